@@ -1,0 +1,62 @@
+package app.ads;
+
+import hashing.Hashes;
+import jvminternal.Intrinsics;
+import strings.Builders;
+
+public final class LoadAdError {
+    public final int code;
+    public final String message;
+    public final String domain;
+    public final String cause;
+
+    public LoadAdError(int code, String message, String domain, String cause) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+        this.cause = cause;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LoadAdError)) {
+            return false;
+        }
+        LoadAdError other = (LoadAdError) o;
+        int code = other.code;
+        if (this.code != code) {
+            return false;
+        }
+        // The comparison is null-safe: two null messages count as equal, and so do two null
+        // domains or causes below.
+        if (!Intrinsics.areEqual(message, other.message)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(domain, other.domain)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(cause, other.cause)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded with multiplier 31 in the order code, message, domain, then cause. A
+        // null cause adds 0, so equal errors hash equally.
+        int result = Hashes.combine(Hashes.combine(code * 31, 31, message), 31, domain);
+        String cause = this.cause;
+        return result + (cause == null ? 0 : cause.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // The printed label is PhLoadAdError, followed by code, message, domain and cause.
+        return Builders.appendAndClose(new StringBuilder("PhLoadAdError(code=").append(code).append(", message=").append(message)
+                .append(", domain=").append(domain).append(", cause="), cause, ')');
+    }
+}

@@ -1,0 +1,35 @@
+package app.behavior;
+
+import android.animation.ObjectAnimator;
+import android.animation.StateListAnimator;
+import android.view.View;
+
+public final class ElevationHelper {
+    public static final int[] STATE_LIST_ANIMATOR_ATTRS = { android.R.attr.stateListAnimator };
+
+    /**
+     * The first matching state set wins, so the three-state entry must come before the plain
+     * enabled one. The empty set matches anything and must stay last.
+     */
+    public static void applyElevationStateList(View view, float elevation) {
+        final int elevationDuration = view.getResources().getInteger(2131427332);
+
+        final StateListAnimator stateListAnimator = new StateListAnimator();
+
+        // A negative entry requires that state to be absent.
+        final int[] PRESSED_ENABLED_STATE_SET = {android.R.attr.state_enabled, 2130969770, -2130969771};
+        stateListAnimator.addState(PRESSED_ENABLED_STATE_SET, ObjectAnimator.ofFloat(view,
+                "elevation", 0f).setDuration(elevationDuration));
+
+        final int[] ENABLED_STATE_SET = {android.R.attr.state_enabled};
+        stateListAnimator.addState(ENABLED_STATE_SET, ObjectAnimator.ofFloat(view,
+                "elevation", elevation).setDuration(elevationDuration));
+
+        final int[] DEFAULT_ENABLED_STATE_SET = {};
+        stateListAnimator.addState(DEFAULT_ENABLED_STATE_SET,
+                ObjectAnimator.ofFloat(view, "elevation", 0f)
+                        .setDuration(0));
+
+        view.setStateListAnimator(stateListAnimator);
+    }
+}

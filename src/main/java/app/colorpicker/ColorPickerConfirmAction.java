@@ -1,0 +1,67 @@
+package app.colorpicker;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import com.simplemobiletools.commons.views.MyEditText;
+
+import alerts.AlertDialogState;
+import compose.MutableStateValue;
+import compose.StateValue;
+import databinding.ColorPickerBinding;
+import app.ui.extensions.EditTextKt;
+import functions.Func0;
+import functions.Func2;
+import results.VoidResult;
+import runtime.Checks;
+
+/**
+ * Confirm action. It hides the dialog, works out the final color, stores it as recent, then
+ * reports (true, color) to onButtonPressed.
+ */
+public final class ColorPickerConfirmAction implements Func0 {
+    public final MutableStateValue $dialogColorPickerBinding$delegate;
+    public final AlertDialogState $alertDialogState;
+    public final StateValue $currentColorHsv$delegate;
+    public final Func2 $onButtonPressed;
+    public final Context $context;
+
+    public ColorPickerConfirmAction(AlertDialogState alertDialogState, Context context, Func2 onButtonPressed, MutableStateValue dialogColorPickerBinding, StateValue currentColorHsv) {
+        this.$alertDialogState = alertDialogState;
+        this.$context = context;
+        this.$onButtonPressed = onButtonPressed;
+        this.$dialogColorPickerBinding$delegate = dialogColorPickerBinding;
+        this.$currentColorHsv$delegate = currentColorHsv;
+    }
+
+    @Override // functions.Func0
+    public final Object invoke() {
+        MyEditText myEditText;
+        String trimmedText;
+        AlertDialogState alertDialogState = this.$alertDialogState;
+        Checks.checkParameter(alertDialogState, "$alertDialogState");
+        Context context = this.$context;
+        Checks.checkParameter(context, "$context");
+        Func2 onButtonPressed = this.$onButtonPressed;
+        Checks.checkParameter(onButtonPressed, "$onButtonPressed");
+        StateValue bindingDelegate = this.$dialogColorPickerBinding$delegate;
+        Checks.checkParameter(bindingDelegate, "$dialogColorPickerBinding$delegate");
+        StateValue hsvDelegate = this.$currentColorHsv$delegate;
+        Checks.checkParameter(hsvDelegate, "$currentColorHsv$delegate");
+        alertDialogState.setVisible(false);
+        ColorPickerBinding binding = (ColorPickerBinding) bindingDelegate.getValue();
+        if (binding == null || (myEditText = binding.hexInput) == null) {
+            trimmedText = null;
+        } else {
+            trimmedText = EditTextKt.getTrimmedText(myEditText);
+        }
+        // Typed hex wins only at exactly six characters. Otherwise, or when the binding or
+        // hexInput is absent, the current HSV state gives the color. Six non-hex characters make
+        // parseColor throw, and nothing here catches that.
+        int parseColor = (trimmedText == null || trimmedText.length() != 6) ? Color.HSVToColor(((HsvColor) hsvDelegate.getValue()).value) : Color.parseColor("#".concat(trimmedText));
+        // Saved as recent before the callback runs.
+        ColorPickerUtils.saveRecentColor(context, parseColor);
+        onButtonPressed.invoke(Boolean.TRUE, Integer.valueOf(parseColor));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.colorpicker;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import com.simplemobiletools.commons.views.LineColorPicker;
+
+import app.databinding.LineColorPickerBinding;
+import app.extensions.ActivityExtensions;
+
+/**
+ * which picks the behaviour and the required target type: 0 for ColorPickerDialog, 1 for
+ * AppRatingDialog, and any other value for the presenter type. A mismatch throws
+ * ClassCastException.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final int which;
+    public final Object target;
+
+    public DialogClickListener(Object obj, int which) {
+        this.which = which;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int button) {
+        switch (this.which) {
+            case 0:
+                ColorPickerDialog colorPickerDialog = (ColorPickerDialog) this.target;
+                F8.l_2.f(colorPickerDialog, "this$0");
+                LineColorPickerBinding binding = colorPickerDialog.binding;
+                // Reports the color of whichever picker is active, with TRUE as the confirm flag.
+                LineColorPicker lineColorPicker = colorPickerDialog.useSecondPicker ? binding.secondPicker : binding.firstPicker;
+                F8.l_2.c(lineColorPicker);
+                colorPickerDialog.callback.invoke(Boolean.TRUE, Integer.valueOf(lineColorPicker.getCurrentColor()));
+                return;
+            case 1:
+                AppRatingDialog appRatingDialog = (AppRatingDialog) this.target;
+                F8.l_2.f(appRatingDialog, "this$0");
+                Activity activity = appRatingDialog.activity;
+                F8.l_2.f(activity, "<this>");
+                ActivityExtensions.prepareLaunch(activity);
+                // If opening the market link throws, the resource URL is opened instead. A failure
+                // there propagates to the caller.
+                try {
+                    ActivityExtensions.openUrl(activity, "market://details?id=com.example.thankyou");
+                    return;
+                } catch (Exception e) {
+                    // Falls back to the URL kept in the string resources.
+                    String string = activity.getString(2131952914);
+                    F8.l_2.e(string, "getString(...)");
+                    ActivityExtensions.openUrl(activity, string);
+                    return;
+                }
+            default:
+                com.vungle.ads.internal.presenter.h_2.a((com.vungle.ads.internal.presenter.h_2) this.target, dialogInterface, button);
+                return;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.colorpicker;
+
+import android.graphics.Color;
+
+import databinding.ColorPickerBinding;
+import functions.Func1;
+import results.VoidResult;
+import runtime.BooleanBox;
+import runtime.Checks;
+
+/**
+ * Runs on every hex-field change. It rewrites the shared hsv array and refreshes the picker only
+ * for complete six-character input.
+ */
+public final class HexCodeChangeCallback implements Func1 {
+    public final Func1 currentColorCallback;
+    public final BooleanBox isHueBeingDragged;
+    public final float[] hsv;
+    public final ColorPickerBinding binding;
+    public final int color;
+
+    public HexCodeChangeCallback(int color, Func1 currentColorCallback, BooleanBox isHueBeingDragged, ColorPickerBinding binding, float[] hsv) {
+        this.isHueBeingDragged = isHueBeingDragged;
+        this.hsv = hsv;
+        this.binding = binding;
+        this.color = color;
+        this.currentColorCallback = currentColorCallback;
+    }
+
+    @Override // functions.Func1
+    public final Object invoke(Object obj) {
+        String text = (String) obj;
+        BooleanBox isHueBeingDragged = this.isHueBeingDragged;
+        Checks.checkParameter(isHueBeingDragged, "$isHueBeingDragged");
+        float[] hsv = this.hsv;
+        Checks.checkParameter(hsv, "$hsv");
+        ColorPickerBinding binding = this.binding;
+        Checks.checkParameter(binding, "$this_init");
+        Func1 currentColorCallback = this.currentColorCallback;
+        Checks.checkParameter(currentColorCallback, "$currentColorCallback");
+        Checks.checkParameter(text, "it");
+        // Input shorter or longer than six characters is ignored, and so is any input that arrives
+        // while the hue is being dragged.
+        if (text.length() == 6 && !isHueBeingDragged.value) {
+            try {
+                // parseColor throws on non-hex text such as "zzzzzz". The catch below drops that
+                // input, and hsv is left unchanged because parsing runs before colorToHSV.
+                Color.colorToHSV(Color.parseColor("#".concat(text)), hsv);
+                ColorPickerUtils.applyColor(binding, hsv, this.color, currentColorCallback);
+                ColorPickerUtils.updateCursors(binding, hsv);
+            } catch (Exception ignored) {
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.colorpicker;
+
+import android.graphics.Color;
+
+/**
+ * Converts the packed color to hue, saturation and value only when invoked. Each call returns a
+ * new HsvColor with its own array, and alpha is not kept.
+ */
+public final class HsvColorFactory implements E8.a_2 {
+    public final int color;
+
+    public HsvColorFactory(int color) {
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke() {
+        float[] fArr = new float[3];
+        Color.colorToHSV(this.color, fArr);
+        return new HsvColor(fArr);
+    }
+}

@@ -1,0 +1,24 @@
+package app.editor;
+
+import core.UnitValue;
+import functions.Fn1;
+import intrinsics.LambdaBase;
+import text.LayoutResult;
+
+/**
+ * Layout callback that ignores the result. It keeps no state, so one shared instance is enough.
+ */
+public final class EmptyLayoutCallback extends LambdaBase implements Fn1 {
+    public static final EmptyLayoutCallback INSTANCE = new EmptyLayoutCallback(1);
+
+    @Override
+    public final Object invoke(Object p) {
+        LayoutResult layoutResult = (LayoutResult) p;
+        UnitValue rv = UnitValue.INSTANCE;
+        return rv;
+    }
+
+    public EmptyLayoutCallback(int arity) {
+        super(arity);
+    }
+}

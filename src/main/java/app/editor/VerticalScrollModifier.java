@@ -1,0 +1,186 @@
+package app.editor;
+
+import collections.EmptyMapping;
+import common.Defaults;
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn2;
+import input.TransformedTextData;
+import intrinsics.Checks;
+import layout.IntrinsicsMeasurable;
+import layout.IntrinsicsScope;
+import layout.LayoutNodeModifier;
+import layout.MeasurableItem;
+import layout.MeasureOutcome;
+import layout.MeasuringScope;
+import layout.PlacedItem;
+import modifiers.ModifierDefaults;
+import providers.TextLayoutResultLambda;
+import ui.UiModifier;
+import units.ConstraintsSupport;
+
+/**
+ * Lets text scroll vertically. The child is measured with unbounded height and the layout is
+ * capped at the incoming max height. VerticalScrollMeasureBlock updates the scroller from the
+ * cursor and places the child.
+ */
+public final class VerticalScrollModifier  implements LayoutNodeModifier {
+    public final int cursorOffset;
+
+
+    public final TransformedTextData transformedText;
+    public final ScrollerPosition scrollerPosition;
+    public final Fn0<LayoutResultProxy> textLayoutResultProvider;
+
+    public VerticalScrollModifier(ScrollerPosition sh, int i1, TransformedTextData trx, TextLayoutResultLambda lv) {
+
+        this.scrollerPosition = sh;
+        this.cursorOffset = i1;
+
+
+        this.transformedText = trx;
+        this.textLayoutResultProvider = lv;
+    }
+
+    @Override
+    public final UiModifier then(UiModifier sib) {
+        return ModifierDefaults.then(this, sib);
+    }
+
+    @Override
+    public final boolean all(Fn1 pred) {
+
+        return Defaults.all(this, pred);
+    }
+
+    /**
+     * Equality and hashCode cover the same four fields, so a new field must be added to both.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if(this==o){
+
+            return true;
+        }else{
+
+            if(!(o instanceof VerticalScrollModifier)){
+
+                return false;
+            }
+            VerticalScrollModifier other = (VerticalScrollModifier)o;
+            ScrollerPosition position = this.scrollerPosition;
+            ScrollerPosition otherPosition = other.scrollerPosition;
+            if(Checks.areEqual(position, otherPosition)){
+
+
+                if(this.cursorOffset == other.cursorOffset){
+
+                    TransformedTextData tx1 = this.transformedText;
+                    TransformedTextData tx2 = other.transformedText;
+                    if(Checks.areEqual(tx1, tx2)){
+                        Fn0<LayoutResultProxy> provider = this.textLayoutResultProvider;
+                        Fn0<LayoutResultProxy> otherProvider = other.textLayoutResultProvider;
+                        if(Checks.areEqual(provider, otherProvider)){
+                            return true;
+
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+
+
+    }
+
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicsScope ks,
+            IntrinsicsMeasurable kb,
+            int i1) {
+        return ModifierDefaults.maxIntrinsicWidth(
+                this, ks, kb, i1);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicsScope ks, IntrinsicsMeasurable kb,
+            int i1) {
+        return ModifierDefaults.minIntrinsicWidth(
+                this, ks, kb, i1);
+    }
+
+    /**
+     * Fields combine with multiplier 31 in a fixed order: position, cursorOffset, transformedText,
+     * provider.
+     */
+    @Override
+    public final int hashCode() {
+
+
+        int i1 = this.scrollerPosition.hashCode();
+        int i2 = i1 * 31;
+        int i3 = this.cursorOffset;
+        int i5 = i2 + i3;
+        i5 *= 31;
+        TransformedTextData tx1 = this.transformedText;
+        i3 = tx1.hashCode();
+        i5 += i3;
+        i5 *= 31;
+        Fn0<LayoutResultProxy> a1 = this.textLayoutResultProvider;
+        i1 = a1.hashCode();
+        i3 = i5 + i1;
+        return i3;
+
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicsScope ks, IntrinsicsMeasurable kb,
+            int i1) {
+
+        return ModifierDefaults.maxIntrinsicHeight(
+                this, ks, kb, i1);
+    }
+
+    @Override
+    public final  int minIntrinsicHeight(IntrinsicsScope ks, IntrinsicsMeasurable kb,
+            int i1) {
+
+        return ModifierDefaults.minIntrinsicHeight(
+                this, ks, kb, i1);
+    }
+
+    @Override
+    public final MeasureOutcome measure(MeasuringScope scope, MeasurableItem kb, long constraints) {
+
+        // Measure with unbounded max height so the content can scroll vertically
+        long childConstraints = ConstraintsSupport.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7);
+
+        PlacedItem cs = kb.measure(childConstraints);
+        // The viewport is the child height capped at the incoming max. For example, a 900 px child
+        // under a 300 px max gives a 300 px layout, and the other 600 px are reachable only by
+        // scrolling.
+        int height = Math.min(cs.height, ConstraintsSupport.maxHeight(constraints));
+        int width = cs.width;
+
+
+        VerticalScrollMeasureBlock vm = new VerticalScrollMeasureBlock(scope, this, cs, height);
+
+        return scope.layout(width, height, EmptyMapping.INSTANCE, vm);
+
+
+    }
+
+    @Override
+    public String toString() {
+        return "VerticalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", cursorOffset=" + this.cursorOffset + ", transformedText=" + this.transformedText + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ')';
+    }
+
+    /**
+     * Folding over this single element just applies the function once.
+     */
+    @Override
+    public final Object foldIn(Object ctx, Fn2 fnPacked) {
+
+        return fnPacked.invoke(ctx, this);
+    }
+}

@@ -1,0 +1,79 @@
+package app.fastscroll;
+
+import android.view.inputmethod.BaseInputConnection;
+
+import app.ads.AdController;
+import app.ads.AdControllerJob;
+import app.analytics.HistogramRecorder;
+import app.injection.AppComponent;
+
+import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
+
+import contexts.SharedContext;
+
+import coroutines.DispatcherRegistry;
+import coroutines.Launcher;
+import coroutines.ScopeFactory;
+
+import dispatch.WorkerDispatcher;
+
+import divs.DivHostView;
+
+import functions.NoArgFunction;
+
+import layout.ScrollPosition;
+
+import results.UnitValue;
+
+import runtime.Checks;
+import runtime.LambdaBase;
+
+import textinput.InputConnectionHost;
+
+public final class SwitchLambda extends LambdaBase implements NoArgFunction {
+
+    public final int kind;
+    public final Object target;
+
+    public SwitchLambda(Object capture, int i) {
+        super(0);
+        this.kind = i;
+        this.target = capture;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind decides both the branch and the return type. Branches with no value return
+        // UnitValue.INSTANCE.
+        switch (kind) {
+            case 0:
+                return new FastScrollAdapterObserver((RecyclerViewFastScroller) this.target);
+            case 1: {
+                DivHostView divView = (DivHostView) this.target;
+                HistogramRecorder histogramRecorder = ((AppComponent.ActivityComponentImpl) divView.getDiv2Component$div_release()).histogramReporter.get();
+                Checks.requireValue(histogramRecorder, "div2Component.histogramReporter");
+
+                return histogramRecorder;
+            }
+            case 2: {
+                WorkerDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+                AdController controller = (AdController) this.target;
+                // Launches the job in a new scope and returns without waiting for it.
+                Launcher.launch(ScopeFactory.create(SharedContext.instance), null, null, new AdControllerJob(controller, null), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 3:
+                // false creates the connection as a non-full editor.
+                return new BaseInputConnection(((InputConnectionHost) this.target).view, false);
+            case 4: {
+                NoArgFunction handler = (NoArgFunction) this.target;
+                // A null target is allowed here and simply skipped.
+                if (handler != null) { handler.invoke(); }
+                return UnitValue.INSTANCE;
+            }
+            default:
+                // The offset is narrowed to float and returned boxed as a Float.
+                return (float) ((ScrollPosition) this.target).offset.value();
+        }
+    }
+}

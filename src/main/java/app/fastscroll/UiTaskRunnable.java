@@ -1,0 +1,139 @@
+package app.fastscroll;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.work.multiprocess.RemoteCoroutineWorker;
+
+import app.ui.extensions.ViewExtensionsKt;
+
+import auth.AuthFragment;
+import auth.AuthViewModel;
+
+import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
+import com.simplemobiletools.commons.activities.CustomizationActivity;
+import com.vungle.ads.K_2$b;
+import com.vungle.ads.internal.b_2$a;
+
+import functions.NoArgFunction;
+
+import futures.FutureState;
+
+import intents.IntentBroker;
+
+import runtime.Checks;
+
+/**
+ * kind picks both the branch and the type target is cast to. A kind that does not match target
+ * fails with ClassCastException.
+ */
+public final class UiTaskRunnable implements Runnable {
+
+    public final int kind;
+    public final Object target;
+
+    public UiTaskRunnable(Object receiver, int id) {
+        this.kind = id;
+        this.target = receiver;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                int i = RecyclerViewFastScroller.B;
+                RecyclerViewFastScroller scroller = (RecyclerViewFastScroller) this.target;
+                Checks.requireParameter(scroller, "this$0");
+                // Restores the handle to unscaled size on both axes. Each access re-checks
+                // handleImageView and throws if it was never set.
+                View view = scroller.n;
+                if (view != null) {
+                    view.setScaleX(1.0f);
+                    View view2 = scroller.n;
+                    if (view2 != null) {
+                        view2.setScaleY(1.0f);
+                        break;
+                    } else {
+                        Checks.throwUninitialized("handleImageView");
+                        throw null;
+                    }
+                } else {
+                    Checks.throwUninitialized("handleImageView");
+                    throw null;
+                }
+            }
+            case 1: {
+                int i = CustomizationActivity.M;
+                CustomizationActivity customizationActivity = (CustomizationActivity) this.target;
+                Checks.requireParameter(customizationActivity, "this$0");
+                customizationActivity.N();
+                // The apply-to-all row is visible only when J is null, C equals neither v nor w,
+                // and the boolean resource is false or G is true.
+                boolean is24HourFormat = customizationActivity.getResources().getBoolean(2131034120) && !customizationActivity.G;
+                RelativeLayout relativeLayout = customizationActivity.y().c;
+                Checks.requireValue(relativeLayout, "applyToAllHolder");
+
+                boolean z = customizationActivity.J == null && customizationActivity.C != customizationActivity.v && customizationActivity.C != customizationActivity.w && !is24HourFormat;
+                ViewExtensionsKt.setVisible(relativeLayout, z);
+                break;
+            }
+            case 2: {
+
+                ((NoArgFunction) this.target).invoke();
+                break;
+            }
+            case 3: {
+                Toolbar toolbar = (Toolbar) this.target;
+                toolbar.o();
+                break;
+            }
+            case 4: {
+                K_2$b.e((com.vungle.ads.K_2) this.target);
+                break;
+            }
+            case 5: {
+                b_2$a.b((com.vungle.ads.internal.b_2) this.target);
+                break;
+            }
+            case 6: {
+                com.vungle.ads.internal.presenter.f_2.h((com.vungle.ads.internal.presenter.f_2) this.target);
+                break;
+            }
+            case 7: {
+                com.vungle.ads.internal.util.a_2.a((com.vungle.ads.internal.util.a_2) this.target);
+                break;
+            }
+            case 8: {
+                IntentBroker.Request request = (IntentBroker.Request) this.target;
+                Intent intent = request.intent;
+                String action = intent.getAction();
+                // Completes the request with null so anything waiting on it can proceed.
+                // trySetResult does nothing if the task already completed.
+                Log.w("FirebaseMessaging", "Service took too long to process intent: " + action + " Releasing WakeLock.");
+                request.completion.trySetResult(null);
+                break;
+            }
+            case 9: {
+                AuthFragment fragment = (AuthFragment) this.target;
+                AuthViewModel viewModel = fragment.viewModel;
+                viewModel.dismissPending = false;
+                break;
+            }
+            default: {
+                final RemoteCoroutineWorker worker = (RemoteCoroutineWorker) this.target;
+                int i2 = RemoteCoroutineWorker.i;
+                Checks.requireParameter(worker, "this$0");
+                // g is signalled only when the future in h is cancelled; any other state does
+                // nothing.
+                Object state = worker.h.c;
+                if (state instanceof FutureState.Cancelled) {
+                    worker.g.c(null);
+                    break;
+                }
+            }
+        }
+    }
+}

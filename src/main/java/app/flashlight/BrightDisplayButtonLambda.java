@@ -1,0 +1,33 @@
+package app.flashlight;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures the press callback and flags for a later BrightDisplayButton call.
+ */
+public final class BrightDisplayButtonLambda implements Function2 {
+    public final Function0 $onBrightDisplayPress;
+    public final int $$dirty;
+
+    public BrightDisplayButtonLambda(Function0 onBrightDisplayPress, int dirty) {
+        this.$onBrightDisplayPress = onBrightDisplayPress;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        P.i_2 $composer2 = (P.i_2) $composer;
+        ((Integer) $changed).intValue();
+        // The incoming changed value is unboxed and discarded. Only $$dirty with bit 0 added
+        // reaches the button.
+        F8.l_2.f(this.$onBrightDisplayPress, "$onBrightDisplayPress");
+        // re-invoke the button with the recompose bit set in the changed flags
+        SettingsControls.BrightDisplayButton(this.$onBrightDisplayPress
+            , $composer2
+            ,
+                P.t_2.a(this.$$dirty | 1));
+        return Unit.INSTANCE;
+    }
+}

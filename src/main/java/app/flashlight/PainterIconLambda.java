@@ -1,0 +1,44 @@
+package app.flashlight;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Named after the painter it holds, but the stored call goes to SettingsControls.ActionButton.
+ */
+public final class PainterIconLambda implements Function2 {
+    public final k0.c_2 $painter;
+    public final String $contentDescription;
+    public final boolean $enabled;
+    public final Function0 $onPress;
+    public final int $$dirty;
+
+    public PainterIconLambda(k0.c_2 painter, String contentDescription, boolean enabled, Function0 onPress, int dirty) {
+        this.$painter = painter;
+        this.$contentDescription = contentDescription;
+        this.$enabled = enabled;
+        this.$onPress = onPress;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        P.i_2 $composer2 = (P.i_2) $composer;
+        ((Integer) $changed).intValue();
+        // $enabled is a primitive, so only the painter, description and onPress go through
+        // F8.l_2.f. dirty 8 leaves as 9.
+        F8.l_2.f(this.$painter, "$painter");
+        F8.l_2.f(this.$contentDescription, "$contentDescription");
+        F8.l_2.f(this.$onPress, "$onPress");
+        // re-invoke the button with the recompose bit set in the changed flags
+        SettingsControls.ActionButton(this.$painter
+            , this.$contentDescription
+            , this.$enabled
+            , this.$onPress
+            , $composer2
+            ,
+                P.t_2.a(this.$$dirty | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.flashlight;
+
+import app.controls.ControlAction;
+
+/**
+ * Preview of radioControl in the false state with a cached ControlAction(3).
+ */
+public final class RadioPreviewLambda implements E8.p_2 {
+    public static final RadioPreviewLambda INSTANCE = new RadioPreviewLambda();
+
+    @Override
+    public final Object invoke(final Object o, final Object changedFlags) {
+        P.i_2 _snapshot1 = (P.i_2) o;
+        if ((((Number) changedFlags).intValue() & 11) != 2 || !_snapshot1.r()) {
+            _snapshot1.e(-1277535845);
+            Object it = _snapshot1.f();
+            // Built only while the slot holds the marker; later passes reuse it.
+            if (it == P.i_2.a_2.a) {
+                it = new ControlAction(3);
+                _snapshot1.A(it);
+            }
+
+            E8.a_2 onClick = (E8.a_2) it;
+            _snapshot1.F();
+            // 54 = 6 + (6 << 3), which is code 6 for both arguments.
+            FlashlightControls.radioControl(false, onClick, _snapshot1, 54);
+        } else {
+            _snapshot1.u();
+        }
+
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.flashlight;
+
+/**
+ * Content run inside a SettingsGroup scope. It tests its own flags, then calls `content` with
+ * flags 0.
+ */
+public final class SettingsGroupContent implements E8.q_2 {
+
+    public final E8.p_2<P.i_2, Integer, r8.z_2> content;
+
+    public SettingsGroupContent(E8.p_2<? super P.i_2, ? super Integer, r8.z_2> content) {
+        this.content = (E8.p_2<P.i_2, Integer, r8.z_2>) content;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        C.j_2 groupScope = (C.j_2) scope;
+        P.i_2 $composer = (P.i_2) composer;
+        int changedFlags = ((Number) changed).intValue();
+        F8.l_2.f(groupScope, "$this$SettingsGroup");
+        // 81 = 1 + 16 + 64, so only bit 0 and the second field (bits 4-6) are tested, expecting
+        // 16. The scope's field at bits 1-3 is not tested.
+        if ((changedFlags & 81) == 16 && $composer.r()) {
+            $composer.u();
+        } else {
+            // Passing 0 leaves every field of the inner call unset.
+            this.content.invoke($composer, 0);
+        }
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.flashlight;
+
+/**
+ * Stored replay of SettingsScreen that holds the arguments and the caller's `changed`.
+ */
+public final class SettingsScreenContent implements E8.p_2 {
+
+    public final E8.p_2 colorCustomizationSection;
+
+    public final E8.p_2 generalSection;
+
+    public final E8.p_2 aboutSection;
+
+    public final E8.a_2 goBack;
+
+    public final E8.p_2 adaptiveAnchoredBanner;
+
+    public final int changed;
+
+    /**
+     * Fields are typed E8.p_2 but are set only from X.a_2 values here, so the casts back in invoke
+     * always hold.
+     */
+    public SettingsScreenContent(X.a_2 colorCustomizationSection, X.a_2 generalSection, X.a_2 aboutSection, E8.a_2 goBack, X.a_2 adaptiveAnchoredBanner, int changed) {
+        this.colorCustomizationSection = colorCustomizationSection;
+        this.generalSection = generalSection;
+        this.aboutSection = aboutSection;
+        this.goBack = goBack;
+        this.adaptiveAnchoredBanner = adaptiveAnchoredBanner;
+        this.changed = changed;
+    }
+
+    /**
+     * The changedFlags argument is ignored. Bit 0 is set on the stored `changed` before it goes
+     * through P.t_2.a.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        P.i_2 $composer = (P.i_2) composer;
+        E8.p_2 colorCustomizationSection = this.colorCustomizationSection;
+        F8.l_2.f(colorCustomizationSection, "$colorCustomizationSection");
+        E8.p_2 generalSection = this.generalSection;
+        F8.l_2.f(generalSection, "$generalSection");
+        E8.p_2 aboutSection = this.aboutSection;
+        F8.l_2.f(aboutSection, "$aboutSection");
+        E8.a_2 goBack = this.goBack;
+        F8.l_2.f(goBack, "$goBack");
+        E8.p_2 adaptiveAnchoredBanner = this.adaptiveAnchoredBanner;
+        F8.l_2.f(adaptiveAnchoredBanner, "$adaptiveAnchoredBanner");
+        SettingsScreenKt.SettingsScreen((X.a_2) colorCustomizationSection, (X.a_2) generalSection, (X.a_2) aboutSection, goBack, (X.a_2) adaptiveAnchoredBanner, $composer, P.t_2.a(this.changed | 1));
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.flashlight;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures the SOS state, press callback and flags for a later SosButton call.
+ */
+public final class SosButtonLambda implements Function2 {
+    public final boolean $sosOn;
+    public final Function0 $onSosButtonPress;
+    public final int $$dirty;
+
+    public SosButtonLambda(boolean sosOn, Function0 onSosButtonPress, int dirty) {
+        this.$sosOn = sosOn;
+        this.$onSosButtonPress = onSosButtonPress;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        P.i_2 $composer2 = (P.i_2) $composer;
+        ((Integer) $changed).intValue();
+        // Only the callback goes through F8.l_2.f. The flags leave with bit 0 set, so dirty 0
+        // becomes 1.
+        F8.l_2.f(this.$onSosButtonPress, "$onSosButtonPress");
+        // re-invoke the button with the recompose bit set in the changed flags
+        SettingsControls.SosButton(this.$sosOn
+            , this.$onSosButtonPress
+            , $composer2
+            ,
+                P.t_2.a(this.$$dirty | 1));
+        return Unit.INSTANCE;
+    }
+}

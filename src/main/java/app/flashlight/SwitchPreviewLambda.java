@@ -1,0 +1,34 @@
+package app.flashlight;
+
+import app.colorpicker.ColorPickerAction;
+
+/**
+ * Preview of switchControl in the true state with a cached ColorPickerAction(1).
+ */
+public final class SwitchPreviewLambda implements E8.p_2 {
+    public static final SwitchPreviewLambda INSTANCE = new SwitchPreviewLambda();
+
+    @Override
+    public final Object invoke(final Object o, final Object changedFlags) {
+        P.i_2 _snapshot1 = (P.i_2) o;
+        if ((((Number) changedFlags).intValue() & 11) != 2 || !_snapshot1.r()) {
+            _snapshot1.e(2316153);
+            Object it = _snapshot1.f();
+            // Built only while the slot holds the P.i_2.a_2.a marker; later passes reuse the
+            // stored instance.
+            if (it == P.i_2.a_2.a) {
+                it = new ColorPickerAction(1);
+                _snapshot1.A(it);
+            }
+
+            E8.a_2 onCheckedChange = (E8.a_2) it;
+            _snapshot1.F();
+            // 54 = 6 + (6 << 3), which is code 6 in both argument slots.
+            FlashlightControls.switchControl(true, onCheckedChange, _snapshot1, 54);
+        } else {
+            _snapshot1.u();
+        }
+
+        return r8.z_2.a;
+    }
+}

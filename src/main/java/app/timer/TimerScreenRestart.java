@@ -1,0 +1,27 @@
+package app.timer;
+
+import E8.p_2;
+
+import P.i_2;
+import P.t_2;
+
+import r8.z_2;
+
+public final class TimerScreenRestart implements p_2 {
+    public final int changedFlags;
+
+    /**
+     * The incoming changed value is ignored; the saved flags, with bit 1 ORed in, go to TimerBar.
+     */
+    public TimerScreenRestart(int changedFlags) {
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        i_2 composer = (i_2) rawComposer;
+        ((Integer) rawChanged).intValue();
+        TimerBarKt.TimerBar(t_2.a(changedFlags | 1), composer);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.timer;
+
+import E8.p_2;
+
+import P.i_2;
+
+import app.flashlight.ConstantUnitAction;
+
+import r8.z_2;
+
+public final class TimerTextLambda implements p_2 {
+    public static final TimerTextLambda instance = new TimerTextLambda();
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        i_2 composer = (i_2) rawComposer;
+        if ((((Number) rawChanged).intValue() & 0xb) != 2 || !composer.r()) {
+            composer.e(2121536841);
+            // The first pass stores a ConstantUnitAction(2); later passes reuse that same object,
+            // so the close callback never changes identity.
+            Object remembered = composer.f();
+            if (remembered == i_2.a_2.a) {
+                remembered = new ConstantUnitAction(2);
+                composer.A(remembered);
+            }
+            E8.a_2 onClose = (E8.a_2) remembered;
+            composer.F();
+            // Fixed preview text "00:00" with flags 432.
+            TimerUiKt.showTimerPanel(null, "00:00", onClose, composer, 432);
+        } else {
+            composer.u();
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.timer;
+
+import E8.q_2;
+
+import F8.l_2;
+
+import P.i_2;
+
+import r8.z_2;
+
+import x.m_2;
+
+public final class TimerVisibilityContent implements q_2 {
+    public final String timerText;
+    public final E8.a_2<z_2> onTimerClosePress;
+
+    public TimerVisibilityContent(String timerText, E8.a_2<z_2> onTimerClosePress) {
+        this.timerText = timerText;
+        this.onTimerClosePress = onTimerClosePress;
+    }
+
+    /**
+     * Body of the animated visibility block. It passes a null modifier and flags 0, so
+     * showTimerPanel compares text and callback itself.
+     */
+    @Override
+    public final Object d(Object rawScope, Object rawComposer, Object rawChanged) {
+        m_2 visibilityScope = (m_2) rawScope;
+        i_2 composer = (i_2) rawComposer;
+        ((Number) rawChanged).intValue();
+        l_2.f(visibilityScope, "$this$AnimatedVisibility");
+        TimerUiKt.showTimerPanel(null, timerText, onTimerClosePress, composer, 0);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui;
+
+import P.a1_2;
+
+import app.colorpicker.ColorPickerHelper;
+import app.databinding.ColorPickerBinding;
+import app.models.BlockedNumber;
+import app.models.SelectableItem;
+import app.sorting.ItemComparator;
+
+import com.simplemobiletools.flashlight.activities.MainActivity;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/**
+ * $id selects one of three actions. The fields change type with it: $onCopy holds the callback,
+ * binding or activity, and $lastSleepTimerSeconds$delegate holds the BlockedNumber, HSV array or
+ * state.
+ */
+public final class ActionLambda implements E8.a_2 {
+    public final int $id;
+    public final Object $lastSleepTimerSeconds$delegate;
+    public final Object $onCopy;
+
+    public ActionLambda(int id, Object obj, Object obj2) {
+        this.$id = id;
+        this.$onCopy = obj;
+        this.$lastSleepTimerSeconds$delegate = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$id) {
+            case 0: {
+                E8.l_2 onCopy = (E8.l_2) this.$onCopy;
+                BlockedNumber blockedNumber = (BlockedNumber) this.$lastSleepTimerSeconds$delegate;
+                onCopy.invoke(blockedNumber);
+                return r8.z_2.a;
+            }
+            case 1: {
+                ColorPickerBinding binding = (ColorPickerBinding) this.$onCopy;
+                float[] hsv = (float[]) this.$lastSleepTimerSeconds$delegate;
+                // Hue is applied before the color, and both use the same hsv array.
+                ColorPickerHelper.applyHue(binding, hsv);
+                ColorPickerHelper.applyColor(binding, hsv);
+                return r8.z_2.a;
+            }
+            default: {
+                MainActivity mainActivity = (MainActivity) this.$onCopy;
+                a1_2 lastSleepTimerSeconds = (a1_2) this.$lastSleepTimerSeconds$delegate;
+                int intValue = ((Number) lastSleepTimerSeconds.getValue()).intValue();
+                t8.b_2 items = new t8.b_2<>(null);
+                // Preset durations in seconds, running from 10 s up to 1800 s.
+                Iterable presets = (Iterable) s8.o_2.f(new Integer[]{10, 30, 60, 300, 600, 1800});
+                int capacity = s8.p_2.i(presets, 10);
+                ArrayList presetItems = new ArrayList<>(capacity);
+                for (Number number : (Iterable<Number>) presets) {
+                    int seconds = number.intValue();
+                    String label = mainActivity.getTimerLabel(seconds);
+                    presetItems.add(new SelectableItem(seconds, label));
+                }
+                items.addAll(presetItems);
+                // Keep the last chosen value in the list even when it is not one of the presets.
+                boolean found = false;
+                if (!items.isEmpty()) {
+                    ListIterator listIterator = items.listIterator(0);
+                    while (listIterator.hasNext()) {
+                        if (((SelectableItem) listIterator.next()).id == intValue) {
+                            found = true;
+                            break;
+                        }
+                    }
+                }
+                // Example: a last value of 45 is added beside the presets, while a value of 60
+                // already matches one and is not duplicated.
+                if (!found) {
+                    String label = mainActivity.getTimerLabel(intValue);
+                    items.add(new SelectableItem(intValue, label));
+                }
+                // Sorting happens before the -1 entry is added, so that entry always ends up last.
+                if (items.d() > 1) {
+                    s8.s_2.n(items, new ItemComparator<>());
+                }
+                String string = mainActivity.getString(2131951945);
+                items.add(new SelectableItem(-1, string));
+                return Q8.a_2.a(s8.n_2.a(items));
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.callbacks.TextCallback;
+import app.ui.dropdown.DropdownButtonKt;
+
+public final class ButtonLambda implements E8.p_2 {
+    public static final ButtonLambda INSTANCE = new ButtonLambda();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.i_2 composer = (P.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
+            String label = B0.f_2.G(2131951920, composer);
+            composer.e(-1995685590);
+            // A new TextCallback with the current label is made when composer.H(label) is true or
+            // composer.f() returned P.i_2.a_2.a. The e and F calls must stay paired.
+            boolean labelChanged = composer.H(label);
+            Object remembered = composer.f();
+            if (labelChanged || remembered == P.i_2.a_2.a) {
+                remembered = new TextCallback(label, 1);
+                composer.A(remembered);
+            }
+            E8.a_2 onClick = (E8.a_2) remembered;
+            composer.F();
+            DropdownButtonKt.dropdownButton(null, 0L, false, 0, onClick, composer, 0, 15);
+        } else {
+            composer.u();
+        }
+        return r8.z_2.a;
+    }
+}

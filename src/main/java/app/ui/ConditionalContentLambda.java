@@ -1,0 +1,22 @@
+package app.ui;
+
+public final class ConditionalContentLambda implements E8.p_2 {
+    public final boolean $condition;
+    public final E8.p_2<P.i_2, Integer, r8.z_2> $content;
+
+    public ConditionalContentLambda(boolean condition, E8.p_2<? super P.i_2, ? super Integer, r8.z_2> content) {
+        this.$condition = condition;
+        this.$content = (E8.p_2<P.i_2, Integer, r8.z_2>) content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        P.i_2 composer = (P.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.u();
+        } else if (this.$condition) {
+            this.$content.invoke(composer, 6);
+        }
+        return r8.z_2.a;
+    }
+}

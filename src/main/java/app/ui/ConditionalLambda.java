@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class ConditionalLambda implements E8.p_2 {
+    public final boolean $condition;
+    public final E8.p_2<P.i_2, Integer, r8.z_2> $ifTrue;
+    public final E8.p_2<P.i_2, Integer, r8.z_2> $ifFalse;
+
+    public ConditionalLambda(boolean condition, E8.p_2<? super P.i_2, ? super Integer, r8.z_2> ifTrue,
+            E8.p_2<? super P.i_2, ? super Integer, r8.z_2> ifFalse) {
+        this.$condition = condition;
+        this.$ifTrue = (E8.p_2<P.i_2, Integer, r8.z_2>) ifTrue;
+        this.$ifFalse = (E8.p_2<P.i_2, Integer, r8.z_2>) ifFalse;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        P.i_2 composer = (P.i_2) obj;
+        // Mask 11 is binary 1011; the test holds, for example, with 2 or 6.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.u();
+        } else {
+            E8.p_2<P.i_2, Integer, r8.z_2> content = this.$condition ? this.$ifTrue : this.$ifFalse;
+            // Each branch passes its own constant to e(), so the two branches never share one
+            // value.
+            composer.e(this.$condition ? 629703223 : 629760821);
+            // The chosen content always receives 6, whatever obj2 was.
+            content.invoke(composer, 6);
+            composer.F();
+        }
+        return r8.z_2.a;
+    }
+}

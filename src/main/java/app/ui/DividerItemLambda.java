@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.ui.textfield.TitledContentKt;
+
+public final class DividerItemLambda implements E8.q_2 {
+    public static final DividerItemLambda INSTANCE = new DividerItemLambda();
+
+    @Override
+    public final Object d(Object itemScopeArg, Object composerArg, Object changedArg) {
+        D.c_2 itemScope = (D.c_2) itemScopeArg;
+        P.i_2 composer = (P.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        F8.l_2.f(itemScope, "$this$item");
+        if ((changed & 81) != 16 || !composer.r()) {
+            // Shows OptionsItems.headerItem as its title. SecondDividerItemLambda makes the same
+            // call with subheaderItem, so keep the two in step.
+            TitledContentKt.titleText(
+                    null,
+                    OptionsItems.headerItem,
+                    composer,
+                    48);
+        } else {
+            composer.u();
+        }
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.textfield.TextFieldKt;
+
+public final class IconItemLambda implements E8.q_2 {
+    public static final IconItemLambda INSTANCE = new IconItemLambda();
+
+    @Override
+    public final Object d(Object itemScopeArg, Object composerArg, Object changedArg) {
+        D.c_2 itemScope = (D.c_2) itemScopeArg;
+        P.i_2 composer = (P.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        F8.l_2.f(itemScope, "$this$item");
+        // 81 = 1 + 16 + 64. The body is skipped only when those bits equal exactly 16 and
+        // composer.r() is true.
+        if ((changed & 81) != 16 || !composer.r()) {
+            long contentColor = ((N.Y_2) composer.w(N.Z_2.a_6)).q;
+            // The content is OptionsItems.buttonItem, so ButtonLambda's label and click callback
+            // appear inside this field.
+            TextFieldKt.textField(
+                    null,
+                    OptionsItems.buttonItem,
+                    2131231176,
+                    false,
+                    null,
+                    new h0.u_2(contentColor),
+                    composer,
+                    48);
+        } else {
+            composer.u();
+        }
+        return r8.z_2.a;
+    }
+}

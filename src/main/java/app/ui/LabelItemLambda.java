@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.ui.textfield.TextFieldKt;
+
+public final class LabelItemLambda implements E8.q_2 {
+    public static final LabelItemLambda INSTANCE = new LabelItemLambda();
+
+    @Override
+    public final Object d(Object itemScopeArg, Object composerArg, Object changedArg) {
+        D.c_2 itemScope = (D.c_2) itemScopeArg;
+        P.i_2 composer = (P.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        F8.l_2.f(itemScope, "$this$item");
+        if ((changed & 81) != 16 || !composer.r()) {
+            // Label text and content color are read from the composer on every run, and the color
+            // goes in wrapped as h0.u_2. Text size comes from n8.x_2.C(14).
+            String label = B0.f_2.G(2131951919, composer);
+            long contentColor = ((N.Y_2) composer.w(N.Z_2.a_6)).q;
+            TextFieldKt.labelledTextField(
+                    null,
+                    label,
+                    n8.x_2.C(14),
+                    0,
+                    0,
+                    2131231071,
+                    false,
+                    null,
+                    new h0.u_2(contentColor),
+                    composer,
+                    384);
+        } else {
+            composer.u();
+        }
+        return r8.z_2.a;
+    }
+}

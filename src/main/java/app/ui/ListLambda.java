@@ -1,0 +1,62 @@
+package app.ui;
+
+import P.i_2$a_2$a;
+
+import app.actions.ItemActionLambda;
+import app.models.BlockedNumber;
+
+import java.util.Set;
+
+public final class ListLambda implements E8.p_2 {
+    public final E8.l_2<BlockedNumber, r8.z_2> $onCopy;
+    public final E8.l_2<Set<Long>, r8.z_2> $onSelectionChanged;
+    public final BlockedNumber $blockedNumber;
+
+    public ListLambda(E8.l_2<? super Set<Long>, r8.z_2> onSelectionChanged, BlockedNumber blockedNumber,
+            E8.l_2<? super BlockedNumber, r8.z_2> onCopy) {
+        this.$onSelectionChanged = (E8.l_2<Set<Long>, r8.z_2>) (E8.l_2) onSelectionChanged;
+        this.$blockedNumber = blockedNumber;
+        this.$onCopy = (E8.l_2<BlockedNumber, r8.z_2>) onCopy;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        P.i_2 composer = (P.i_2) obj;
+        // Mask 11 is binary 1011; the test holds, for example, with 2 or 6.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.u();
+        } else {
+            composer.e(-118223688);
+            E8.l_2<Set<Long>, r8.z_2> onSelectionChanged = this.$onSelectionChanged;
+            boolean selectionChanged = composer.H(onSelectionChanged);
+            BlockedNumber blockedNumber = this.$blockedNumber;
+            // Single | rather than || keeps both H checks running, even when the first returns
+            // true.
+            boolean invalid = selectionChanged | composer.H(blockedNumber);
+            Object remembered = composer.f();
+            i_2$a_2$a empty = P.i_2.a_2.a;
+            // The ItemActionLambda is rebuilt only when onSelectionChanged or blockedNumber
+            // changed, or when the stored value is P.i_2.a_2.a.
+            if (invalid || remembered == empty) {
+                remembered = new ItemActionLambda(1, onSelectionChanged, blockedNumber);
+                composer.A(remembered);
+            }
+            E8.a_2 onDelete = (E8.a_2) remembered;
+            composer.F();
+            composer.e(-118221268);
+            E8.l_2<BlockedNumber, r8.z_2> onCopy = this.$onCopy;
+            boolean copyInvalid = composer.H(onCopy) | composer.H(blockedNumber);
+            Object rememberedCopy = composer.f();
+            // The copy action has its own stored slot, rebuilt when onCopy or blockedNumber
+            // changed.
+            if (copyInvalid || rememberedCopy == empty) {
+                rememberedCopy = new ActionLambda(0, onCopy, blockedNumber);
+                composer.A(rememberedCopy);
+            }
+            E8.a_2 copyAction = (E8.a_2) rememberedCopy;
+            composer.F();
+            BlockedNumbersScreen.BlockedNumberActions(null, onDelete, copyAction, composer, 0);
+        }
+        return r8.z_2.a;
+    }
+}

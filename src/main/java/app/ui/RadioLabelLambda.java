@@ -1,0 +1,28 @@
+package app.ui;
+
+import N.r0_2;
+import app.ui.theme.ThemeUtils;
+
+public final class RadioLabelLambda implements E8.p_2 {
+    public static final RadioLabelLambda INSTANCE = new RadioLabelLambda();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.i_2 composer = (P.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
+            // ThemeUtils.isDark is asked on every run, which picks h0.u_2.e for dark and h0.u_2.b
+            // otherwise.
+            r0_2.b(
+                    L.e_2.a(),
+                    B0.f_2.G(2131952379, composer),
+                    null,
+                    ThemeUtils.isDark(composer) ? h0.u_2.e : h0.u_2.b,
+                    composer,
+                    0,
+                    4);
+        } else {
+            composer.u();
+        }
+        return r8.z_2.a;
+    }
+}

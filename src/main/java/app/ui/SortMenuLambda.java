@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.actions.DismissAction;
+import app.model.SortOption;
+
+public final class SortMenuLambda implements E8.p_2 {
+    public static final SortMenuLambda INSTANCE = new SortMenuLambda();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.i_2 composer = (P.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
+            // The four fixed sort options are rebuilt on every run and passed in this order.
+            Q8.b_2 items = Q8.a_2.a((Iterable) s8.o_2.f(new SortOption[]{new SortOption(2131231129, 2131952931, 2131952976), new SortOption(2131231130, 2131952932, 2131952977), new SortOption(2131231132, 2131952934, 2131952979), new SortOption(2131231133, 2131952937, 2131952981)}));
+            // composer.e and composer.F must stay paired. Between them, a DismissAction is made
+            // only when composer.f() returns P.i_2.a_2.a, and is then handed to composer.A.
+            composer.e(658328537);
+            Object value = composer.f();
+            if (value == P.i_2.a_2.a) {
+                value = new DismissAction(1);
+                composer.A(value);
+            }
+            E8.a_2 onDismiss = (E8.a_2) value;
+            composer.F();
+            Dropdowns.dropdownMenu(onDismiss, true, items, composer, 54);
+        } else {
+            composer.u();
+        }
+        return r8.z_2.a;
+    }
+}

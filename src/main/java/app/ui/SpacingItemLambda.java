@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.ui.dimens.ThemeDimens;
+import app.ui.theme.Locals;
+
+public final class SpacingItemLambda implements E8.q_2 {
+    public static final SpacingItemLambda INSTANCE = new SpacingItemLambda();
+
+    @Override
+    public final Object d(Object itemScopeArg, Object composerArg, Object changedArg) {
+        D.c_2 itemScope = (D.c_2) itemScopeArg;
+        P.i_2 composer = (P.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        F8.l_2.f(itemScope, "$this$item");
+        if ((changed & 81) != 16 || !composer.r()) {
+            // Unlike SpacerItemLambda, spacing.large goes in as the second value of c_2.g with
+            // mask 1, not as the last value of c_2.h.
+            com.google.android.play.core.appupdate.d_2.b(composer,
+                    androidx.compose.foundation.layout.c_2.g(b0.h_2.a_2.c, 0.0F, ((ThemeDimens) composer.w(Locals.DimensLocal)).spacing.large, 1));
+        } else {
+            composer.u();
+        }
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.ui.textfield.UppercaseText;
+
+public final class SubheaderLambda implements E8.p_2 {
+    public static final SubheaderLambda INSTANCE = new SubheaderLambda();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.i_2 composer = (P.i_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
+            // Matches HeaderLambda except for this string. SecondDividerItemLambda shows it
+            // through OptionsItems.subheaderItem.
+            String text = B0.f_2.G(2131952930, composer);
+            UppercaseText.uppercaseText(Dropdowns.defaultModifier, text, 0L, 0, 0, composer, 6, 28);
+        } else {
+            composer.u();
+        }
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+public final class ThemeLambda implements E8.p_2 {
+    public final int $count;
+    public final int $$changed;
+    public final h0.u_2 $tabColor;
+    public final E8.a_2 $onCopy;
+    public final E8.a_2 $onDelete;
+
+    public ThemeLambda(int count, E8.a_2 onDelete, E8.a_2 onCopy, h0.u_2 tabColor, int changed) {
+        this.$count = count;
+        this.$onDelete = onDelete;
+        this.$onCopy = onCopy;
+        this.$tabColor = tabColor;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        P.i_2 composer = (P.i_2) obj;
+        // Reruns SelectionTopBarActions with the captured arguments. The lowest bit of $$changed
+        // is forced on, so 6 becomes 7.
+        BlockedNumbersScreen.SelectionTopBarActions(this.$count, this.$onDelete, this.$onCopy, this.$tabColor, composer, P.t_2.a(this.$$changed | 1));
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.model.Item;
+import java.util.Set;
+
+/**
+ * selected is fixed at construction, so every instance always takes the same branch, and a new
+ * checked value needs a new instance. Each run rewrites the whole state.
+ */
+public final class ToggleSelectionAction implements E8.a_2 {
+    public final boolean selected;
+
+    public final P.g0_2<Set<Long>> selectedIds;
+
+    public final Item item;
+
+    public ToggleSelectionAction(boolean selected, P.g0_2<Set<Long>> selectedIds, Item item) {
+        this.selected = selected;
+        this.selectedIds = selectedIds;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean selected = this.selected;
+        Item item = this.item;
+        P.g0_2<Set<Long>> selectedIds = this.selectedIds;
+        if (selected) {
+            selectedIds.setValue(s8.F_2.M(selectedIds.getValue(), Long.valueOf(item.id)));
+        } else {
+            selectedIds.setValue(s8.F_2.O(selectedIds.getValue(), Long.valueOf(item.id)));
+        }
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import P.a1_2;
+
+public final class TopAppBarLambda implements E8.q_2 {
+    public final int $count;
+    public final a1_2<h0.u_2> $tabColor;
+    public final E8.a_2<r8.z_2> $onDelete;
+    public final E8.a_2<r8.z_2> $onCopy;
+
+    public TopAppBarLambda(int count, E8.a_2<r8.z_2> onDelete, E8.a_2<r8.z_2> onCopy, a1_2<h0.u_2> tabColor) {
+        this.$count = count;
+        this.$onDelete = onDelete;
+        this.$onCopy = onCopy;
+        this.$tabColor = tabColor;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        P.i_2 composer = (P.i_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Mask 81 is binary 1010001. The test holds when bit 4 is set and bits 0 and 6 are clear,
+        // for example with 16 or 48.
+        if ((intValue & 81) == 16 && composer.r()) {
+            composer.u();
+        } else {
+            // The color is read fresh from $tabColor on every call.
+            long color = this.$tabColor.getValue().a;
+            h0.u_2 tabColor = new h0.u_2(color);
+            BlockedNumbersScreen.SelectionTopBarActions(this.$count, this.$onDelete, this.$onCopy, tabColor, composer, 0);
+        }
+        return r8.z_2.a;
+    }
+}

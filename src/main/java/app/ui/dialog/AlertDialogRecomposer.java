@@ -1,0 +1,49 @@
+package app.ui.dialog;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import internal.Checks;
+
+import runtime.Composer;
+import runtime.UpdateChangedFlags;
+
+import alertdialog.AlertDialogState;
+
+import ui.Modifier;
+
+import base.Unit;
+
+/**
+ * Re-invokes showSelectionDialog with the arguments captured at its last composition when that
+ * scope recomposes.
+ */
+public final class AlertDialogRecomposer implements Function2 {
+    public final AlertDialogState alertDialogState;
+    public final Modifier modifier;
+    public final Function1 onConfirmClick;
+    public final Function0 onDismissRequest;
+    public final int flags;
+    public final int changed;
+
+    public AlertDialogRecomposer(AlertDialogState alertDialogState, Modifier modifier, Function1 onConfirmClick, Function0 onDismissRequest, int flags, int changed) {
+        this.alertDialogState = alertDialogState;
+        this.modifier = modifier;
+        this.onConfirmClick = onConfirmClick;
+        this.onDismissRequest = onDismissRequest;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        Checks.checkNotNullParameter(this.alertDialogState, "$alertDialogState");
+        Checks.checkNotNullParameter(this.onConfirmClick, "$onConfirmClick");
+        // Setting bit 1 marks this call as a forced recomposition rather than one from a parent.
+        SelectionDialogs.showSelectionDialog(this.alertDialogState, this.modifier, this.onConfirmClick, this.onDismissRequest, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1), this.changed);
+        return Unit.INSTANCE;
+    }
+}

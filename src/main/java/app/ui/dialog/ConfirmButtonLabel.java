@@ -1,0 +1,35 @@
+package app.ui.dialog;
+
+import layout.RowScope;
+
+import functions.Function3;
+
+import internal.Checks;
+
+import material.TextKt;
+
+import runtime.Composer;
+
+import app.utils.AppUtils;
+
+import base.Unit;
+
+public final class ConfirmButtonLabel implements Function3 {
+    public static final ConfirmButtonLabel INSTANCE = new ConfirmButtonLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        // The receiver must be the button's RowScope; a null receiver fails here before any text
+        // is composed.
+        Checks.checkNotNullParameter((RowScope) obj, "$this$TextButton");
+        // Skip mask for a three-argument lambda: only the changed flags count, not the row scope.
+        if ((iIntValue & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text(AppUtils.getStringResource(2131952525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.dialog;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Checks;
+
+import runtime.KeyMapper;
+import runtime.MutableState;
+import runtime.State;
+
+import immutable.SnapshotStateList;
+
+import alertdialog.AlertDialogState;
+
+import java.util.List;
+
+import base.Unit;
+
+public final class ConfirmSelectionAction implements Function0 {
+    public final Function1 onConfirmClick;
+    public final SnapshotStateList items;
+    public final AlertDialogState alertDialogState;
+    public final MutableState valueState;
+    public final KeyMapper selectedItemState;
+
+    public ConfirmSelectionAction(Function1 onConfirmClick, SnapshotStateList items, AlertDialogState alertDialogState, MutableState valueState, KeyMapper selectedItemState) {
+        this.onConfirmClick = onConfirmClick;
+        this.items = items;
+        this.alertDialogState = alertDialogState;
+        this.valueState = valueState;
+        this.selectedItemState = selectedItemState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function1 function1 = this.onConfirmClick;
+        Checks.checkNotNullParameter(function1, "$onConfirmClick");
+        List list = this.items;
+        Checks.checkNotNullParameter(list, "$items");
+        AlertDialogState alertDialogState = this.alertDialogState;
+        Checks.checkNotNullParameter(alertDialogState, "$alertDialogState");
+        State state = this.valueState;
+        Checks.checkNotNullParameter(state, "$value$delegate");
+        KeyMapper keyMapper = this.selectedItemState;
+        Checks.checkNotNullParameter(keyMapper, "$selectedItem$delegate");
+        String value = (String) state.getValue();
+        // Empty text is treated as zero, so confirming with no input reports 0.
+        if (value.length() == 0) {
+            value = "0";
+        }
+        // Result is the parsed number times the selected item's weight, e.g. "5" with weight 60
+        // gives 300. Text that Integer.parseInt rejects throws before the dialog is hidden. The
+        // product is int arithmetic.
+        function1.invoke(Integer.valueOf(Integer.parseInt(value) * ((SelectionItem) list.get(keyMapper.getIntValue())).weight));
+        // Hidden only after onConfirmClick returns.
+        alertDialogState.setVisible(false);
+        return Unit.INSTANCE;
+    }
+}

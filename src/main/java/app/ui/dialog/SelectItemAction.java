@@ -1,0 +1,31 @@
+package app.ui.dialog;
+
+import functions.Function0;
+
+import internal.Checks;
+
+import runtime.KeyMapper;
+
+import base.Unit;
+
+/**
+ * Stores its index as the selected item. The index must be valid for the items list read at
+ * confirm time.
+ */
+public final class SelectItemAction implements Function0 {
+    public final int index;
+    public final KeyMapper selectedItemState;
+
+    public SelectItemAction(int index, KeyMapper selectedItemState) {
+        this.index = index;
+        this.selectedItemState = selectedItemState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Checks.checkNotNullParameter(this.selectedItemState, "$selectedItem$delegate");
+        // Writing snapshot state triggers recomposition of readers of the selection.
+        this.selectedItemState.setValue(this.index);
+        return Unit.INSTANCE;
+    }
+}

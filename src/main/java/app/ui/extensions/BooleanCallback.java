@@ -1,0 +1,22 @@
+package app.ui.extensions;
+
+import callbacks.BooleanResultCallback;
+
+public final class BooleanCallback implements E8.q_2 {
+    public final E8.l_2 callback;
+
+    public BooleanCallback(BooleanResultCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override // E8.q_2
+    public final Object d(Object text, Object index, Object flag) {
+        String str = (String) text;
+        ((Integer) index).intValue();
+        boolean value = ((Boolean) flag).booleanValue();
+        F8.l_2.f(this.callback, "$callback");
+        F8.l_2.f(str, "<unused var>");
+        this.callback.invoke(Boolean.valueOf(value));
+        return r8.z_2.a;
+    }
+}

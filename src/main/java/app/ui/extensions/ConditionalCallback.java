@@ -1,0 +1,26 @@
+package app.ui.extensions;
+
+import actions.PendingAction;
+
+public final class ConditionalCallback implements E8.q_2 {
+    public final E8.a_2 callback;
+
+    public ConditionalCallback(PendingAction callback) {
+        this.callback = callback;
+    }
+
+    @Override // E8.q_2
+    public final Object d(Object text, Object index, Object flag) {
+        // text and index are only cast and never used, so a wrong-typed or null argument still
+        // throws. callback runs only when flag is true.
+        String str = (String) text;
+        ((Integer) index).intValue();
+        boolean confirmed = ((Boolean) flag).booleanValue();
+        F8.l_2.f(this.callback, "$callback");
+        F8.l_2.f(str, "<unused var>");
+        if (confirmed) {
+            this.callback.invoke();
+        }
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.extensions;
+
+import android.content.Context;
+
+import java.io.FileNotFoundException;
+
+import callbacks.ActivityCallback;
+import callbacks.BaseActivity;
+import models.FileDirItem;
+
+/**
+ * If permission is refused, the callback is never invoked. Otherwise it receives either an opened
+ * stream or null.
+ */
+public final class OutputStreamProvider implements E8.l_2 {
+    public final BaseActivity activity;
+    public final boolean allowFallback;
+    public final E8.l_2 callback;
+    public final FileDirItem fileDirItem;
+
+    public OutputStreamProvider(BaseActivity activity, FileDirItem fileDirItem, ActivityCallback callback) {
+        this.activity = activity;
+        this.fileDirItem = fileDirItem;
+        // Always true here, so a missing document falls back to the document of its parent
+        // directory.
+        this.allowFallback = true;
+        this.callback = callback;
+    }
+
+    @Override // E8.l_2
+    public final Object invoke(Object obj) {
+        A1.a_2 documentFile;
+        boolean granted = ((Boolean) obj).booleanValue();
+        Context context = this.activity;
+        F8.l_2.f(context, "$this_getFileOutputStream");
+        FileDirItem item = this.fileDirItem;
+        F8.l_2.f(item, "$fileDirItem");
+        E8.l_2 callback = this.callback;
+        F8.l_2.f(callback, "$callback");
+        if (granted) {
+            String str = item.path;
+            documentFile = DocumentFileKt.getDocumentFile(context, str);
+            if (documentFile == null && this.allowFallback) {
+                documentFile = DocumentFileKt.getDocumentFile(context, PathKt.getParentPath(str));
+            }
+            // Every path that does not hand over an opened stream ends with a null callback.
+            writeStream: {
+                if (documentFile == null) {
+                    DocumentFileKt.reportMissingDocument(context, str);
+                } else {
+                    // When path has no document yet, one more lookup is tried before a child named
+                    // item.name is created in the fallback document.
+                    if (!DocumentFileKt.documentExists(context, str)) {
+                        A1.a_2 existing = DocumentFileKt.getDocumentFile(context, str);
+                        if (existing == null) {
+                            documentFile = documentFile.b(item.name);
+                        } else {
+                            documentFile = existing;
+                        }
+                    }
+                    if (documentFile != null && documentFile.c()) {
+                        try {
+                            // Mode "wt" opens for writing and truncates existing content. Only
+                            // FileNotFoundException is caught; any other exception propagates and
+                            // skips the null callback.
+                            callback.invoke(context.getApplicationContext().getContentResolver().openOutputStream(documentFile.g(), "wt"));
+                            // Skips the null callback once the stream has been handed over.
+                            break writeStream;
+                        } catch (FileNotFoundException e) {
+                            ToastKt.showErrorToast(context, e);
+                        }
+                    } else {
+                        DocumentFileKt.reportMissingDocument(context, str);
+                    }
+                }
+                callback.invoke(null);
+            }
+        }
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.extensions;
+
+import android.net.Uri;
+
+import java.io.File;
+import java.io.OutputStream;
+
+import callbacks.ActivityCallback;
+import callbacks.BaseActivity;
+import models.FileDirItem;
+
+/**
+ * If permission is refused, the callback is never invoked.
+ */
+public final class TargetFileOutputStreamCallback implements E8.l_2 {
+    public final BaseActivity activity;
+    public final E8.l_2 callback;
+    public final FileDirItem fileDirItem;
+    public final File targetFile;
+
+    public TargetFileOutputStreamCallback(ActivityCallback callback, BaseActivity activity, FileDirItem fileDirItem, File file) {
+        this.callback = callback;
+        this.activity = activity;
+        this.fileDirItem = fileDirItem;
+        this.targetFile = file;
+    }
+
+    @Override // E8.l_2
+    public final Object invoke(Object obj) {
+        boolean granted = ((Boolean) obj).booleanValue();
+        E8.l_2 callback = this.callback;
+        F8.l_2.f(callback, "$callback");
+        BaseActivity activity = this.activity;
+        F8.l_2.f(activity, "$this_getFileOutputStream");
+        FileDirItem item = this.fileDirItem;
+        F8.l_2.f(item, "$fileDirItem");
+        File file = this.targetFile;
+        F8.l_2.f(file, "$targetFile");
+        if (granted) {
+            String str = item.path;
+            OutputStream outputStream = null;
+            try {
+                // Any exception from the lookup, the creation or the open leaves outputStream
+                // null.
+                Uri uri = DocumentUriKt.getDocumentUri(activity, str);
+                if (!DocumentFileKt.documentExists(activity, str)) {
+                    DocumentUriKt.createDocument(activity, str);
+                }
+                // Mode "wt" truncates any existing content.
+                outputStream = activity.getApplicationContext().getContentResolver().openOutputStream(uri, "wt");
+            } catch (Exception e) {
+                // Falls back to a plain file stream below.
+            }
+            // A null outputStream, whether from an exception or from openOutputStream itself,
+            // switches to a plain stream on targetFile.
+            callback.invoke(outputStream == null ? FileStreamKt.openFileOutputStream(activity, file) : outputStream);
+        }
+        return r8.z_2.a;
+    }
+}

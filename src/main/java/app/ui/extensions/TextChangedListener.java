@@ -1,0 +1,32 @@
+package app.ui.extensions;
+
+import app.colorpicker.HexCodeChangeCallback;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+public final class TextChangedListener implements TextWatcher {
+    public final E8.l_2<String, r8.z_2> textCallback;
+
+    public TextChangedListener(HexCodeChangeCallback textCallback) {
+        this.textCallback = textCallback;
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        // A null Editable arrives as the four-character string "null", never as a null argument.
+        String string = String.valueOf(editable);
+        this.textCallback.invoke(string);
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+        // This only checks that the text is non-null. The change itself is ignored.
+        F8.l_2.f(charSequence, "s");
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        F8.l_2.f(charSequence, "s");
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.settings;
+
+import C.X_2;
+
+/**
+ * Hands the LazyColumn scope and one padding, fixed at construction, to lazyContent.
+ */
+public final class PaddedLazyContentAdapter implements E8.l_2 {
+    public final E8.p_2 lazyContent;
+    public final X_2 paddingValues;
+
+    public PaddedLazyContentAdapter(E8.p_2 lazyContent, X_2 paddingValues) {
+        this.lazyContent = lazyContent;
+        this.paddingValues = paddingValues;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        D.G_2 listScope = (D.G_2) obj;
+        F8.l_2.f(listScope, "$this$LazyColumn");
+        this.lazyContent.invoke(listScope, this.paddingValues);
+        return r8.z_2.a;
+    }
+}

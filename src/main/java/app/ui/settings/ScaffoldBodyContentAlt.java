@@ -1,0 +1,68 @@
+package app.ui.settings;
+
+import C.X_2;
+import C.Y_2;
+
+import common.ScreenUtils;
+
+/**
+ * ScreenWithTopBar body. The lazy list is padded by paddingValues combined with the scaffold's
+ * inner padding.
+ */
+public final class ScaffoldBodyContentAlt implements E8.q_2 {
+    public final D.I_2 lazyState;
+    public final X_2 paddingValues;
+    public final X_2 innerPadding;
+    public final boolean showDivider;
+    public final C.b_2.k_2 colors;
+    public final b0.b_2.b_3 shape;
+    public final A.g_2 elevation;
+    public final boolean enabled;
+    public final E8.p_2<D.G_2, X_2, r8.z_2> lazyContent;
+
+    public ScaffoldBodyContentAlt(D.I_2 lazyState, X_2 paddingValues, X_2 innerPadding, boolean showDivider, C.b_2.k_2 colors, b0.b_2.b_3 shape, A.g_2 elevation, boolean enabled,
+            E8.p_2<? super D.G_2, ? super X_2, r8.z_2> lazyContent) {
+        this.lazyState = lazyState;
+        this.paddingValues = paddingValues;
+        this.innerPadding = innerPadding;
+        this.showDivider = showDivider;
+        this.colors = colors;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.lazyContent = (E8.p_2<D.G_2, X_2, r8.z_2>) lazyContent;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        C.g_2 boxScope = (C.g_2) obj;
+        P.i_2 composer = (P.i_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        F8.l_2.f(boxScope, "$this$ScreenBoxSettingsScaffold");
+        // Skip test: bit 0 clear and slots 0 and 1 each 1 or 3.
+        if ((((flags & 14) == 0 ? flags | (composer.H(boxScope) ? 4 : 2) : flags) & 91) == 18 && composer.r()) {
+            composer.u();
+        } else {
+            b0.h_2 boxModifier = boxScope.a();
+            X_2 inner = this.innerPadding;
+            Y_2 scaffoldPadding = androidx.compose.foundation.layout.c_2.a(inner.a());
+            // The list gets the combined padding, while lazyContent receives only the inner
+            // padding through the adapter.
+            Y_2 contentPadding = ScreenUtils.plusPadding(paddingValues, scaffoldPadding, composer);
+            composer.e(2049662561);
+            E8.p_2<D.G_2, X_2, r8.z_2> content = lazyContent;
+            // Using | rather than || runs both H calls every time. The adapter is rebuilt when
+            // either returns true or the slot still holds P.i_2.a_2.a.
+            boolean changed = composer.H(content) | composer.H(inner);
+            Object cached = composer.f();
+            if (changed || cached == P.i_2.a_2.a) {
+                cached = new PaddedLazyContentAdapter(content, inner);
+                composer.A(cached);
+            }
+            E8.l_2 listContent = (E8.l_2) cached;
+            composer.F();
+            D.b_2.a(boxModifier, lazyState, contentPadding, showDivider, colors, shape, elevation, enabled, listContent, composer, 0, 0);
+        }
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.settings;
+
+import C.X_2;
+
+/**
+ * Box-scaffold body that runs content with the box scope and a paddingValues fixed at
+ * construction.
+ */
+public final class ScreenScaffoldSlot implements E8.q_2 {
+    public final E8.r_2<C.g_2, X_2, P.i_2, Integer, r8.z_2> content;
+    public final X_2 paddingValues;
+
+    public ScreenScaffoldSlot(X.a_2 content, X_2 paddingValues) {
+        this.content = content;
+        this.paddingValues = paddingValues;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        C.g_2 boxScope = (C.g_2) obj;
+        P.i_2 composer = (P.i_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        F8.l_2.f(boxScope, "$this$ScreenBoxSettingsScaffold");
+        if ((flags & 14) == 0) {
+            flags |= composer.H(boxScope) ? 4 : 2;
+        }
+        if ((flags & 91) == 18 && composer.r()) {
+            composer.u();
+        } else {
+            // Only boxScope's slot is forwarded, and paddingValues' slot stays 0.
+            Integer scopeFlags = flags & 14;
+            this.content.k(boxScope, this.paddingValues, composer, scopeFlags);
+        }
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.settings;
+
+import C.X_2;
+
+/**
+ * Restart callback for showSettingsBodyWithTitle. Here the title is a composable titleContent, not
+ * a string.
+ */
+public final class SettingsBodyLambda implements E8.p_2 {
+
+    public final b0.h_2 modifier;
+    public final E8.q_2 titleContent;
+    public final E8.a_2 goBack;
+    public final X_2 paddingValues;
+    public final boolean flag;
+    public final C.b_2.k_2 palette;
+    public final b0.b_2.b_3 alignment;
+    public final A.g_2 listSpec;
+    public final boolean flag2;
+    public final D.I_2 shape;
+    public final E8.p_2 lazyContent;
+    public final int changed;
+    public final int changedFlags;
+
+    public SettingsBodyLambda(b0.h_2 modifier, X.a_2 titleContent, E8.a_2 goBack,
+            X_2 paddingValues, boolean flag, C.b_2.k_2 palette, b0.b_2.b_3 alignment,
+            A.g_2 listSpec, boolean flag2, D.I_2 shape, E8.p_2 lazyContent, int changed,
+            int changedFlags) {
+        this.modifier = modifier;
+        this.titleContent = titleContent;
+        this.goBack = goBack;
+        this.paddingValues = paddingValues;
+        this.flag = flag;
+        this.palette = palette;
+        this.alignment = alignment;
+        this.listSpec = listSpec;
+        this.flag2 = flag2;
+        this.shape = shape;
+        this.lazyContent = lazyContent;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        P.i_2 composer = (P.i_2) obj;
+        ((Integer) obj2).getClass();
+        E8.q_2 titleContent = this.titleContent;
+        // The "$title" label names titleContent.
+        F8.l_2.f(titleContent, "$title");
+        E8.a_2 goBack = this.goBack;
+        F8.l_2.f(goBack, "$goBack");
+        E8.p_2 lazyContent = this.lazyContent;
+        F8.l_2.f(lazyContent, "$lazyContent");
+        // changed gets bit 0 before P.t_2.a. changedFlags goes through P.t_2.a without it.
+        int changed = P.t_2.a(this.changed | 1);
+        int changedFlags = P.t_2.a(this.changedFlags);
+        D.I_2 shape = this.shape;
+        // This cast cannot throw because the constructor accepts titleContent only as X.a_2.
+        X.a_2 title = (X.a_2) titleContent;
+        SettingsBodyKt.showSettingsBodyWithTitle(this.modifier, title, goBack, paddingValues, flag, palette,
+            alignment, listSpec, flag2, shape, lazyContent, composer, changed, changedFlags);
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.settings;
+
+import C.X_2;
+
+/**
+ * Restart callback for showSettingsBody, replaying the captured arguments.
+ */
+public final class SettingsLazyContentLambda implements E8.p_2 {
+
+    public final String title;
+    public final E8.a_2 goBack;
+    public final b0.h_2 modifier;
+    public final X_2 paddingValues;
+    public final boolean flag;
+    public final C.b_2.k_2 palette;
+    public final b0.b_2.b_3 alignment;
+    public final A.g_2 listSpec;
+    public final boolean flag2;
+    public final D.I_2 shape;
+    public final E8.p_2 lazyContent;
+    public final int changed;
+    public final int changedTwo;
+    public final int changedFlags;
+
+    public SettingsLazyContentLambda(String title, E8.a_2 goBack, b0.h_2 modifier, X_2 paddingValues,
+            boolean flag, C.b_2.k_2 palette, b0.b_2.b_3 alignment, A.g_2 listSpec, boolean flag2,
+            D.I_2 shape, E8.p_2 lazyContent, int changed, int changedTwo, int changedFlags) {
+        this.title = title;
+        this.goBack = goBack;
+        this.modifier = modifier;
+        this.paddingValues = paddingValues;
+        this.flag = flag;
+        this.palette = palette;
+        this.alignment = alignment;
+        this.listSpec = listSpec;
+        this.flag2 = flag2;
+        this.shape = shape;
+        this.lazyContent = lazyContent;
+        this.changed = changed;
+        this.changedTwo = changedTwo;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        P.i_2 composer = (P.i_2) obj;
+        ((Integer) obj2).intValue();
+        String title = this.title;
+        F8.l_2.f(title, "$title");
+        E8.a_2 goBack = this.goBack;
+        F8.l_2.f(goBack, "$goBack");
+        E8.p_2 lazyContent = this.lazyContent;
+        F8.l_2.f(lazyContent, "$lazyContent");
+        // Only changed gets bit 0. changedTwo goes through P.t_2.a without it, and changedFlags is
+        // passed exactly as captured.
+        int changed = P.t_2.a(this.changed | 1);
+        int changedTwo = P.t_2.a(this.changedTwo);
+        SettingsBodyKt.showSettingsBody(title, goBack, modifier, paddingValues, flag, palette, alignment,
+            listSpec, flag2, shape, lazyContent, composer, changed, changedTwo, changedFlags);
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.settings;
+
+import app.ui.menu.AppMenuKt;
+
+/**
+ * One class serves two callbacks. The constructor used decides the branch taken in invoke, and
+ * each constructor stores different types in payload, argument and callback.
+ */
+public final class SettingsMenuLambda implements E8.p_2 {
+
+    // 0: screen with a custom top bar, otherwise: menu content
+    public final int mode;
+    public final Object payload;
+    public final int changed;
+    public final boolean flag;
+    public final Object argument;
+    public final r8.d_2 callback;
+    public final int changed2;
+
+    public SettingsMenuLambda(b0.h_2 colorScheme, boolean flag, X.a_2 adaptiveTopAppBar,
+            X.a_2 bodyContent, int changed, int changed2) {
+        this.mode = 0;
+        this.payload = colorScheme;
+        this.flag = flag;
+        this.argument = adaptiveTopAppBar;
+        this.callback = bodyContent;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    public SettingsMenuLambda(Q8.b_2 menuItems, int changed, boolean flag, h0.u_2 scrollBehavior,
+            E8.l_2 onMenuToggle, int changed2) {
+        this.mode = 1;
+        this.payload = menuItems;
+        this.changed = changed;
+        this.flag = flag;
+        this.argument = scrollBehavior;
+        this.callback = onMenuToggle;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only 0 and 1 are ever set, and any non-zero mode takes the menu branch.
+        switch (this.mode) {
+            case 0: {
+                P.i_2 composer = (P.i_2) obj;
+                ((Integer) obj2).getClass();
+                // The first constructor stored argument and callback as X.a_2. They are read back
+                // here as E8.v_2 and E8.r_2.
+                E8.v_2 customTopBar = (E8.v_2) this.argument;
+                F8.l_2.f(customTopBar, "$customTopBar");
+                E8.r_2 customContent = (E8.r_2) this.callback;
+                F8.l_2.f(customContent, "$customContent");
+                // Only changed gets bit 0; changed2 is passed to ScreenWithTopBar as given.
+                int changed = P.t_2.a(this.changed | 1);
+                X.a_2 topBar = (X.a_2) customTopBar;
+                X.a_2 content = (X.a_2) customContent;
+                SettingsBodyKt.ScreenWithTopBar((b0.h_2) this.payload, this.flag, topBar, content, composer,
+                    changed, this.changed2);
+                return r8.z_2.a;
+            }
+            default: {
+                P.i_2 composer = (P.i_2) obj;
+                ((Integer) obj2).getClass();
+                Q8.b_2 menuItems = (Q8.b_2) this.payload;
+                F8.l_2.f(menuItems, "$items");
+                E8.l_2 onMenuToggle = (E8.l_2) this.callback;
+                F8.l_2.f(onMenuToggle, "$onMenuToggle");
+                // In this branch the roles swap. changed2 becomes the flags word with bit 0 set,
+                // and changed is passed to menuContent as an ordinary int argument.
+                int changed = P.t_2.a(this.changed2 | 1);
+                boolean flag = this.flag;
+                h0.u_2 color = (h0.u_2) this.argument;
+                AppMenuKt.menuContent(menuItems, this.changed, flag, color, onMenuToggle, composer, changed);
+                return r8.z_2.a;
+            }
+        }
+    }
+}

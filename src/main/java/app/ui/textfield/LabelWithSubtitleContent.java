@@ -1,0 +1,38 @@
+package app.ui.textfield;
+
+import r8.z_2;
+
+// Restarts UppercaseText when its scope is recomposed.
+public final class LabelWithSubtitleContent implements E8.p_2 {
+    public final b0.h_2 modifier;
+    public final String text;
+    public final long color;
+    public final int maxLines;
+    public final int overflow;
+    public final int flags;
+    public final int extra;
+
+    public LabelWithSubtitleContent(b0.h_2 modifier, String text, long color, int maxLines, int overflow, int flags, int extra) {
+        this.modifier = modifier;
+        this.text = text;
+        this.color = color;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object changed) {
+        // The incoming changed value is ignored. The stored flags decide what the callee compares.
+        P.i_2 composer = (P.i_2) o;
+        ((Integer) changed).intValue();
+        String text = this.text;
+        F8.l_2.f(text, "$text");
+        // Bit 0 is forced on so uppercaseText reuses these stored values instead of recomputing
+        // its defaults.
+        int updatedFlags = P.t_2.a(flags | 1);
+        UppercaseText.uppercaseText(modifier, text, color, maxLines, overflow, composer, updatedFlags, extra);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.textfield;
+
+import r8.z_2;
+
+/**
+ * Wraps an action whose handling depends on kind.
+ */
+public final class OptionalActionCallback implements E8.a_2 {
+    public final int kind;
+    public final E8.a_2 action;
+
+    public OptionalActionCallback(E8.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // With kind 0 a null action is a no-op. Any other kind passes the action to the F8.l_2.f
+        // check before calling it.
+        switch (this.kind) {
+            case 0:
+                E8.a_2 ctrlPressedKey$suspendHandler$1 = this.action;
+                if (ctrlPressedKey$suspendHandler$1 != null) {
+                    ctrlPressedKey$suspendHandler$1.invoke();
+                }
+                return z_2.a;
+            default:
+                E8.a_2 $donateIntent = this.action;
+                F8.l_2.f($donateIntent, "$donateIntent");
+                $donateIntent.invoke();
+                return z_2.a;
+        }
+    }
+}

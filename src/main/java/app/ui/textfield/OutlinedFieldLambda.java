@@ -1,0 +1,47 @@
+package app.ui.textfield;
+
+import r8.z_2;
+
+/**
+ * Restart lambda for labelWithSubtitle, holding the last call's arguments.
+ */
+public final class OutlinedFieldLambda implements E8.p_2 {
+    public final b0.h_2 modifier;
+    public final String label;
+    public final String subtitle;
+    public final boolean enabled;
+    public final E8.a_2 primaryAction;
+    public final E8.a_2 secondaryAction;
+    public final long labelColor;
+    public final long subtitleColor;
+    public final int changed;
+    public final int defaults;
+
+    public OutlinedFieldLambda(b0.h_2 modifier, String label, String subtitle, boolean enabled, E8.a_2 primaryAction, E8.a_2 secondaryAction, long labelColor, long subtitleColor, int changed, int defaults) {
+        this.modifier = modifier;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.labelColor = labelColor;
+        this.subtitleColor = subtitleColor;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Only the label is checked here, and the subtitle is passed through unchecked. The lowest bit
+     * of changed is set, and defaults is passed unchanged.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        P.i_2 composer = (P.i_2) obj;
+        ((Integer) obj2).intValue();
+        String $label = this.label;
+        F8.l_2.f($label, "$label");
+        int updatedChanged = P.t_2.a(this.changed | 1);
+        LabelWithSubtitle.labelWithSubtitle(this.modifier, $label, this.subtitle, this.enabled, this.primaryAction, this.secondaryAction, this.labelColor, this.subtitleColor, composer, updatedChanged, this.defaults);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.textfield;
+
+import r8.z_2;
+
+/**
+ * Restart lambda for listItem, holding the arguments of the last call.
+ */
+public final class TextFieldLambda implements E8.p_2 {
+    public final b0.h_2 modifier;
+    public final E8.p_2 text;
+    public final Integer iconRes;
+    public final boolean useImage;
+    public final E8.a_2 onClick;
+    public final h0.u_2 tint;
+    public final int changed;
+
+    public TextFieldLambda(b0.h_2 modifier, X.a_2 text, Integer iconRes, boolean useImage, E8.a_2 onClick, h0.u_2 tint, int changed) {
+        this.modifier = modifier;
+        this.text = text;
+        this.iconRes = iconRes;
+        this.useImage = useImage;
+        this.onClick = onClick;
+        this.tint = tint;
+        this.changed = changed;
+    }
+
+    /**
+     * The incoming int is read and ignored. The lowest bit of the stored changed value is set
+     * before the call.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        P.i_2 composer = (P.i_2) obj;
+        ((Integer) obj2).intValue();
+        b0.h_2 modifier = this.modifier;
+        E8.p_2 $text = this.text;
+        F8.l_2.f($text, "$text");
+        int updatedChanged = P.t_2.a(this.changed | 1);
+        h0.u_2 tint = this.tint;
+        // The constructor accepts only X.a_2, so this cast cannot fail.
+        X.a_2 text = (X.a_2) $text;
+        TextFieldKt.listItem(modifier, text, this.iconRes, this.useImage, this.onClick, tint, composer, updatedChanged);
+        return z_2.a;
+    }
+}

@@ -2,6 +2,7 @@ package Q3;
 
 import P3.d_2;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -9,6 +10,10 @@ import android.graphics.drawable.Drawable;
  * this type.
  */
 public class a_2 extends M3.a_2 implements d_2 {
+    public a_2(Context context) {
+        super(context);
+    }
+
     @Override
     public final void a() {
         throw null;

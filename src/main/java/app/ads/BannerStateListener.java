@@ -30,7 +30,7 @@ public final class BannerStateListener extends BaseAdListener {
     public final void onAdClosed() {
         BaseAdListener listener = delegate;
         if (listener != null) {
-            listener.onAdImpression();
+            listener.onAdClosed();
         }
     }
 

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import P.g0_2;
 
-import app.colorpicker.PickerController;
+import app.colorpicker.FilePicker;
 
 import app.config.PreferenceStore;
 
@@ -64,7 +64,7 @@ public final class CaseCallback implements E8.l_2 {
                 return r8.z_2.a;
             case 1:
                 List it = (List) obj;
-                PickerController this$03 = (PickerController) obj2;
+                FilePicker this$03 = (FilePicker) obj2;
                 F8.l_2.f(this$03, "this$0");
                 F8.l_2.f(it, "it");
                 // runOnUiThread runs immediately when already on the UI thread and posts

@@ -1,6 +1,8 @@
 package app.callbacks;
 
-import app.colorpicker.AccessPicker;
+import colorpicker.StorageAccessDialog;
+
+import callbacks.BaseActivity;
 
 import app.colorpicker.PickerDialog;
 
@@ -43,7 +45,7 @@ public final class ClickRouter implements View.OnClickListener {
                 PickerPage this$02 = (PickerPage) obj;
                 F8.l_2.f(this$02, "this$0");
                 BooleanCallback doIfGranted = new BooleanCallback(this$02, 3);
-                PickerActivity activity = this$02.activity;
+                BaseActivity activity = this$02.activity;
                 // getClass() throws NullPointerException here if activity is null, before any
                 // preparation runs.
                 activity.getClass();
@@ -55,8 +57,8 @@ public final class ClickRouter implements View.OnClickListener {
                     return;
                 } else {
                     // Run the callback once access has been granted
-                    PickerActivity.pendingCallback = doIfGranted;
-                    new AccessPicker(activity, AccessPicker.Source.Kind.INSTANCE, new PickerCallback(activity, 0));
+                    BaseActivity.pendingCallback = doIfGranted;
+                    new StorageAccessDialog(activity, StorageAccessDialog.Mode.OpenTree.INSTANCE, new PickerCallback(activity, 0));
                     return;
                 }
             case 2:

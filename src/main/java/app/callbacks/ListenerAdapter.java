@@ -102,7 +102,7 @@ public final class ListenerAdapter implements Toolbar.h_2, Continuation, com.vun
         F8.l_2.f(this$0, "this$0");
         // Only the save item is consumed. Returning false for the others leaves them to other
         // handlers.
-        if (it.getItemId() == app.patternlock.R.id.save) {
+        if (it.getItemId() == com.simplemobiletools.flashlight.R.id.save) {
             z = true;
             this$0.L(true);
         }

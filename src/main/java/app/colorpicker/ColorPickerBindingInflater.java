@@ -3,14 +3,14 @@ package app.colorpicker;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.databinding.DialogColorPickerBinding;
+import databinding.ColorPickerBinding;
 
 /**
  * Exposes DialogColorPickerBinding.inflate as a three-argument function taking the inflater, the
  * parent and the attach flag. The single INSTANCE lets the composer keep one object.
  */
 public final class ColorPickerBindingInflater extends F8.k_2 implements E8.q_2 {
-    public static final ColorPickerBindingInflater INSTANCE = new ColorPickerBindingInflater(3, DialogColorPickerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/simplemobiletools/commons/databinding/DialogColorPickerBinding;", 0);
+    public static final ColorPickerBindingInflater INSTANCE = new ColorPickerBindingInflater(3, ColorPickerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/simplemobiletools/commons/databinding/DialogColorPickerBinding;", 0);
 
     public ColorPickerBindingInflater(int i, Class cls, String str, String str2, int flags) {
         super(i, cls, str, str2, flags);
@@ -22,6 +22,6 @@ public final class ColorPickerBindingInflater extends F8.k_2 implements E8.q_2 {
         ViewGroup viewGroup = (ViewGroup) obj2;
         F8.l_2.f(layoutInflater, "p0");
         // The third argument must be a non-null Boolean; anything else fails on the cast.
-        return DialogColorPickerBinding.inflate(layoutInflater, viewGroup, ((Boolean) obj3).booleanValue());
+        return ColorPickerBinding.inflate(layoutInflater, viewGroup, ((Boolean) obj3).booleanValue());
     }
 }

@@ -7,6 +7,8 @@ import P.i_2$a_2$a;
 import app.dialogs.DialogColors;
 import app.dialogs.DialogState;
 
+import input.CtrlPressedKey;
+
 /**
  * Text composables for the dialog, each wrapped once under a fixed key so the same lambda is
  * reused across compositions.
@@ -101,7 +103,7 @@ public final class ColorPickerComposables {
         public final Object invoke(Object obj, Object obj2) {
             P.i_2 composer = (P.i_2) obj;
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
-                DialogState dialogState = p0.c_2.b0(composer);
+                DialogState dialogState = CtrlPressedKey.rememberState(composer);
                 composer.e(-1969993753);
                 Object colorValue = composer.f();
                 i_2$a_2$a empty = P.i_2.a_2.a;
@@ -115,7 +117,7 @@ public final class ColorPickerComposables {
                     resultValue = new PreviewResultListener(0);
                     composer.A(resultValue);
                 }
-                E8.l_2 resultListener = (E8.l_2) resultValue;
+                E8.p_2 resultListener = (E8.p_2) resultValue;
                 composer.F();
                 // The null arguments and the 27696 flags go to ColorPickerAlertDialog.render as
                 // given, so a change to its parameter list must be mirrored here.

@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import com.simplemobiletools.commons.views.MyEditText;
 
-import alerts.AlertDialogState;
+import app.dialogs.DialogState;
 import compose.MutableStateValue;
 import compose.StateValue;
 import databinding.ColorPickerBinding;
@@ -21,12 +21,12 @@ import runtime.Checks;
  */
 public final class ColorPickerConfirmAction implements Func0 {
     public final MutableStateValue $dialogColorPickerBinding$delegate;
-    public final AlertDialogState $alertDialogState;
+    public final DialogState $alertDialogState;
     public final StateValue $currentColorHsv$delegate;
     public final Func2 $onButtonPressed;
     public final Context $context;
 
-    public ColorPickerConfirmAction(AlertDialogState alertDialogState, Context context, Func2 onButtonPressed, MutableStateValue dialogColorPickerBinding, StateValue currentColorHsv) {
+    public ColorPickerConfirmAction(DialogState alertDialogState, Context context, Func2 onButtonPressed, MutableStateValue dialogColorPickerBinding, StateValue currentColorHsv) {
         this.$alertDialogState = alertDialogState;
         this.$context = context;
         this.$onButtonPressed = onButtonPressed;
@@ -38,7 +38,7 @@ public final class ColorPickerConfirmAction implements Func0 {
     public final Object invoke() {
         MyEditText myEditText;
         String trimmedText;
-        AlertDialogState alertDialogState = this.$alertDialogState;
+        DialogState alertDialogState = this.$alertDialogState;
         Checks.checkParameter(alertDialogState, "$alertDialogState");
         Context context = this.$context;
         Checks.checkParameter(context, "$context");

@@ -63,7 +63,7 @@ public final class ColorPickerContent implements E8.p_2 {
             // dimensions.
             b0.h_2 columnModifier = androidx.compose.foundation.layout.c_2.e(
                     androidx.compose.foundation.layout.d_2.b(modifier, 0.95f),
-                    ((Dimensions) composer.w(ThemeLocals.localDimensions)).padding.medium);
+                    ((Dimensions) composer.w(ThemeLocals.LocalDimensions)).padding.medium);
             // Column holding the picker view and the button row.
             composer.e(-483455358);
             u0.E_2 columnPolicy = C.h_2.a(C.b_2.c, b0.b_2.a_2.k, composer);
@@ -177,7 +177,7 @@ public final class ColorPickerContent implements E8.p_2 {
             }
             E8.a_2 dismissAction = (E8.a_2) dismissValue;
             composer.F();
-            N.N_2.b(dismissAction, null, false, null, null, null, null, null, null, ColorDialogButtons.dismissText, composer, 805306368, 510);
+            N.N_2.b(dismissAction, null, false, null, null, null, null, null, null, ColorPickerComposables.buttonTextTwo, composer, 805306368, 510);
             composer.e(-599785438);
             // The optional button is emitted only when showPreview is true, but its outer group is
             // opened either way, so the structure keeps the same shape.
@@ -196,7 +196,7 @@ public final class ColorPickerContent implements E8.p_2 {
             composer.F();
             // A new ConfirmAction is built on every recomposition with the current binding and HSV
             // states.
-            N.N_2.b(new ConfirmAction(dialogState, this.context, confirmCallback, bindingState, hsvState), null, false, null, null, null, null, null, null, ColorDialogButtons.confirmText, composer, 805306368, 510);
+            N.N_2.b(new ColorPickerConfirmAction(dialogState, this.context, confirmCallback, bindingState, hsvState), null, false, null, null, null, null, null, null, ColorPickerComposables.buttonTextOne, composer, 805306368, 510);
             // These end calls close, in reverse order, the groups opened above. Adding or removing
             // a start call needs a matching change here.
             composer.F();

@@ -33,7 +33,7 @@ public final class ColorSelectionListener implements ColorChangeListener, com.ap
         Checks.checkParameter(binding, "$this_apply");
         ArrayList<Integer> colors = colorPickerDialog.getColorsFor(index);
         int pickerConstant = LineColorPicker.k;
-        LineColorPicker lineColorPicker = binding.secondaryPicker;
+        LineColorPicker lineColorPicker = binding.secondPicker;
         // The secondary picker is refilled with the colors for the chosen index before anything is
         // reported.
         lineColorPicker.b(colors, -1);

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 
 import com.simplemobiletools.commons.views.LineColorPicker;
 
-import app.databinding.LineColorPickerBinding;
-import app.extensions.ActivityExtensions;
+import databinding.LineColorPickerBinding;
+import app.ui.extensions.ActivityExtensions;
 
 /**
  * which picks the behaviour and the required target type: 0 for ColorPickerDialog, 1 for
@@ -30,7 +30,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 F8.l_2.f(colorPickerDialog, "this$0");
                 LineColorPickerBinding binding = colorPickerDialog.binding;
                 // Reports the color of whichever picker is active, with TRUE as the confirm flag.
-                LineColorPicker lineColorPicker = colorPickerDialog.useSecondPicker ? binding.secondPicker : binding.firstPicker;
+                LineColorPicker lineColorPicker = colorPickerDialog.isPrimaryColorPicker ? binding.secondPicker : binding.firstPicker;
                 F8.l_2.c(lineColorPicker);
                 colorPickerDialog.callback.invoke(Boolean.TRUE, Integer.valueOf(lineColorPicker.getCurrentColor()));
                 return;
@@ -39,7 +39,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 F8.l_2.f(appRatingDialog, "this$0");
                 Activity activity = appRatingDialog.activity;
                 F8.l_2.f(activity, "<this>");
-                ActivityExtensions.prepareLaunch(activity);
+                ActivityExtensions.prepare(activity);
                 // If opening the market link throws, the resource URL is opened instead. A failure
                 // there propagates to the caller.
                 try {

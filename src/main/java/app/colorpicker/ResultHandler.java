@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import app.listeners.ColorChangeListener;
+import pickers.ColorChangeListener;
 
 /**
  * One class serves several unrelated callback interfaces, and each method casts owner to the type
@@ -23,11 +23,11 @@ public final class ResultHandler implements ColorChangeListener, com.applovin.ex
     }
 
     @Override
-    public void colorChanged(int index, int color) {
+    public void onColorChanged(int index, int color) {
         // Works only when owner is a ColorPickerDialog.
         ColorPickerDialog owner = (ColorPickerDialog) this.owner;
         F8.l_2.f(owner, "this$0");
-        owner.updateColor(color);
+        owner.colorUpdated(color);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.dispatch
 import app.adapters.FileItemsAdapter
 import app.colorpicker.FilePicker
 import app.concurrent.ResultFuture
-import app.models.FileItem
+import models.FileDirItem as FileItem
 import app.receiver.IntentReceiver
 import app.ui.ItemClickHandler
 import android.app.job.JobParameters

@@ -73,7 +73,7 @@ public final class KeyInputHandler
         this.kind= 6;
 
 
-        Defaults tpl = ErrorLogger.DEFAULT_LOGGER;
+        ErrorLogger tpl = ErrorLogger.DEFAULT_LOGGER;
 
 
         Checks.checkNotNullParameter(templateId, "templateId");

@@ -3,7 +3,6 @@ package app.editor;
 import composition.ComposerApi;
 import functions.Fn1;
 import functions.Fn3;
-import graphics.ColorValue;
 import intrinsics.LambdaBase;
 import selection.SelectionColorLocals;
 import selection.SelectionColors;
@@ -24,7 +23,7 @@ public final class SelectionBackgroundModifier extends LambdaBase implements Fn3
         // Group keys must stay the same between compositions so remembered values line up.
         composer.startGroup(-2126899193);
         long backgroundColor = ((SelectionColors) composer.consume(SelectionColorLocals.LOCAL_COLORS)).backgroundColor;
-        ColorValue color = new ColorValue(backgroundColor);
+        h0.u_2 color = new h0.u_2(backgroundColor);
         composer.startGroup(1157296644);
         boolean changed = composer.changed(color);
         Object remembered = composer.rememberedValue();

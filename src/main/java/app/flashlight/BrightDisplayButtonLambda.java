@@ -24,7 +24,7 @@ public final class BrightDisplayButtonLambda implements Function2 {
         // reaches the button.
         F8.l_2.f(this.$onBrightDisplayPress, "$onBrightDisplayPress");
         // re-invoke the button with the recompose bit set in the changed flags
-        SettingsControls.BrightDisplayButton(this.$onBrightDisplayPress
+        SettingsControls.BrightDisplayButton((E8.a_2) this.$onBrightDisplayPress
             , $composer2
             ,
                 P.t_2.a(this.$$dirty | 1));

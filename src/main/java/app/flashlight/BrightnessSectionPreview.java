@@ -42,7 +42,7 @@ public final class BrightnessSectionPreview implements Function2 {
          }
          Function0 secondAction = (Function0)second;
          composer.F();
-         Screens.BrightnessSection(firstAction, secondAction, composer, 54);
+         SettingsScreenKt.ColorCustomizationSection(firstAction, secondAction, composer, 54);
       }
 
       return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the six slider arguments and one flags word for a later BrightnessSliders call.
+ * Captures the six slider arguments and one flags word for a later SlidersSection call.
  */
 public final class BrightnessSliderLambda implements Function2 {
     public final boolean $brightnessEnabled;
@@ -38,15 +38,15 @@ public final class BrightnessSliderLambda implements Function2 {
         F8.l_2.f(this.$onBrightnessValueChange, "$onBrightnessBarValueChange");
         F8.l_2.f(this.$onStroboscopeValueChange, "$onStroboscopeBarValueChange");
         // re-invoke the sliders with the recompose bit set in the changed flags
-        SettingsControls.BrightnessSliders(this.$brightnessEnabled
+        SettingsControls.SlidersSection(this.$brightnessEnabled
             ,
                 this.$brightness
-            , this.$onBrightnessValueChange
+            , (E8.l_2) this.$onBrightnessValueChange
             ,
                 this.$strobeEnabled
             ,
                 this.$strobeValue
-            , this.$onStroboscopeValueChange
+            , (E8.l_2) this.$onStroboscopeValueChange
             , $composer2
             ,
                 P.t_2.a(this.$$dirty | 1));

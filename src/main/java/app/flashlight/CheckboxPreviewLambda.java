@@ -23,7 +23,7 @@ public final class CheckboxPreviewLambda implements E8.p_2 {
             E8.a_2 onCheckedChange = (E8.a_2) it;
             _snapshot1.F();
             // 6 is code 6 in the single argument slot.
-            FlashlightControls.checkboxControl(onCheckedChange, _snapshot1, 6);
+            SettingsControls.BrightDisplayButton(onCheckedChange, _snapshot1, 6);
         } else {
             _snapshot1.u();
         }

@@ -28,7 +28,7 @@ public final class FlashlightButtonLambda implements Function2 {
         F8.l_2.f(this.$onFlashlightPress, "$onFlashlightPress");
         // re-invoke the button with the recompose bit set in the changed flags
         SettingsControls.FlashlightButton(this.$flashlightOn
-            , this.$onFlashlightPress
+            , (E8.a_2) this.$onFlashlightPress
             , $composer2
             ,
                 P.t_2.a(this.$$dirty | 1));

@@ -1,6 +1,6 @@
 package app.flashlight;
 
-import components.UppercaseTextKt;
+import app.ui.textfield.UppercaseText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class FlashlightButtonPreview implements Function2 {
          // the skip.
          composer.u();
       } else {
-         UppercaseTextKt.UppercaseText(
+         UppercaseText.uppercaseText(
             null,
             B0.f_2.G(2131951881, composer),
             0L,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of one SettingsControls.SettingsContent call so the same call can be made
+ * Holds every argument of one SettingsControls.FlashlightScreen call so the same call can be made
  * again.
  */
 public final class FlashlightScreenLambda implements Function2 {
@@ -64,7 +64,7 @@ public final class FlashlightScreenLambda implements Function2 {
         F8.l_2.f(this.$openSleepTimer, "$openSleepTimer");
         F8.l_2.f(this.$showPremiumScreen, "$showPremiumScreen");
         // re-invoke the content with the recompose bit set in the changed flags
-        SettingsControls.SettingsContent((X.a_2) this.$flashlightButton
+        SettingsControls.FlashlightScreen((X.a_2) this.$flashlightButton
             , (X.a_2) this.$brightDisplayButton
             , (X.a_2) this.$sosButton
             , (X.a_2) this.$stroboscopeButton
@@ -72,9 +72,9 @@ public final class FlashlightScreenLambda implements Function2 {
             , (X.a_2) this.$sleepTimer
             , this.$isPremium
             , this.$premiumIcon
-            , this.$openSettings
-            , this.$openSleepTimer
-            , this.$showPremiumScreen
+            , (E8.a_2) this.$openSettings
+            , (E8.a_2) this.$openSleepTimer
+            , (E8.a_2) this.$showPremiumScreen
             , $composer2
             ,
                 P.t_2.a(this.$$dirty | 1)

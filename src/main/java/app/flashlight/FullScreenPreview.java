@@ -35,7 +35,7 @@ public final class FullScreenPreview implements Function2 {
          }
          Function0 action = (Function0)remembered;
          composer.F();
-         Screens.FullScreen(brightnessSection, mainScreen, slidersSection, action, FlashlightPreviews.emptyPreview, composer, 28086);
+         SettingsScreenKt.SettingsScreen(brightnessSection, mainScreen, slidersSection, action, FlashlightPreviews.emptyPreview, composer, 28086);
       }
 
       return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class IconPreviewLambda implements E8.p_2 {
             E8.a_2 onClick = (E8.a_2) it;
             _snapshot1.F();
             // 54 = 6 + (6 << 3), which is code 6 for both arguments.
-            FlashlightControls.iconControl(false, onClick, _snapshot1, 54);
+            SettingsControls.StroboscopeButton(false, onClick, _snapshot1, 54);
         } else {
             _snapshot1.u();
         }

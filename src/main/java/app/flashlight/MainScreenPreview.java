@@ -98,7 +98,7 @@ public final class MainScreenPreview implements Function2 {
          composer.F();
          // Arguments are positional: nineteen values, then the composer and two ints. Adding a
          // parameter shifts every later position.
-         Screens.MainScreen(
+         SettingsScreenKt.GeneralSettings(
             true,
             firstAction,
             true,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Named after the painter it holds, but the stored call goes to SettingsControls.ActionButton.
+ * Named after the painter it holds, but the stored call goes to SettingsControls.ToggleIconButton.
  */
 public final class PainterIconLambda implements Function2 {
     public final k0.c_2 $painter;
@@ -32,10 +32,10 @@ public final class PainterIconLambda implements Function2 {
         F8.l_2.f(this.$contentDescription, "$contentDescription");
         F8.l_2.f(this.$onPress, "$onPress");
         // re-invoke the button with the recompose bit set in the changed flags
-        SettingsControls.ActionButton(this.$painter
+        SettingsControls.ToggleIconButton(this.$painter
             , this.$contentDescription
             , this.$enabled
-            , this.$onPress
+            , (E8.a_2) this.$onPress
             , $composer2
             ,
                 P.t_2.a(this.$$dirty | 1));

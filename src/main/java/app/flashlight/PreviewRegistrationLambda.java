@@ -51,7 +51,7 @@ public final class PreviewRegistrationLambda implements E8.p_2 {
             // 907767222 gives code 6 to every slot in the first word except state, the eighth. Its
             // term 6 << 21 is missing from the all-6 total 920350134. The second word, 6, covers
             // onBright.
-            FlashlightControls.flashlightScreen(switchContent, checkboxContent, radioContent, iconContent, sleepTimerContent, timeContent,
+            SettingsControls.FlashlightScreen(switchContent, checkboxContent, radioContent, iconContent, sleepTimerContent, timeContent,
                     false, state, onTemperature, onStrobo, onBright, _snapshot1, 907767222, 6);
         } else {
             _snapshot1.u();

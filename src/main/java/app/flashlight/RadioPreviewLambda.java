@@ -23,7 +23,7 @@ public final class RadioPreviewLambda implements E8.p_2 {
             E8.a_2 onClick = (E8.a_2) it;
             _snapshot1.F();
             // 54 = 6 + (6 << 3), which is code 6 for both arguments.
-            FlashlightControls.radioControl(false, onClick, _snapshot1, 54);
+            SettingsControls.SosButton(false, onClick, _snapshot1, 54);
         } else {
             _snapshot1.u();
         }

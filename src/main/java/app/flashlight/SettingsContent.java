@@ -8,7 +8,7 @@ import N.l1_2;
 import app.settings.SettingsDefaults;
 
 /**
- * Composes the top bar through H_2.b with SleepTimerComposables.topBarTitle and SettingsTopBar as
+ * Composes the top bar through H_2.b with SleepTimerComposables.emptyPreviewContent and SettingsTopBar as
  * the actions row. Bar colors and modifier come from SettingsDefaults.
  */
 public final class SettingsContent implements E8.v_2<h0.u_2, B.l_2, R2_2, Integer, Float, h0.u_2, P.i_2, Integer, r8.z_2> {
@@ -27,7 +27,7 @@ public final class SettingsContent implements E8.v_2<h0.u_2, B.l_2, R2_2, Intege
     }
 
     @Override
-    public final Object g(h0.u_2 color, Object obj, l1_2 sheetState, Integer num, Float f, h0.u_2 color2, Object obj2, Integer num2) {
+    public final r8.z_2 g(h0.u_2 color, B.l_2 obj, R2_2 sheetState, Integer num, Float f, h0.u_2 color2, P.i_2 obj2, Integer num2) {
         B.l_2 paddingValues2 = (B.l_2) obj;
         int intValue = num.intValue();
         float floatValue = f.floatValue();
@@ -65,7 +65,7 @@ public final class SettingsContent implements E8.v_2<h0.u_2, B.l_2, R2_2, Intege
             b0.h_2 topBarModifier = SettingsDefaults.topAppBarModifier(composer2, b0.h_2.a_2.c);
             C.o_2 scaffoldWindowInsets = SettingsDefaults.windowInsets(composer2);
 
-            X.a_2 topBar = SleepTimerComposables.topBarTitle;
+            X.a_2 topBar = SleepTimerComposables.emptyPreviewContent;
 
             H_2.b(
                     topBar,

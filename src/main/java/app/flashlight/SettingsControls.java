@@ -8,11 +8,11 @@ import N.r0_2;
 
 import P.s0_2;
 
-import common.ComposeHelpers;
+import common.ScreenUtils;
 import constants.MainScreenSizes;
-import dimens.AppDimens;
-import locals.AppLocals;
-import app.ui.settings.ScreenScaffold;
+import app.dimens.Dimensions;
+import app.theme.ThemeLocals;
+import app.ui.settings.ScreenScaffoldKt;
 
 /**
  * Compose controls for the flashlight screen. Every function follows one scheme: change flags are
@@ -68,8 +68,8 @@ public final class SettingsControls {
         // = 2 + 16, the value 2 in both fields with bit 0 clear, for the else branch to run.
         if ((dirty & 91) != 18 || !$composer.r()) {
             b0.h_2 modifier = androidx.compose.foundation.g_2.a(
-                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.g(b0.h_2.a_2.c, MainScreenSizes.flashlightButtonSize), 0.0f, ((AppDimens) $composer.w(AppLocals.LocalDimens)).spacing.spacingMedium, 1),
-                    ComposeHelpers.rememberInteractionSource($composer), null, false, null, onFlashlightPress, 28);
+                    androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.g(b0.h_2.a_2.c, MainScreenSizes.flashlightButtonSize), 0.0f, ((Dimensions) $composer.w(ThemeLocals.LocalDimensions)).spacing.medium, 1),
+                    ScreenUtils.rememberBarState($composer), null, false, null, onFlashlightPress, 28);
             k0.c_2 painter = B0.d_2.a(2131231169, $composer);
             String stringResource = B0.f_2.G(2131952121, $composer);
             long color;
@@ -152,11 +152,11 @@ public final class SettingsControls {
         // Both words must read "unchanged". 306783378 is the value 2 in each of the ten fields of
         // `dirty`, and `dirty1` must equal 2 under mask 11.
         if ((dirty & 1533916891) != 306783378 || (dirty1 & 11) != 2 || !$composer.r()) {
-            ComposeHelpers.ScreenEffects(0, $composer);
+            ScreenUtils.SystemBarsEffect(0, $composer);
             // SettingsContent receives the premium state, painter and navigation callbacks, and
             // SettingsScaffold receives the six X.a_2 contents. The keys and the flags 3456 and 3
             // are fixed.
-            ScreenScaffold.Layout(null, false, X.d_2.b($composer, -1997004902, new SettingsContent(isPremium, painter, showPremiumScreen, openSettings, openSleepTimer)), X.d_2.b($composer, -1418836709, new SettingsScaffold(flashlightButton, brightDisplayButton, sosButton, stroboscopeButton, slidersSection, sleepTimer)), $composer, 3456, 3);
+            ScreenScaffoldKt.TopBarWithActions(null, false, X.d_2.b($composer, -1997004902, new SettingsContent(isPremium, painter, showPremiumScreen, openSettings, openSleepTimer)), X.d_2.b($composer, -1418836709, new SettingsScaffold(flashlightButton, brightDisplayButton, sosButton, stroboscopeButton, slidersSection, sleepTimer)), $composer, 3456, 3);
         } else {
             $composer.u();
         }
@@ -193,14 +193,14 @@ public final class SettingsControls {
         // Six fields in one word: 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the value 2 in every
         // field.
         if ((374491 & dirty) != 74898 || !$composer.r()) {
-            AppDimens appDimens = (AppDimens) $composer.w(AppLocals.LocalDimens);
+            Dimensions appDimens = (Dimensions) $composer.w(ThemeLocals.LocalDimensions);
             // Modifier shared by both sliders, remembered across recompositions
             $composer.e(1709636287);
             Object remembered = $composer.f0();
             if (remembered == P.i_2.a_2.a) {
                 // Built from spacingSmall on the first pass only. Later passes reuse the stored
                 // modifier even if AppDimens changes.
-                remembered = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(b0.h_2.a_2.c, appDimens.spacing.spacingSmall, 0.0f, 2), 0.0f, 24, 0.0f, 40, 5), MainScreenSizes.sliderWidth, MainScreenSizes.sliderHeight);
+                remembered = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(b0.h_2.a_2.c, appDimens.spacing.small, 0.0f, 2), 0.0f, 24, 0.0f, 40, 5), MainScreenSizes.sliderWidth, MainScreenSizes.sliderHeight);
                 $composer.C0(remembered);
             }
             b0.h_2 modifier = (b0.h_2) remembered;
@@ -244,8 +244,8 @@ public final class SettingsControls {
                 androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.layout.d_2.g(b0.h_2.a_2.c,
                                 MainScreenSizes.iconButtonSize),
-                        0.0f, ((AppDimens) $composer.w(AppLocals.LocalDimens)).spacing.spacingMedium, 1),
-                ComposeHelpers.rememberInteractionSource($composer), null, false, null, onPress, 28);
+                        0.0f, ((Dimensions) $composer.w(ThemeLocals.LocalDimensions)).spacing.medium, 1),
+                ScreenUtils.rememberBarState($composer), null, false, null, onPress, 28);
         long color;
         if (isActive) {
             $composer.e(-1963532891);
@@ -276,8 +276,8 @@ public final class SettingsControls {
         }
         if ((dirty & 91) != 18 || !$composer.r()) {
             b0.h_2 modifier = androidx.compose.foundation.g_2.a(
-                    androidx.compose.foundation.layout.c_2.g(b0.h_2.a_2.c, 0.0f, ((AppDimens) $composer.w(AppLocals.LocalDimens)).spacing.spacingMedium, 1),
-                    ComposeHelpers.rememberInteractionSource($composer), null, false, null, onSosButtonPress, 28);
+                    androidx.compose.foundation.layout.c_2.g(b0.h_2.a_2.c, 0.0f, ((Dimensions) $composer.w(ThemeLocals.LocalDimensions)).spacing.medium, 1),
+                    ScreenUtils.rememberBarState($composer), null, false, null, onSosButtonPress, 28);
 
             String stringResource = B0.f_2.G(2131952869, $composer);
             // Despite its name, `color` holds the text size constant and is passed as the fourth

@@ -53,7 +53,7 @@ public final class SettingsTopBar implements E8.q_2 {
             OverflowMode overflowModeNeverOverflow = OverflowMode.NEVER_OVERFLOW;
 
             ActionItem settingsItem = new ActionItem(
-                    R.string.cd_settings,
+                    R.string.helper,
                     settingsIcon,
                     overflowModeNeverOverflow,
                     settingsAction,
@@ -128,7 +128,7 @@ public final class SettingsTopBar implements E8.q_2 {
             }
 
             ActionItem shareItem = new ActionItem(
-                    R.string.helper,
+                    R.string.cd_settings,
                     filledSettings,
                     overflowModeNeverOverflow,
                     secondAction,

@@ -243,7 +243,7 @@ public final class SleepTimerPanel {
                     onSavePressed,
                     new HorizontalAlignElement(alignment),
                     false, null, null, null, null, null, null,
-                    PanelComposables.saveButtonContent,
+                    PremiumPreviews.premiumButtonPreview,
                     _snapshot1,
                     _changed1 >> 15 & 14 | 0x30000000,
                     508

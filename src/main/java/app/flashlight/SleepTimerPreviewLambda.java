@@ -34,7 +34,7 @@ public final class SleepTimerPreviewLambda implements E8.p_2 {
             E8.l_2 onSliderValueChanged1 = (E8.l_2) it;
             _snapshot1.F();
             // 224694 = 6+48+384+3072+24576+196608, which is code 6 in all six argument slots.
-            FlashlightControls.sleepTimerControl(false, 0.0f, onSliderValueChanged, false, 0.0f,
+            SettingsControls.SlidersSection(false, 0.0f, onSliderValueChanged, false, 0.0f,
                     onSliderValueChanged1, _snapshot1, 224694);
         } else {
             _snapshot1.u();

@@ -65,7 +65,7 @@ public final class SlidersSectionPreview implements Function2 {
          Function0 fifthAction = (Function0)fifth;
          composer.F();
          // Seven values precede the composer: false, four actions, false, then the fifth action.
-         Screens.SlidersSection(false, firstAction, secondAction, thirdAction, fourthAction, false, fifthAction, composer, 1797558);
+         SettingsScreenKt.SupportSection(false, firstAction, secondAction, thirdAction, fourthAction, false, fifthAction, composer, 1797558);
       }
 
       return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class SosButtonLambda implements Function2 {
         F8.l_2.f(this.$onSosButtonPress, "$onSosButtonPress");
         // re-invoke the button with the recompose bit set in the changed flags
         SettingsControls.SosButton(this.$sosOn
-            , this.$onSosButtonPress
+            , (E8.a_2) this.$onSosButtonPress
             , $composer2
             ,
                 P.t_2.a(this.$$dirty | 1));

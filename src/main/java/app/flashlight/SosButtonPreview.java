@@ -1,6 +1,6 @@
 package app.flashlight;
 
-import components.UppercaseTextKt;
+import app.ui.textfield.UppercaseText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class SosButtonPreview implements Function2 {
          // renders.
          composer.u();
       } else {
-         UppercaseTextKt.UppercaseText(
+         UppercaseText.uppercaseText(
             null,
             B0.f_2.G(2131952137, composer),
             0L,

@@ -27,7 +27,7 @@ public final class StroboscopeButtonLambda implements Function2 {
         F8.l_2.f(this.$onStroboscopeButtonPress, "$onStroboscopeButtonPress");
         // re-invoke the button with the recompose bit set in the changed flags
         SettingsControls.StroboscopeButton(this.$strobeOn
-            , this.$onStroboscopeButtonPress
+            , (E8.a_2) this.$onStroboscopeButtonPress
             , $composer2
             ,
                 P.t_2.a(this.$$dirty | 1));

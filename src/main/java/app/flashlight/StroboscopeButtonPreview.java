@@ -1,6 +1,6 @@
 package app.flashlight;
 
-import components.UppercaseTextKt;
+import app.ui.textfield.UppercaseText;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class StroboscopeButtonPreview implements Function2 {
          // Bit 2 is outside mask 11, so changed 6 and changed 2 both reach the skip check.
          composer.u();
       } else {
-         UppercaseTextKt.UppercaseText(
+         UppercaseText.uppercaseText(
             null,
             B0.f_2.G(2131951644, composer),
             0L,

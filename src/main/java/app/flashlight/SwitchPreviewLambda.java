@@ -24,7 +24,7 @@ public final class SwitchPreviewLambda implements E8.p_2 {
             E8.a_2 onCheckedChange = (E8.a_2) it;
             _snapshot1.F();
             // 54 = 6 + (6 << 3), which is code 6 in both argument slots.
-            FlashlightControls.switchControl(true, onCheckedChange, _snapshot1, 54);
+            SettingsControls.FlashlightButton(true, onCheckedChange, _snapshot1, 54);
         } else {
             _snapshot1.u();
         }

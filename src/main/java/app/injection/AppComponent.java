@@ -54,7 +54,7 @@ import app.graphics.GraphicsConfig;
 
 import app.histogram.DispatcherProvider;
 
-import app.images.ImageLoader;
+import app.analytics.HistogramRecorder;
 
 import app.layout.LayoutManager;
 import app.layout.LayoutManagerFactory;
@@ -85,7 +85,7 @@ import app.modules.StorageModule;
 
 import app.provision.TrackerFactory;
 
-import app.render.RenderScriptFactory;
+import app.settings.cache.SettingsCache;
 
 import app.resolve.Resolver;
 import app.resolve.ResolverFactory;
@@ -260,7 +260,7 @@ public final class AppComponent {
         public final q8.a_2<Resolver> resolverProvider;
         public final q8.a_2<AppExecutor> appExecutorProvider;
         public final q8.a_2<StateManager> stateManagerProvider;
-        public final q8.a_2<ImageLoader> imageLoaderProvider;
+        public final q8.a_2<HistogramRecorder> histogramReporter;
         public final q8.a_2<RenderScript> renderScriptProvider;
         public final SettingsModule transitionSettingsModule;
 
@@ -269,7 +269,7 @@ public final class AppComponent {
             this.componentModule = componentModule;
             this.activityModule = activityModule;
             // This themed wrapper, not the application context, is what FragmentComponentImpl and
-            // RenderScriptFactory receive.
+            // the RenderScript provider receive.
             contextInstance = p8.c_2.a(wrapper);
             p8.c_2 themeIdInstance = p8.c_2.a(themeId);
             ClockModule themeClockModule = new ClockModule(componentModule, 1);
@@ -398,8 +398,8 @@ public final class AppComponent {
             stateManagerProvider = p8.b_2.a(new StateFactory(clockModule, stateStoreProvider, 0));
             HistogramReporter histogramReporter = appComponent.histogramReporter;
             // Uses the application-wide histogram reporter.
-            imageLoaderProvider = p8.b_2.a(new p8.a_2(histogramReporter));
-            renderScriptProvider = p8.b_2.a(new RenderScriptFactory(contextInstance));
+            this.histogramReporter = p8.b_2.a(new p8.a_2(histogramReporter));
+            renderScriptProvider = p8.b_2.a(new SettingsCache(contextInstance));
             // Read by FragmentComponentImpl for its widget controller.
             transitionSettingsModule = new SettingsModule(componentModule, 1);
         }

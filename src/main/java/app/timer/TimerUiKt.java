@@ -135,15 +135,15 @@ public final class TimerUiKt {
             }
             content.d(new F0_2<>(restartGroup), restartGroup, 0);
             restartGroup.e(2058660585);
-            VerticalAlignElement labelAlign = new VerticalAlignElement();
+            VerticalAlignElement labelAlign = new VerticalAlignElement(b0.b_2.a_2.i);
             b1_2 dimensionsLocal = ThemeLocals.LocalDimensions;
             h_2 labelModifier = androidx.compose.foundation.layout.c_2.g(labelAlign, ((Dimensions) restartGroup.w(dimensionsLocal)).spacing.labelPadding, 0.0F, 2);
             D2_2.b(B0.f_2.G(2131952855, restartGroup), labelModifier, ((Y_2) restartGroup.w(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131064);
             // (dirtyWithClick >> 3) & 14 moves the text field from 16/32/64 down to 2/4/8 for
             // D2_2.b.
-            D2_2.b(timerText, new VerticalAlignElement(), ((Y_2) restartGroup.w(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, (dirtyWithClick >> 3) & 14, 0, 131064);
+            D2_2.b(timerText, new VerticalAlignElement(b0.b_2.a_2.i), ((Y_2) restartGroup.w(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, (dirtyWithClick >> 3) & 14, 0, 131064);
             // (dirtyWithClick >> 6) & 14 moves the callback field from 128/256/512 down to 2/4/8.
-            q0_2.a(onCloseClick, androidx.compose.foundation.layout.c_2.e(new VerticalAlignElement(), ((Dimensions) restartGroup.w(dimensionsLocal)).spacing.iconPadding), false, null, null, TimerLambdas.closeIconLambda, restartGroup, ((dirtyWithClick >> 6) & 14) | 196608, 28);
+            q0_2.a(onCloseClick, androidx.compose.foundation.layout.c_2.e(new VerticalAlignElement(b0.b_2.a_2.i), ((Dimensions) restartGroup.w(dimensionsLocal)).spacing.iconPadding), false, null, null, TimerLambdas.closeIconLambda, restartGroup, ((dirtyWithClick >> 6) & 14) | 196608, 28);
             k_2.s(restartGroup, false, true, false, false);
             restartModifier = companion;
         }

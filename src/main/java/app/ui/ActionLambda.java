@@ -3,7 +3,7 @@ package app.ui;
 import P.a1_2;
 
 import app.colorpicker.ColorPickerHelper;
-import app.databinding.ColorPickerBinding;
+import databinding.ColorPickerBinding;
 import app.models.BlockedNumber;
 import app.models.SelectableItem;
 import app.sorting.ItemComparator;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import N.D2_2;
-import app.ui.dimens.ThemeDimens;
-import app.ui.theme.Locals;
+import app.dimens.Dimensions;
+import app.theme.ThemeLocals;
 
 public final class ColoredTextItemLambda implements E8.q_2 {
     public static final ColoredTextItemLambda INSTANCE = new ColoredTextItemLambda();
@@ -22,7 +22,7 @@ public final class ColoredTextItemLambda implements E8.q_2 {
             // instead of 28, and no 48 is ORed into the flags.
             D2_2.b(
                     B0.f_2.G(2131952333, composer),
-                    androidx.compose.foundation.layout.c_2.h(b0.h_2.a_2.c, ((ThemeDimens) composer.w(Locals.DimensLocal)).spacing.medium, 0.0F, 0.0F, 0.0F, 14),
+                    androidx.compose.foundation.layout.c_2.h(b0.h_2.a_2.c, ((Dimensions) composer.w(ThemeLocals.LocalDimensions)).spacing.medium, 0.0F, 0.0F, 0.0F, 14),
                     color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, (changed << 6) & 896, 3120, 120824);
         } else {
             composer.u();

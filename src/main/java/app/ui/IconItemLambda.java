@@ -17,7 +17,7 @@ public final class IconItemLambda implements E8.q_2 {
             long contentColor = ((N.Y_2) composer.w(N.Z_2.a_6)).q;
             // The content is OptionsItems.buttonItem, so ButtonLambda's label and click callback
             // appear inside this field.
-            TextFieldKt.textField(
+            TextFieldKt.listItem(
                     null,
                     OptionsItems.buttonItem,
                     2131231176,

@@ -16,7 +16,7 @@ public final class LabelItemLambda implements E8.q_2 {
             // goes in wrapped as h0.u_2. Text size comes from n8.x_2.C(14).
             String label = B0.f_2.G(2131951919, composer);
             long contentColor = ((N.Y_2) composer.w(N.Z_2.a_6)).q;
-            TextFieldKt.labelledTextField(
+            TextFieldKt.textListItem(
                     null,
                     label,
                     n8.x_2.C(14),

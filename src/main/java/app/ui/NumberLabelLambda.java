@@ -4,7 +4,7 @@ import N.D2_2;
 
 import P.b1_2;
 
-import app.dimensions.Dimensions;
+import app.dimens.Dimensions;
 import app.models.BlockedNumber;
 import app.theme.ThemeLocals;
 

@@ -72,7 +72,7 @@ public final class SelectionRangeAction implements E8.a_2 {
             ArrayList rangeIds;
             // Add every item between the last selected one and the target to the selection
             if (startIndex < targetIndex) {
-                Q8.b_2.a_2 range = items.subList(startIndex, targetIndex);
+                Q8.b_2.a_2 range = items.subList(startIndex, targetIndex + 1);
                 rangeIds = new ArrayList<>(s8.p_2.i(range, 10));
                 s8.c_2.b_2 rangeIterator = range.new b_2();
                 while (rangeIterator.hasNext()) {

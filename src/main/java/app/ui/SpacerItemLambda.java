@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.dimens.ThemeDimens;
-import app.ui.theme.Locals;
+import app.dimens.Dimensions;
+import app.theme.ThemeLocals;
 
 public final class SpacerItemLambda implements E8.q_2 {
     public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
@@ -13,11 +13,11 @@ public final class SpacerItemLambda implements E8.q_2 {
         int changed = ((Number) changedArg).intValue();
         F8.l_2.f(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.r()) {
-            // The spacing is read from Locals.DimensLocal on every run, so a different ThemeDimens
+            // The spacing is read from ThemeLocals.LocalDimensions on every run, so a different Dimensions
             // changes this gap. The three leading zeros go in with mask 7.
             com.google.android.play.core.appupdate.d_2.b(composer,
                     androidx.compose.foundation.layout.c_2.h(b0.h_2.a_2.c, 0.0F, 0.0F, 0.0F,
-                    ((ThemeDimens) composer.w(Locals.DimensLocal)).spacing.large, 7));
+                    ((Dimensions) composer.w(ThemeLocals.LocalDimensions)).spacing.large, 7));
         } else {
             composer.u();
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.dimens.ThemeDimens;
-import app.ui.theme.Locals;
+import app.dimens.Dimensions;
+import app.theme.ThemeLocals;
 
 public final class SpacingItemLambda implements E8.q_2 {
     public static final SpacingItemLambda INSTANCE = new SpacingItemLambda();
@@ -16,7 +16,7 @@ public final class SpacingItemLambda implements E8.q_2 {
             // Unlike SpacerItemLambda, spacing.large goes in as the second value of c_2.g with
             // mask 1, not as the last value of c_2.h.
             com.google.android.play.core.appupdate.d_2.b(composer,
-                    androidx.compose.foundation.layout.c_2.g(b0.h_2.a_2.c, 0.0F, ((ThemeDimens) composer.w(Locals.DimensLocal)).spacing.large, 1));
+                    androidx.compose.foundation.layout.c_2.g(b0.h_2.a_2.c, 0.0F, ((Dimensions) composer.w(ThemeLocals.LocalDimensions)).spacing.large, 1));
         } else {
             composer.u();
         }

@@ -2,8 +2,8 @@ package app.ui;
 
 import N.D2_2;
 import P.b1_2;
-import app.ui.dimens.ThemeDimens;
-import app.ui.theme.Locals;
+import app.dimens.Dimensions;
+import app.theme.ThemeLocals;
 
 public final class SubtitleItemLambda implements E8.q_2 {
     public static final SubtitleItemLambda INSTANCE = new SubtitleItemLambda();
@@ -20,13 +20,13 @@ public final class SubtitleItemLambda implements E8.q_2 {
             // composer. The other style values match the title's.
             E0.z_2 textStyle = new E0.z_2(0L, 0L, new J0.k_2(1), null, new P0.h_2(3), 16744439);
             b0.h_2 fullWidth = androidx.compose.foundation.layout.d_2.b(b0.h_2.a_2.c, 1.0F);
-            b1_2 dimensLocal = Locals.DimensLocal;
+            b1_2 dimensLocal = ThemeLocals.LocalDimensions;
             // Same layout as the title but without the small fourth value. Mask 13 keeps only the
             // second slot, set to medium, plus medium in the outer call.
             D2_2.b(stringResource,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.h(fullWidth, 0.0F,
-                    ((ThemeDimens) composer.w(dimensLocal)).spacing.medium, 0.0F, 0.0F, 13),
-                    ((ThemeDimens) composer.w(dimensLocal)).spacing.medium, 0.0F, 2),
+                    ((Dimensions) composer.w(dimensLocal)).spacing.medium, 0.0F, 0.0F, 13),
+                    ((Dimensions) composer.w(dimensLocal)).spacing.medium, 0.0F, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         } else {
             composer.u();

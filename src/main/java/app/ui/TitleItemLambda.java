@@ -2,8 +2,8 @@ package app.ui;
 
 import N.D2_2;
 import P.b1_2;
-import app.ui.dimens.ThemeDimens;
-import app.ui.theme.Locals;
+import app.dimens.Dimensions;
+import app.theme.ThemeLocals;
 
 public final class TitleItemLambda implements E8.q_2 {
     public static final TitleItemLambda INSTANCE = new TitleItemLambda();
@@ -21,13 +21,13 @@ public final class TitleItemLambda implements E8.q_2 {
             // SubtitleItemLambda passes 0L for color and uses 16744439, one higher.
             E0.z_2 textStyle = new E0.z_2(contentColor, 0L, new J0.k_2(1), null, new P0.h_2(3), 16744438);
             b0.h_2 fullWidth = androidx.compose.foundation.layout.d_2.b(b0.h_2.a_2.c, 1.0F);
-            b1_2 dimensLocal = Locals.DimensLocal;
-            // ThemeDimens is read three times from dimensLocal: medium in the second slot and in
+            b1_2 dimensLocal = ThemeLocals.LocalDimensions;
+            // Dimensions is read three times from dimensLocal: medium in the second slot and in
             // the outer call, small in the fourth slot. Mask 5 leaves the other slots at zero.
             D2_2.b(stringResource,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.h(fullWidth, 0.0F,
-                    ((ThemeDimens) composer.w(dimensLocal)).spacing.medium, 0.0F, ((ThemeDimens) composer.w(dimensLocal)).spacing.small, 5),
-                    ((ThemeDimens) composer.w(dimensLocal)).spacing.medium, 0.0F, 2),
+                    ((Dimensions) composer.w(dimensLocal)).spacing.medium, 0.0F, ((Dimensions) composer.w(dimensLocal)).spacing.small, 5),
+                    ((Dimensions) composer.w(dimensLocal)).spacing.medium, 0.0F, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         } else {
             composer.u();

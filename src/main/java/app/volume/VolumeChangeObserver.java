@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.ContentObserver;
 import android.media.AudioManager;
 import android.os.Handler;
+import android.provider.Settings;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -69,6 +70,16 @@ public final class VolumeChangeObserver extends ContentObserver {
             DeviceHandle handle = device.handle;
             DeviceVolumeInvoker.instance.invoke(handle.getTarget(), "setDeviceVolume", volume, handle.targetName);
         }
+    }
+
+    /**
+     * Sends the current volume to the devices once, then follows the system settings, where the
+     * stream volumes are stored.
+     */
+    public final void start() {
+        lastVolume = readVolume();
+        applyVolume();
+        context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, this);
     }
 
     @Override

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import runtime.Composer;
 
-import alertdialog.AlertDialogState;
+import app.dialogs.DialogState;
 
 import app.colorpicker.NoOpFunction0;
 
@@ -27,7 +27,7 @@ public final class AlertDialogPreview implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AlertDialogState alertDialogStateRememberState = CtrlPressedKey.rememberState(composer);
+            DialogState alertDialogStateRememberState = CtrlPressedKey.rememberState(composer);
             // Remembered callbacks keep the same instances across recompositions, so the dialog
             // does not see them as changed.
             composer.startReplaceableGroup(228785863);

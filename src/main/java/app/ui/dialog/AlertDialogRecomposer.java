@@ -9,7 +9,7 @@ import internal.Checks;
 import runtime.Composer;
 import runtime.UpdateChangedFlags;
 
-import alertdialog.AlertDialogState;
+import app.dialogs.DialogState;
 
 import ui.Modifier;
 
@@ -20,14 +20,14 @@ import base.Unit;
  * scope recomposes.
  */
 public final class AlertDialogRecomposer implements Function2 {
-    public final AlertDialogState alertDialogState;
+    public final DialogState alertDialogState;
     public final Modifier modifier;
     public final Function1 onConfirmClick;
     public final Function0 onDismissRequest;
     public final int flags;
     public final int changed;
 
-    public AlertDialogRecomposer(AlertDialogState alertDialogState, Modifier modifier, Function1 onConfirmClick, Function0 onDismissRequest, int flags, int changed) {
+    public AlertDialogRecomposer(DialogState alertDialogState, Modifier modifier, Function1 onConfirmClick, Function0 onDismissRequest, int flags, int changed) {
         this.alertDialogState = alertDialogState;
         this.modifier = modifier;
         this.onConfirmClick = onConfirmClick;

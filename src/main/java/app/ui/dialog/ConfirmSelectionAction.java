@@ -11,7 +11,7 @@ import runtime.State;
 
 import immutable.SnapshotStateList;
 
-import alertdialog.AlertDialogState;
+import app.dialogs.DialogState;
 
 import java.util.List;
 
@@ -20,11 +20,11 @@ import base.Unit;
 public final class ConfirmSelectionAction implements Function0 {
     public final Function1 onConfirmClick;
     public final SnapshotStateList items;
-    public final AlertDialogState alertDialogState;
+    public final DialogState alertDialogState;
     public final MutableState valueState;
     public final KeyMapper selectedItemState;
 
-    public ConfirmSelectionAction(Function1 onConfirmClick, SnapshotStateList items, AlertDialogState alertDialogState, MutableState valueState, KeyMapper selectedItemState) {
+    public ConfirmSelectionAction(Function1 onConfirmClick, SnapshotStateList items, DialogState alertDialogState, MutableState valueState, KeyMapper selectedItemState) {
         this.onConfirmClick = onConfirmClick;
         this.items = items;
         this.alertDialogState = alertDialogState;
@@ -38,7 +38,7 @@ public final class ConfirmSelectionAction implements Function0 {
         Checks.checkNotNullParameter(function1, "$onConfirmClick");
         List list = this.items;
         Checks.checkNotNullParameter(list, "$items");
-        AlertDialogState alertDialogState = this.alertDialogState;
+        DialogState alertDialogState = this.alertDialogState;
         Checks.checkNotNullParameter(alertDialogState, "$alertDialogState");
         State state = this.valueState;
         Checks.checkNotNullParameter(state, "$value$delegate");

@@ -6,8 +6,6 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import app.utils.AppUtils;
-
 import base.Unit;
 
 public final class DialogTitleText implements Function2 {
@@ -21,7 +19,7 @@ public final class DialogTitleText implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(AppUtils.getStringResource(2131953078, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(B0.f_2.G(2131953078, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

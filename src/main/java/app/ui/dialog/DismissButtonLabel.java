@@ -10,8 +10,6 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import app.utils.AppUtils;
-
 import base.Unit;
 
 public final class DismissButtonLabel implements Function3 {
@@ -28,7 +26,7 @@ public final class DismissButtonLabel implements Function3 {
         if ((iIntValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(AppUtils.getStringResource(2131951856, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(B0.f_2.G(2131951856, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

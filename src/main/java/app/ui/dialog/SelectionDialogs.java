@@ -25,7 +25,7 @@ import composable.ComposableLambdas;
 
 import ui.Modifier;
 
-import alertdialog.AlertDialogState;
+import app.dialogs.DialogState;
 import alertdialog.DialogSurfaceKt;
 
 import base.Unit;
@@ -39,7 +39,7 @@ public final class SelectionDialogs {
      * Composable: keeps the selected index, entered text, items and hide callback in slots, so
      * they survive recomposition.
      */
-    public static final void showSelectionDialog(final AlertDialogState alertDialogState, Modifier modifier, final Function1<? super Integer, Unit> onConfirmClick, Function0<Unit> onDismissRequest, Composer composer, int changed, int defaults) {
+    public static final void showSelectionDialog(final DialogState alertDialogState, Modifier modifier, final Function1<? super Integer, Unit> onConfirmClick, Function0<Unit> onDismissRequest, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(alertDialogState, "alertDialogState");
         Checks.checkNotNullParameter(onConfirmClick, "onConfirmClick");
         ComposerImpl restartComposer = composer.startRestartGroup(-1652714036);
@@ -112,7 +112,7 @@ public final class SelectionDialogs {
                 final class HideDialog extends FunctionReference implements Function0 {
                     @Override
                     public final Object invoke() {
-                        ((AlertDialogState) this.receiver).setVisible(false);
+                        ((DialogState) this.receiver).setVisible(false);
                         return Unit.INSTANCE;
                     }
 
@@ -120,7 +120,7 @@ public final class SelectionDialogs {
                         super(arity, receiver, owner, name, signature, flags);
                     }
                 }
-                HideDialog hideDialog = new HideDialog(0, alertDialogState, AlertDialogState.class, "hide", "hide()V", 0);
+                HideDialog hideDialog = new HideDialog(0, alertDialogState, DialogState.class, "hide", "hide()V", 0);
                 restartComposer.updateValue(hideDialog);
                 hideSlot = hideDialog;
             }

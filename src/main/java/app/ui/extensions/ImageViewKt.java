@@ -23,7 +23,7 @@ public final class ImageViewKt {
         if (backgroundColor == color || (color == -2 && backgroundColor == -1)) {
             // The stroke is 2 pixels wide, and its colour is derived from backgroundColor, not
             // from color.
-            gradientDrawable.setStroke(2, AppUtils.applyAlpha(0.5F, AppUtils.getContrastTextColor(backgroundColor)));
+            gradientDrawable.setStroke(2, AppUtils.adjustAlpha(0.5F, AppUtils.getContrastColor(backgroundColor)));
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.extensions;
 
-import callbacks.PositionCallback;
+import app.callbacks.TickCallback;
 import app.utils.AppUtils;
 
 public final class OffsetCallbackRunnable implements Runnable {
     public final E8.l_2 callback;
     public final int index;
 
-    public OffsetCallbackRunnable(int index, PositionCallback callback) {
+    public OffsetCallbackRunnable(int index, TickCallback callback) {
         this.index = index;
         this.callback = callback;
     }
@@ -15,6 +15,6 @@ public final class OffsetCallbackRunnable implements Runnable {
     @Override
     public final void run() {
         // Passes index minus one, so index 3 gives 2 and index 0 gives -1.
-        AppUtils.invokeDelayed(this.index - 1, (PositionCallback) this.callback);
+        AppUtils.countDown(this.index - 1, (TickCallback) this.callback);
     }
 }

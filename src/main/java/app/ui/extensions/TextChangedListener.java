@@ -1,14 +1,12 @@
 package app.ui.extensions;
 
-import app.colorpicker.HexCodeChangeCallback;
-
 import android.text.Editable;
 import android.text.TextWatcher;
 
 public final class TextChangedListener implements TextWatcher {
     public final E8.l_2<String, r8.z_2> textCallback;
 
-    public TextChangedListener(HexCodeChangeCallback textCallback) {
+    public TextChangedListener(E8.l_2<String, r8.z_2> textCallback) {
         this.textCallback = textCallback;
     }
 

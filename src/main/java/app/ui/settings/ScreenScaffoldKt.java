@@ -147,7 +147,7 @@ public final class ScreenScaffoldKt {
         if (scope != null) {
             // The restart gets the resolved values together with the original changed words, so a
             // rerun goes through the same default logic.
-            scope.d = new ScreenWithTopBarRestart(currentModifier, title, goBack, currentPadding, showDivider, currentColors, currentShape, currentElevation, enabled, currentLazyState, lazyContent, changed, changed2);
+            scope.d = new SettingsBodyLambda(currentModifier, title, goBack, currentPadding, showDivider, currentColors, currentShape, currentElevation, enabled, currentLazyState, lazyContent, changed, changed2);
         }
     }
 
@@ -205,7 +205,7 @@ public final class ScreenScaffoldKt {
         }
         s0_2 scope = composerO.Y();
         if (scope != null) {
-            scope.d = new TopBarWithActionsRestart(currentModifier, colorOnScroll, titleContent, actionsContent, changed, changed2);
+            scope.d = new SettingsMenuLambda(currentModifier, colorOnScroll, titleContent, actionsContent, changed, changed2);
         }
     }
 
@@ -367,7 +367,7 @@ public final class ScreenScaffoldKt {
         if (scope != null) {
             // currentPadding may already hold the zero default, and defaults is passed unchanged,
             // so the rerun applies the same rule.
-            scope.d = new TitledScreenRestart(title, goBack, currentModifier, currentPadding, showDivider, currentColors, currentShape, currentElevation, enabled, currentLazyState, lazyContent, changed, changed2, defaults);
+            scope.d = new SettingsLazyContentLambda(title, goBack, currentModifier, currentPadding, showDivider, currentColors, currentShape, currentElevation, enabled, currentLazyState, lazyContent, changed, changed2, defaults);
         }
     }
 }

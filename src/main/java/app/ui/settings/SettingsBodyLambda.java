@@ -58,7 +58,7 @@ public final class SettingsBodyLambda implements E8.p_2 {
         D.I_2 shape = this.shape;
         // This cast cannot throw because the constructor accepts titleContent only as X.a_2.
         X.a_2 title = (X.a_2) titleContent;
-        SettingsBodyKt.showSettingsBodyWithTitle(this.modifier, title, goBack, paddingValues, flag, palette,
+        ScreenScaffoldKt.ScreenWithTopBar(this.modifier, title, goBack, paddingValues, flag, palette,
             alignment, listSpec, flag2, shape, lazyContent, composer, changed, changedFlags);
         return r8.z_2.a;
     }

@@ -55,7 +55,7 @@ public final class SettingsLazyContentLambda implements E8.p_2 {
         // passed exactly as captured.
         int changed = P.t_2.a(this.changed | 1);
         int changedTwo = P.t_2.a(this.changedTwo);
-        SettingsBodyKt.showSettingsBody(title, goBack, modifier, paddingValues, flag, palette, alignment,
+        ScreenScaffoldKt.TitledScreen(title, goBack, modifier, paddingValues, flag, palette, alignment,
             listSpec, flag2, shape, lazyContent, composer, changed, changedTwo, changedFlags);
         return r8.z_2.a;
     }

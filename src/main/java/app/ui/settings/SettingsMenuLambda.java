@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.ui.menu.AppMenuKt;
+import app.actions.ActionsKt;
 
 /**
  * One class serves two callbacks. The constructor used decides the branch taken in invoke, and
@@ -56,7 +56,7 @@ public final class SettingsMenuLambda implements E8.p_2 {
                 int changed = P.t_2.a(this.changed | 1);
                 X.a_2 topBar = (X.a_2) customTopBar;
                 X.a_2 content = (X.a_2) customContent;
-                SettingsBodyKt.ScreenWithTopBar((b0.h_2) this.payload, this.flag, topBar, content, composer,
+                ScreenScaffoldKt.TopBarWithActions((b0.h_2) this.payload, this.flag, topBar, content, composer,
                     changed, this.changed2);
                 return r8.z_2.a;
             }
@@ -68,11 +68,11 @@ public final class SettingsMenuLambda implements E8.p_2 {
                 E8.l_2 onMenuToggle = (E8.l_2) this.callback;
                 F8.l_2.f(onMenuToggle, "$onMenuToggle");
                 // In this branch the roles swap. changed2 becomes the flags word with bit 0 set,
-                // and changed is passed to menuContent as an ordinary int argument.
+                // and changed is passed to Actions as an ordinary int argument.
                 int changed = P.t_2.a(this.changed2 | 1);
                 boolean flag = this.flag;
                 h0.u_2 color = (h0.u_2) this.argument;
-                AppMenuKt.menuContent(menuItems, this.changed, flag, color, onMenuToggle, composer, changed);
+                ActionsKt.Actions(menuItems, this.changed, flag, color, onMenuToggle, composer, changed);
                 return r8.z_2.a;
             }
         }

@@ -49,7 +49,7 @@ public final class SettingsScaffoldLambda implements E8.q_2 {
         // topBarContent becomes SettingsScaffoldContent's bodyContent, drawn below the inner
         // column, and bodyContent becomes its innerContent. The flags keep bits 1–3 and add 384,
         // which is 3 in bits 7–9.
-        SettingsScreenKt.ScreenBoxSettingsScaffold(paddingValues, null, X.d_2.b(composer, -145645620,
+        ScaffoldSupport.ScreenBoxSettingsScaffold(paddingValues, null, X.d_2.b(composer, -145645620,
                 new SettingsScaffoldContent(colorScheme, vertical, alignment, composableLambda, composableLambda2,
                         paddingValues2)),
                 composer, (intValue & 14) | 384);

@@ -41,7 +41,7 @@ public final class SettingsTitleContentLambda implements E8.p_2 {
             return r8.z_2.a;
         }
         float scrollProgress = this.scrollProgress;
-        SettingsTitleBarKt.topBarTitle(null, this.title, this.containerColor, this.scrollBehavior,
+        TopBars.TextTitleTopBar(null, this.title, this.containerColor, this.scrollBehavior,
             this.topAppBarState, this.scrollHeight, scrollProgress, this.topBarHeight, this.goBack, composer, 0);
         return r8.z_2.a;
     }

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import app.ui.scroll.TopBarScrollKt;
+import common.ScreenUtils;
 
 import z.u0_2;
 
@@ -94,7 +94,7 @@ public final class SettingsTopBarKt {
             }
             restartComposer.V();
 
-            r8.k_2 systemBarsInsets = SettingsScreenKt.systemBarsInsets(
+            r8.k_2 systemBarsInsets = ScaffoldSupport.rememberTopBarStyle(
                     (Context) restartComposer.w(x0.E_2.b_5), restartComposer);
             int scrollHeight = ((Number) systemBarsInsets.c).intValue();
             long insetColor = ((h0.u_2) systemBarsInsets.d).a;
@@ -103,13 +103,13 @@ public final class SettingsTopBarKt {
             Q2_2 canScroll = Q2_2.d;
             l1_2 topAppBarState = new l1_2(rememberTopAppBarState, canScroll);
             restartComposer.U(false);
-            r8.k_2 topAppBarHeight = SettingsScreenKt.topAppBarHeight(topAppBarState, insetColor, false,
+            r8.k_2 topAppBarHeight = ScaffoldSupport.rememberScrolledTopBarStyle(topAppBarState, insetColor, false,
                     restartComposer, 4);
             float scrollProgress = ((Number) topAppBarHeight.c).floatValue();
             long containerColor = ((h0.u_2) topAppBarHeight.d).a;
-            SettingsScreenKt.topBarColors(containerColor, restartComposer, 0);
-            B.l_2 enterAlways = TopBarScrollKt.enterAlways(restartComposer);
-            TopBarScrollKt.scrollBehaviorHelper(0, restartComposer);
+            ScaffoldSupport.ApplyStatusBarColor(containerColor, restartComposer, 0);
+            B.l_2 enterAlways = ScreenUtils.rememberBarState(restartComposer);
+            ScreenUtils.SystemBarsEffect(0, restartComposer);
             u1_2.b(NestedScrollModifierKt.nestedScroll(modifier1.a(androidx.compose.foundation.layout.d_2.c),
                     topAppBarState.c, null),
                     X.d_2.b(restartComposer, -117391869, new SettingsTitleContentLambda(title, containerColor,

@@ -8,11 +8,11 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import dimens.Dimensions;
+import app.dimens.Dimensions;
 
 import r8.z_2;
 
-import theme.DimensionsKt;
+import app.theme.ThemeLocals;
 
 import z.S_2;
 
@@ -40,7 +40,7 @@ public final class IconLabelLambda implements E8.p_2 {
             composer.u();
         } else {
             b0.h_2.a_2 companion = b0.h_2.a_2.c;
-            b1_2 labelColors = DimensionsKt.LocalDimensions;
+            b1_2 labelColors = ThemeLocals.LocalDimensions;
             b0.h_2 iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.g(companion,
                     ((Dimensions) composer.w(labelColors)).sizes.iconSize), ((Dimensions) composer.w(labelColors)).spacing.iconPadding);
             Integer iconRes = this.iconRes;

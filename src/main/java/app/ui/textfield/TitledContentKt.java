@@ -16,9 +16,9 @@ import P.s0_2;
 
 import androidx.compose.ui.node.e_2$a;
 
-import dimens.Dimensions;
+import app.dimens.Dimensions;
 
-import theme.DimensionsKt;
+import app.theme.ThemeLocals;
 
 import u0.E_2;
 
@@ -123,7 +123,7 @@ public final class TitledContentKt {
         } else {
             restartModifier = b0.h_2.a_2.c;
             b0.h_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.b(restartModifier, 1.0F),
-                    ((Dimensions) composerImpl.w(DimensionsKt.LocalDimensions)).spacing.titlePadding, 0.0F, 2);
+                    ((Dimensions) composerImpl.w(ThemeLocals.LocalDimensions)).spacing.titlePadding, 0.0F, 2);
             b0.d_2 alignment = b0.b_2.a_2.c;
             composerImpl.e(733328855);
             E_2 measurePolicy = C.e_2.c(alignment, false, composerImpl);

@@ -72,9 +72,9 @@ public final class UppercaseText {
                 overflow = 2;
             }
             restartGroup.V();
-            b1_2 dimensions = L5.i_2.b;
+            b1_2 dimensions = app.theme.ThemeLocals.LocalDimensions;
             b0.h_2 boxModifier = androidx.compose.foundation.layout.c_2.h(companion, 0.0F,
-                    ((M5.b_2) restartGroup.w(dimensions)).a.e, 0.0F, 0.0F, 13);
+                    ((app.dimens.Dimensions) restartGroup.w(dimensions)).spacing.extraLarge, 0.0F, 0.0F, 13);
             restartGroup.e(733328855);
             E_2 measurePolicy = C.e_2.c(b0.b_2.a_2.a, false, restartGroup);
             restartGroup.e(-1323940314);
@@ -107,7 +107,7 @@ public final class UppercaseText {
             String upperText = text.toUpperCase(Locale.ROOT);
             F8.l_2.e(upperText, "toUpperCase(...)");
             D2_2.b(upperText, androidx.compose.foundation.layout.c_2.g(textModifier,
-                    ((M5.b_2) restartGroup.w(dimensions)).a.b, 0.0F, 2), textColor, x_2.C(14),
+                    ((app.dimens.Dimensions) restartGroup.w(dimensions)).spacing.small, 0.0F, 2), textColor, x_2.C(14),
                     null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, null, restartGroup, 3072,
                     usedFlags >> 9 & 0x70 | usedFlags & 0x1c00, 120816);
             B3.k_2.s(restartGroup, false, true, false, false);

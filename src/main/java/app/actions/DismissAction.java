@@ -1,0 +1,15 @@
+package app.actions;
+
+/** A menu's dismiss callback; kind 1 (the sort menu preview) does nothing. */
+public final class DismissAction implements E8.a_2 {
+    public final int kind;
+
+    public DismissAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.callbacks;
+
+import com.simplemobiletools.commons.activities.CustomizationActivity;
+
+/**
+ * A colour picker's answer on the customization screen: an accepted colour replaces the edited
+ * colour z and marks the screen changed. The screen shows its colours again either way, which
+ * also undoes the toolbar's preview of a cancelled primary colour.
+ */
+public final class ActivityCallback implements E8.p_2 {
+    public final CustomizationActivity activity;
+    public final int kind;
+
+    public ActivityCallback(CustomizationActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object ok, Object color) {
+        int newColor = (Integer) color;
+        if ((Boolean) ok && newColor != activity.z) {
+            activity.z = newColor;
+            activity.F = true;
+        }
+        activity.refreshColors();
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.callbacks;
+
+import app.colorpicker.PickerPage;
+import app.ui.extensions.AppExtensions;
+import app.ui.extensions.DocumentUriKt;
+
+/**
+ * The storage choice's granted storage (kind 3): once access is granted, closes the choice and
+ * hands on the granted folder's path.
+ */
+public final class BooleanCallback implements E8.l_2 {
+    public final PickerPage page;
+    public final int kind;
+
+    public BooleanCallback(PickerPage page, int kind) {
+        this.page = page;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        if (((Boolean) obj).booleanValue()) {
+            if (page.dialog != null) {
+                page.dialog.dismiss();
+            }
+            page.callback.invoke(DocumentUriKt.getTreePath(AppExtensions.getBaseConfig(page.activity).getAccessUri()));
+        }
+        return r8.z_2.a;
+    }
+}

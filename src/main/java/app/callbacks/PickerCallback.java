@@ -1,0 +1,23 @@
+package app.callbacks;
+
+import callbacks.BaseActivity;
+
+/**
+ * The confirmed storage-access question of the storage choice (kind 0): opens the system's folder
+ * picker.
+ */
+public final class PickerCallback implements E8.a_2 {
+    public final BaseActivity activity;
+    public final int kind;
+
+    public PickerCallback(BaseActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        activity.requestTreeAccess(null);
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.callbacks;
+
+import com.simplemobiletools.commons.activities.CustomizationActivity;
+
+/**
+ * A colour picker's answer on the customization screen: an accepted colour replaces the edited
+ * colour y, marks the screen changed and shows it.
+ */
+public final class ResultCallback implements E8.p_2 {
+    public final CustomizationActivity activity;
+    public final int kind;
+
+    public ResultCallback(CustomizationActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object ok, Object color) {
+        int newColor = (Integer) color;
+        if ((Boolean) ok && newColor != activity.y) {
+            activity.y = newColor;
+            activity.F = true;
+        }
+        activity.refreshColors();
+        return r8.z_2.a;
+    }
+}

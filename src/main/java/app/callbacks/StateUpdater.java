@@ -1,0 +1,21 @@
+package app.callbacks;
+
+/**
+ * Kind 1 (the HSV colour picker's AndroidViewBinding onRelease): the released binding is no longer
+ * kept in the state.
+ */
+public final class StateUpdater implements E8.l_2 {
+    public final P.g0_2 state;
+    public final int kind;
+
+    public StateUpdater(P.g0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object binding) {
+        state.setValue(null);
+        return r8.z_2.a;
+    }
+}

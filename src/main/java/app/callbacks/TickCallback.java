@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * Receives the seconds left on each tick of AppUtils.countDown.
+ */
+public interface TickCallback extends E8.l_2<Integer, r8.z_2> {
+}

@@ -1,0 +1,20 @@
+package app.colorpicker;
+
+/** A dialog button's label (kind 0): the text of the string resource. */
+public final class DialogButtonLabel implements E8.q_2 {
+    public final Integer textRes;
+    public final int kind;
+
+    public DialogButtonLabel(Integer textRes, int kind) {
+        this.textRes = textRes;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object rowScope, Object composerArg, Object changed) {
+        P.i_2 composer = (P.i_2) composerArg;
+        N.D2_2.b(B0.f_2.G(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
+        return r8.z_2.a;
+    }
+}

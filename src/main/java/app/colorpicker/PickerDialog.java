@@ -1,0 +1,25 @@
+package app.colorpicker;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import app.dialogs.DialogState;
+
+/**
+ * The HSV colour-picker dialog opened from a screen without Compose (the customization screen):
+ * it shows at once; callback receives (true, colour) on OK and (false, 0) on Cancel.
+ */
+public final class PickerDialog {
+    public final Activity activity;
+    public final int color;
+    public final E8.p_2 callback;
+    public final DialogState state = new DialogState(false);
+    public final Dialog dialog;
+
+    public PickerDialog(Activity activity, int color, E8.p_2 callback) {
+        this.activity = activity;
+        this.color = color;
+        this.callback = callback;
+        this.dialog = ColorPickerAlertDialog.show(activity, state, color, false, active -> r8.z_2.a, callback);
+    }
+}

@@ -1,0 +1,15 @@
+package app.controls;
+
+/** R8-merged Function1 lambdas chosen by id; the ids in use are preview callbacks that do nothing. */
+public final class ControlFloatCallback implements E8.l_2 {
+    public final int id;
+
+    public ControlFloatCallback(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.restart;
+
+import app.timer.TimerUiKt;
+
+/** Runs showTimerPanel again with the arguments captured when the previous call ended. */
+public final class TimerPanelRestart implements E8.p_2 {
+    public final b0.h_2 modifier;
+    public final String timerText;
+    public final E8.a_2 onCloseClick;
+    public final int changedFlags;
+
+    public TimerPanelRestart(b0.h_2 modifier, String timerText, E8.a_2 onCloseClick, int changedFlags) {
+        this.modifier = modifier;
+        this.timerText = timerText;
+        this.onCloseClick = onCloseClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TimerUiKt.showTimerPanel(modifier, timerText, onCloseClick, (P.i_2) composer, P.t_2.a(changedFlags | 1));
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.provider.BlockedNumberContract.BlockedNumbers;
+
+import app.models.BlockedNumber;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/** Shows the numbers of Android's blocked-number list; the screen's delete unblocks them, its copy copies them. */
+public final class BlockedNumbersActivity extends Activity {
+    private final P.g0_2 numbers = com.google.android.play.core.appupdate.d_2.D(Q8.a_2.a(new ArrayList<>()));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        load();
+        androidx.activity.compose.ComponentActivityKt.setContent(this, X.d_2.c(-1568004563, (E8.p_2) (c, changed) -> {
+            BlockedNumbersScreen.Screen((Q8.b_2) numbers.getValue(), () -> {
+                finish();
+                return r8.z_2.a;
+            }, ids -> {
+                delete((Set<?>) ids);
+                return r8.z_2.a;
+            }, text -> {
+                copy((String) text);
+                return r8.z_2.a;
+            }, (P.i_2) c, 0);
+            return r8.z_2.a;
+        }, true));
+    }
+
+    /** Reads the list; a device that lets this app not read it shows none. */
+    private void load() {
+        ArrayList<BlockedNumber> list = new ArrayList<>();
+        try (Cursor cursor = getContentResolver().query(BlockedNumbers.CONTENT_URI,
+                new String[] {BlockedNumbers.COLUMN_ID, BlockedNumbers.COLUMN_ORIGINAL_NUMBER}, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                list.add(new BlockedNumber(cursor.getLong(0), cursor.getString(1)));
+            }
+        } catch (SecurityException e) {
+            list.clear();
+        }
+        numbers.setValue(Q8.a_2.a(list));
+    }
+
+    private void delete(Set<?> ids) {
+        for (Object id : ids) {
+            getContentResolver().delete(BlockedNumbers.CONTENT_URI, BlockedNumbers.COLUMN_ID + " = ?",
+                    new String[] {String.valueOf(id)});
+        }
+        load();
+    }
+
+    private void copy(String text) {
+        ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(text, text));
+    }
+}

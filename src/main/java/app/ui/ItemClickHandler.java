@@ -1,0 +1,30 @@
+package app.ui;
+
+import app.colorpicker.FilePicker;
+
+import models.FileDirItem;
+
+/**
+ * A click on a file picker row (kind 1): a folder is opened; a file is offered as the pick.
+ */
+public final class ItemClickHandler implements E8.l_2 {
+    public final FilePicker picker;
+    public final int kind;
+
+    public ItemClickHandler(FilePicker picker, int kind) {
+        this.picker = picker;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        FileDirItem item = (FileDirItem) obj;
+        if (item.isDirectory) {
+            picker.openPath(item.path);
+        } else if (picker.pickFile) {
+            picker.currPath = item.path;
+            picker.verifyPath();
+        }
+        return r8.z_2.a;
+    }
+}

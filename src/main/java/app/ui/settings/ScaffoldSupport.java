@@ -1,0 +1,47 @@
+package app.ui.settings;
+
+import android.app.Activity;
+import android.content.Context;
+
+/** Shared pieces of the screens' scaffolds: top bar colours, status bar colour and the body box. */
+public final class ScaffoldSupport {
+    private ScaffoldSupport() {
+    }
+
+    /** (bar style, base colour): the style is 0 (plain) and the base colour the theme's surface. */
+    public static r8.k_2 rememberTopBarStyle(Context context, P.i_2 composer) {
+        long surface = ((N.Y_2) composer.w(N.Z_2.a_6)).p;
+        return new r8.k_2<>(0, new h0.u_2(surface));
+    }
+
+    /**
+     * (scroll fraction, bar colour) for the bar's scroll behaviour. Nothing scrolls the bar under the host,
+     * so the fraction is 0 and the bar keeps the base colour.
+     */
+    public static r8.k_2 rememberScrolledTopBarStyle(N.l1_2 scrollBehavior, long baseColor, boolean colorOnScroll,
+            P.i_2 composer, int changed) {
+        return new r8.k_2<>(0f, new h0.u_2(baseColor));
+    }
+
+    /** Gives the status bar the bar colour. */
+    public static void ApplyStatusBarColor(long color, P.i_2 composer, int changed) {
+        Context context = (Context) composer.w(x0.E_2.b_5);
+        if (context instanceof Activity) {
+            ((Activity) context).getWindow().setStatusBarColor(p0.c_2.i0(color));
+        }
+    }
+
+    /** The scaffold body: a full-size Box running content in its BoxScope. */
+    public static void ScreenBoxSettingsScaffold(C.X_2 paddingValues, b0.h_2 modifier, X.a_2 content, P.i_2 composer,
+            int changed) {
+        P.j_2 c = (P.j_2) composer;
+        b0.h_2 boxModifier = (modifier == null ? b0.h_2.a_2.c : modifier).a(androidx.compose.foundation.layout.d_2.c);
+        c.e(733328855);
+        c.q();
+        p0.c_2.e0(w0.e_2.a_2.f, c, C.e_2.c(b0.b_2.a_2.a, false, c));
+        c.applyModifier(boxModifier);
+        content.d(androidx.compose.foundation.layout.a_2.a, c, 0);
+        c.G();
+        c.F();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.textfield;
+
+import r8.z_2;
+
+/**
+ * Restart lambda for titledContent, holding the arguments of the last call.
+ */
+public final class TitledContentLambda implements E8.p_2 {
+    public final b0.h_2 modifier;
+    public final E8.p_2 title;
+    public final X.a_2 content;
+    public final int changed;
+
+    public TitledContentLambda(b0.h_2 modifier, E8.p_2 title, X.a_2 content, int changed) {
+        this.modifier = modifier;
+        this.title = title;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TitledContentKt.titledContent(modifier, title, content, (P.i_2) obj, P.t_2.a(changed | 1));
+        return z_2.a;
+    }
+}

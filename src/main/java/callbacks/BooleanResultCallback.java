@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Receives whether the protection check succeeded.
+ */
+public interface BooleanResultCallback extends E8.l_2 {
+}

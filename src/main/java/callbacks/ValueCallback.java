@@ -1,0 +1,15 @@
+package callbacks;
+
+/** R8-merged Function1 lambdas chosen by id; the ids in use are preview callbacks that do nothing. */
+public final class ValueCallback implements E8.l_2 {
+    public final int id;
+
+    public ValueCallback(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return r8.z_2.a;
+    }
+}

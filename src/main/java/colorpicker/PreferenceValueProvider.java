@@ -1,0 +1,7 @@
+package colorpicker;
+
+/**
+ * Reads the current value of a preference-backed setting.
+ */
+public interface PreferenceValueProvider extends E8.a_2 {
+}

@@ -1,0 +1,41 @@
+package com.simplemobiletools.commons.views;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * The current path as a row of clickable folders: "/" first, then one item per folder. A click
+ * hands that item's path to listener.
+ */
+public class Breadcrumbs extends LinearLayout {
+    public E8.l_2 listener;
+
+    public Breadcrumbs(Context context) {
+        super(context);
+        setOrientation(HORIZONTAL);
+    }
+
+    public void setBreadcrumb(String path) {
+        removeAllViews();
+        addItem("/", "/");
+        StringBuilder current = new StringBuilder();
+        for (String part : path.split("/")) {
+            if (!part.isEmpty()) {
+                current.append('/').append(part);
+                addItem(part, current.toString());
+            }
+        }
+    }
+
+    private void addItem(String label, String itemPath) {
+        TextView item = new TextView(getContext());
+        item.setText(label);
+        item.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.invoke(itemPath);
+            }
+        });
+        addView(item);
+    }
+}

@@ -1,0 +1,15 @@
+package handlers;
+
+/** R8-merged Function0 lambdas chosen by id; the ids in use are preview callbacks that do nothing. */
+public final class TapHandler implements E8.a_2 {
+    public final int id;
+
+    public TapHandler(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        return r8.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior.
+package A;
+
+public class g_2 {
+}

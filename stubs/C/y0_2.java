@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged composed-modifier factory of foundation (window-insets padding; none here).
+package C;
+
+public final class y0_2 implements E8.q_2 {
+    public final int kind;
+
+    public y0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

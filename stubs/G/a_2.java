@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape.
+package G;
+
+public class a_2 implements h0.N_2 {
+    public final float cornerPercent;
+
+    public a_2(float cornerPercent) {
+        this.cornerPercent = cornerPercent;
+    }
+}

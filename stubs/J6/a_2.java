@@ -1,0 +1,18 @@
+// Stand-in for androidx.profileinstaller's deferred install runnable (shrunk J6.a).
+package J6;
+
+import android.content.Context;
+
+public class a_2 implements Runnable {
+    public final Context context;
+    public final int kind;
+
+    public a_2(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior.
+package N;
+
+public interface R2_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater (wraps the composer for a node's modifier update).
+package P;
+
+public final class F0_2<T> {
+    public final i_2 composer;
+
+    public F0_2(i_2 composer) {
+        this.composer = composer;
+    }
+}

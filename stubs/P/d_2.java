@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Applier; the composer's applier (builds Android views).
+package P;
+
+public final class d_2 {
+    public final j_2 composer;
+
+    d_2(j_2 composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.JobImpl; hands on to the real Job(parent).
+package T8;
+
+public final class p0_2 {
+    public final kotlinx.coroutines.CompletableJob job;
+
+    public p0_2(kotlinx.coroutines.Job parent) {
+        this.job = kotlinx.coroutines.JobKt.Job(parent);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a library Runnable that runs one posted step (kind-switched) on its target; the target's step is a library internal.
+package actions;
+
+public final class DeferredRunnable implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public DeferredRunnable(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+    }
+}

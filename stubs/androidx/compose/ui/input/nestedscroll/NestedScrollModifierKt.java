@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt under its readable name (also a_2).
+package androidx.compose.ui.input.nestedscroll;
+
+public final class NestedScrollModifierKt {
+    private NestedScrollModifierKt() {
+    }
+
+    /** Modifier.nestedScroll(connection, dispatcher): nothing a view needs. */
+    public static b0.h_2 nestedScroll(b0.h_2 modifier, Object connection, Object dispatcher) {
+        return a_2.a(modifier, connection, dispatcher);
+    }
+}

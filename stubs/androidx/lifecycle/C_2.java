@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.Observer (renamed).
+package androidx.lifecycle;
+
+public interface C_2 {
+    void g(Object value);
+}

@@ -1,0 +1,52 @@
+// Stand-in for androidx.recyclerview.widget.LinearLayoutManager.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+
+    private final int orientation;
+
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        this.orientation = orientation;
+    }
+
+    public int getOrientation() {
+        return orientation;
+    }
+
+    /** The first shown item: a new adapter starts at 0, and the saved state keeps it. */
+    private int firstPosition;
+
+    public LinearLayoutManager(Context context) {
+        this(context, VERTICAL, false);
+    }
+
+    public void scrollToPosition(int position) {
+        firstPosition = position;
+    }
+
+    public int findFirstVisibleItemPosition() {
+        return firstPosition;
+    }
+
+    @Override
+    public void onAdapterChanged(RecyclerView.Adapter oldAdapter, RecyclerView.Adapter newAdapter) {
+        firstPosition = 0;
+    }
+
+    public android.os.Parcelable onSaveInstanceState() {
+        android.os.Bundle state = new android.os.Bundle();
+        state.putInt("first_position", firstPosition);
+        return state;
+    }
+
+    /** Anything but a state saved here (null included) is ignored. */
+    public void onRestoreInstanceState(android.os.Parcelable state) {
+        if (state instanceof android.os.Bundle) {
+            firstPosition = ((android.os.Bundle) state).getInt("first_position");
+        }
+    }
+}

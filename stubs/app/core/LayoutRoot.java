@@ -1,0 +1,5 @@
+// Stand-in for the view library's layout root.
+package app.core;
+
+public class LayoutRoot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view library's loader.
+package app.core;
+
+public class Loader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view library's DivBinder (binds a div to its view).
+package app.core;
+
+public class ViewBinder {
+}

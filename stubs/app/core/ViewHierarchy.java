@@ -1,0 +1,5 @@
+// Stand-in for the view library's view hierarchy builder.
+package app.core;
+
+public class ViewHierarchy {
+}

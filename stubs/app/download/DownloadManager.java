@@ -1,0 +1,5 @@
+// Stand-in for the view library's download manager.
+package app.download;
+
+public class DownloadManager {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's drawCursorHandle cache builder (the lambda given to drawWithCache), for one handle colour; nothing is drawn here.
+package app.editor;
+
+public final class SelectionHighlightDrawer extends intrinsics.LambdaBase implements functions.Fn1 {
+    public final long color;
+
+    public SelectionHighlightDrawer(long color) {
+        super(1);
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object cacheDrawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

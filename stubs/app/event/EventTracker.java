@@ -1,0 +1,5 @@
+// Stand-in for the view library's event tracker.
+package app.event;
+
+public class EventTracker {
+}

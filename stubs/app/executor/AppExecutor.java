@@ -1,0 +1,5 @@
+// Stand-in for the view library's executor.
+package app.executor;
+
+public class AppExecutor {
+}

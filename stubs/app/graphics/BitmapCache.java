@@ -1,0 +1,5 @@
+// Stand-in for the view library's bitmap cache.
+package app.graphics;
+
+public class BitmapCache {
+}

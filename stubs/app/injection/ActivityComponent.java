@@ -1,0 +1,5 @@
+// Stand-in for the view library's Div2Component interface.
+package app.injection;
+
+public interface ActivityComponent {
+}

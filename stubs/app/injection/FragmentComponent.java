@@ -1,0 +1,5 @@
+// Stand-in for the view library's Div2ViewComponent interface.
+package app.injection;
+
+public interface FragmentComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view library's pager binder.
+package app.listener;
+
+public class ListenerRegistry {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the view library's module accessors of one configuration value each, merged by kind.
+package app.modules;
+
+public final class ClockModule implements q8.a_2 {
+    private final ComponentModule module;
+    private final int kind;
+
+    public ClockModule(ComponentModule module, int kind) {
+        this.module = module;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        // The project's code never reads this value.
+        return null;
+    }
+}

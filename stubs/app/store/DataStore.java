@@ -1,0 +1,5 @@
+// Stand-in for the view library's data store.
+package app.store;
+
+public class DataStore {
+}

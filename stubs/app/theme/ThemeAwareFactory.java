@@ -1,0 +1,17 @@
+// Stand-in for the view library's Dagger factory of the action binder.
+package app.theme;
+
+public final class ThemeAwareFactory implements q8.a_2 {
+    private final q8.a_2 actionHandler;
+    private final int kind;
+
+    public ThemeAwareFactory(q8.a_2 actionHandler, int kind) {
+        this.actionHandler = actionHandler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return new app.view.ActionBinder();
+    }
+}

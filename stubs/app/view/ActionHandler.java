@@ -1,0 +1,5 @@
+// Stand-in for the view library's action handler.
+package app.view;
+
+public class ActionHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view library's base binder.
+package app.view;
+
+public class BaseBinder {
+}

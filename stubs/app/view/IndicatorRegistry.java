@@ -1,0 +1,5 @@
+// Stand-in for the view library's pager indicator connector.
+package app.view;
+
+public class IndicatorRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the view library's preloader.
+package app.view;
+
+public class Preloader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase AnalyticsConnector.AnalyticsConnectorHandle.
+package bridge;
+
+public interface ListenerHandle {
+}

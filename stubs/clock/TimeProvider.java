@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' CurrentTimeProvider.
+package clock;
+
+public interface TimeProvider {
+    long getCurrentTimeMillis();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Core's AppUpdateManager.
+package com.google.android.play.core.appupdate;
+
+public interface f_2 {
+}

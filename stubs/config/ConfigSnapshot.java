@@ -1,0 +1,5 @@
+// Stand-in for Firebase Remote Config's ConfigContainer.
+package config;
+
+public class ConfigSnapshot {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Crashlytics' BreadcrumbSource.
+package events;
+
+public interface EventSource {
+    void register(EventHandler handler);
+}

@@ -1,0 +1,15 @@
+// Stand-in for a kotlinx.coroutines flow operator's collector: hands each value on to the downstream collector.
+package flow;
+
+public final class ForwardingCollector implements StreamCollector {
+    public final StreamCollector downstream;
+
+    public ForwardingCollector(StreamCollector downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return downstream.emit(value, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Retrofit's Call.
+package http;
+
+public interface HttpCall {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Retrofit's HttpException (a non-2xx response).
+package http;
+
+public class HttpError extends RuntimeException {
+    public final HttpResponse response;
+
+    public HttpError(HttpResponse response) {
+        super("HTTP " + response.raw.code);
+        this.response = response;
+    }
+}

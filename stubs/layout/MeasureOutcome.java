@@ -1,0 +1,23 @@
+// Stand-in for Compose ui's MeasureResult: the layout size, and placeChildren running the placement block.
+package layout;
+
+import functions.Fn1;
+import java.util.Map;
+
+public class MeasureOutcome {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    private final Fn1 placementBlock;
+
+    public MeasureOutcome(int width, int height, Map alignmentLines, Fn1 placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+    }
+
+    public void placeChildren() {
+        placementBlock.invoke(new PlacedItem.Placement());
+    }
+}

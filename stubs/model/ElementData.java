@@ -1,0 +1,5 @@
+// Stand-in for the DivKit div model that ActionLambda re-applies to its view.
+package model;
+
+public class ElementData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library request type (role unknown).
+package requests;
+
+public class Request {
+}

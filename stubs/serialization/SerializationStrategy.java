@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's SerializationStrategy.
+package serialization;
+
+public interface SerializationStrategy {
+}

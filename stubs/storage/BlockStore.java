@@ -1,0 +1,5 @@
+// Stand-in for DivKit's DivPatchMap.
+package storage;
+
+public class BlockStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library key type (role unknown).
+package store;
+
+public class Key {
+}

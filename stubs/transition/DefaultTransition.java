@@ -1,0 +1,5 @@
+// Stand-in for Glide's DrawableCrossFadeTransition.
+package transition;
+
+public class DefaultTransition implements Transition {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Glide's TransitionFactory.
+package transition;
+
+import load.DataOrigin;
+
+public interface TransitionSource {
+    Transition create(DataOrigin origin);
+}

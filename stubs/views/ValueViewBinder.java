@@ -1,0 +1,5 @@
+// Stand-in for DivKit's DivSliderBinder.
+package views;
+
+public class ValueViewBinder {
+}

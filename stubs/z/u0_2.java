@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.ScrollState.
+package z;
+
+public class u0_2 {
+}

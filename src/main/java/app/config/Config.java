@@ -68,7 +68,7 @@ public class Config extends PreferenceStore {
     }
 
     public int getStroboscopeProgress() {
-        return prefs.getInt("stroboscope_progress", 1000);
+        return prefs.getInt("stroboscope_progress", 0);
     }
 
     public void setStroboscopeProgress(int progress) {
@@ -97,6 +97,32 @@ public class Config extends PreferenceStore {
 
     public void setLastSleepTimerSeconds(int seconds) {
         prefs.edit().putInt("last_sleep_timer_seconds", seconds).apply();
+    }
+
+    /** The bright display's screen colour. */
+    public int getBrightDisplayColor() {
+        return prefs.getInt("bright_display_color", 0xFFFFFFFF);
+    }
+
+    public void setBrightDisplayColor(int color) {
+        prefs.edit().putInt("bright_display_color", color).apply();
+    }
+
+    /** The icon colour and its alpha set on the icon-colour panel (WidgetConfigActivity). */
+    public int getWidgetColor() {
+        return prefs.getInt("widget_color", 0xFFFFFFFF);
+    }
+
+    public void setWidgetColor(int color) {
+        prefs.edit().putInt("widget_color", color).apply();
+    }
+
+    public float getWidgetAlpha() {
+        return prefs.getFloat("widget_alpha", 1f);
+    }
+
+    public void setWidgetAlpha(float alpha) {
+        prefs.edit().putFloat("widget_alpha", alpha).apply();
     }
 
     /** The colours chosen on the customization screen. */

@@ -3,25 +3,46 @@ package com.simplemobiletools.flashlight.activities;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.colorpicker.ColorPickerAlertDialog;
+import app.config.Config;
+import app.dialogs.DialogState;
 import app.flashlight.SleepTimerPanel;
 
+import com.google.android.play.core.appupdate.d_2;
 import com.simplemobiletools.flashlight.R;
 
 /**
- * The icon-colour panel's screen (minimal: shows the panel, Save closes it; the panel's own jobs
- * belong to the main-screen work).
+ * The icon-colour panel's screen: the swatch opens the colour picker, the slider sets the alpha, Save stores
+ * both in the config and closes the screen.
  */
 public final class WidgetConfigActivity extends Activity {
+    private final DialogState colorPicker = new DialogState(false);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Config config = Config.newInstance(this);
+        P.g0_2 color = d_2.D(config.getWidgetColor());
+        P.g0_2 alpha = d_2.D(config.getWidgetAlpha());
         androidx.activity.compose.ComponentActivityKt.setContent(this, X.d_2.c(-1946711937, (E8.p_2) (composer, changed) -> {
-            SleepTimerPanel.showPanel(R.drawable.ic_bright_display, 0xFFFFFFFF, 1f, value -> r8.z_2.a, () -> r8.z_2.a,
-                    () -> {
-                        finish();
-                        return r8.z_2.a;
-                    }, (P.i_2) composer, 0);
+            SleepTimerPanel.showPanel(R.drawable.ic_bright_display, (Integer) color.getValue(), (Float) alpha.getValue(), value -> {
+                alpha.setValue(value);
+                return r8.z_2.a;
+            }, () -> {
+                colorPicker.show();
+                return r8.z_2.a;
+            }, () -> {
+                config.setWidgetColor((Integer) color.getValue());
+                config.setWidgetAlpha((Float) alpha.getValue());
+                finish();
+                return r8.z_2.a;
+            }, (P.i_2) composer, 0);
+            ColorPickerAlertDialog.render(colorPicker, (Integer) color.getValue(), false, active -> r8.z_2.a, (ok, chosen) -> {
+                if ((Boolean) ok) {
+                    color.setValue(chosen);
+                }
+                return r8.z_2.a;
+            }, (P.i_2) composer, 0);
             return r8.z_2.a;
         }, true));
     }

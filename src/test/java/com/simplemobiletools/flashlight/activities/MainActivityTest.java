@@ -10,7 +10,8 @@ import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.view.View;
-import android.widget.TextView;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -35,6 +37,27 @@ public class MainActivityTest {
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf(cameraManager).addCamera("0", characteristics);
+    }
+
+    private MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static ArrayList<SeekBar> sliders(View view, ArrayList<SeekBar> found) {
+        if (view instanceof SeekBar && view.isShown()) {
+            found.add((SeekBar) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sliders(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
+    }
+
+    private static int sliders(MainActivity activity) {
+        return sliders(activity.getWindow().getDecorView(), new ArrayList<>()).size();
     }
 
     static View find(MainActivity activity, String text) {
@@ -54,12 +77,53 @@ public class MainActivityTest {
 
     @Test
     public void flashlightButtonTogglesTheTorch() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         find(activity, "Flashlight").performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(cameraManager).getTorchMode("0"));
         find(activity, "Flashlight").performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(shadowOf(cameraManager).getTorchMode("0"));
+    }
+
+    @Test
+    public void turnsTheTorchOnAtStartupWhenSet() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("Prefs", Context.MODE_PRIVATE).edit().putBoolean("turn_flashlight_on", true).commit();
+        start();
+        assertTrue(shadowOf(cameraManager).getTorchMode("0"));
+    }
+
+    @Test
+    public void sosBlinksUntilAnotherModeStarts() {
+        MainActivity activity = start();
+        find(activity, "SOS").performClick();
+        assertTrue(shadowOf(cameraManager).getTorchMode("0"));
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertFalse(shadowOf(cameraManager).getTorchMode("0"));
+        find(activity, "Stroboscope").performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertTrue("the stroboscope's 1 s interval replaced SOS", shadowOf(cameraManager).getTorchMode("0"));
+    }
+
+    @Test
+    public void stroboscopeShowsItsSliderAndBlinksAtItsFrequency() {
+        MainActivity activity = start();
+        assertEquals(0, sliders(activity));
+        find(activity, "Stroboscope").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, sliders(activity));
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(shadowOf(cameraManager).getTorchMode("0"));
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertFalse(shadowOf(cameraManager).getTorchMode("0"));
+    }
+
+    @Test
+    public void brightnessSliderShowsWhereTheTorchHasLevels() throws Exception {
+        shadowOf(cameraManager.getCameraCharacteristics("0")).set(CameraCharacteristics.FLASH_INFO_STRENGTH_MAXIMUM_LEVEL, 5);
+        MainActivity activity = start();
+        SeekBar slider = sliders(activity.getWindow().getDecorView(), new ArrayList<>()).get(0);
+        shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, slider.getMax() * 2 / 5, true);
+        assertEquals(2, RuntimeEnvironment.getApplication().getSharedPreferences("Prefs", Context.MODE_PRIVATE).getInt("brightness_level", 0));
     }
 }

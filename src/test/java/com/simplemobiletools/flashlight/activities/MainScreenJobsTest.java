@@ -1,0 +1,92 @@
+package com.simplemobiletools.flashlight.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import app.config.Config;
+
+import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenJobsTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+
+    private View find(String label) {
+        ShadowLooper.idleMainLooper();
+        return Views.find(activity.getWindow().getDecorView(), View.class, label);
+    }
+
+    private void chooseSleepTimer(String choice) {
+        find("More options").performClick();
+        find("Sleep timer").performClick();
+        ((View) find(choice).getParent()).performClick();
+    }
+
+    @Test
+    public void sleepTimerSetsTheAlarmAndCountsDownUntilClosed() {
+        chooseSleepTimer("10 seconds");
+        ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertEquals(Config.newInstance(activity).getSleepInTS(), alarm.triggerAtTime);
+        assertNotNull(find("00:10"));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNotNull(find("00:07"));
+
+        find("Close").performClick();
+        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+        assertEquals(0L, Config.newInstance(activity).getSleepInTS());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(find("00:06"));
+    }
+
+    @Test
+    public void customMinutesJoinTheListAndTheAlarmClosesTheApp() throws Exception {
+        chooseSleepTimer("Custom");
+        ShadowLooper.idleMainLooper();
+        ((EditText) Views.find(activity.getWindow().getDecorView(), EditText.class, null)).setText("2");
+        find("OK").performClick();
+        assertNotNull(find("02:00"));
+        find("More options").performClick();
+        find("Sleep timer").performClick();
+        assertNotNull("the last custom value is listed", find("2 minutes"));
+
+        shadowOf(alarms).getNextScheduledAlarm().operation.send();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void premiumIconOpensThePremiumScreen() {
+        find("Premium").performClick();
+        assertEquals(StartLikeProActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void timerBarHoldsTheBannerViewBelowTheControls() {
+        ViewGroup screen = (ViewGroup) find("Flashlight").getParent().getParent();
+        ViewGroup timerBar = (ViewGroup) screen.getChildAt(1);
+        View banner = timerBar.getChildAt(0);
+        assertEquals(1, timerBar.getChildCount());
+        assertEquals(FrameLayout.class, banner.getClass());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, banner.getLayoutParams().width);
+    }
+}

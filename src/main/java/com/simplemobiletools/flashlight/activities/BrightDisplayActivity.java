@@ -26,6 +26,7 @@ public final class BrightDisplayActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(AppUtils.getThemeResId(this));
         super.onCreate(savedInstanceState);
         config = Config.newInstance(this);
         color = d_2.D(config.getBrightDisplayColor());

@@ -14,6 +14,7 @@ import app.config.Config;
 import app.flashlight.SettingsScreenKt;
 import app.timer.TimerBarKt;
 import app.ui.extensions.ActivityExtensions;
+import app.utils.AppUtils;
 
 import com.google.android.play.core.appupdate.d_2;
 import com.google.android.ump.ConsentInformation;
@@ -48,6 +49,7 @@ public final class SettingsActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(AppUtils.getThemeResId(this));
         super.onCreate(savedInstanceState);
         readConfig();
         config().prefs.registerOnSharedPreferenceChangeListener(configListener);

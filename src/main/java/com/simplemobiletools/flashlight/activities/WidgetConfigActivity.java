@@ -7,6 +7,7 @@ import app.colorpicker.ColorPickerAlertDialog;
 import app.config.Config;
 import app.dialogs.DialogState;
 import app.flashlight.SleepTimerPanel;
+import app.utils.AppUtils;
 
 import com.google.android.play.core.appupdate.d_2;
 import com.simplemobiletools.flashlight.R;
@@ -20,6 +21,7 @@ public final class WidgetConfigActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        setTheme(AppUtils.getThemeResId(this));
         super.onCreate(savedInstanceState);
         Config config = Config.newInstance(this);
         P.g0_2 color = d_2.D(config.getWidgetColor());

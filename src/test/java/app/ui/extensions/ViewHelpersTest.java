@@ -45,7 +45,6 @@ public class ViewHelpersTest {
     @Test
     public void visibilityAndOneShotGlobalLayout() {
         View view = new View(activity);
-        activity.setContentView(view);
         ViewExtensionsKt.hide(view);
         assertEquals(View.GONE, view.getVisibility());
         ViewExtensionsKt.setVisible(view, true);
@@ -89,13 +88,13 @@ public class ViewHelpersTest {
         assertSame(insets, new WindowInsetsListener(i -> got.add(((t1.T_2) i).insets)).onApplyWindowInsets(new View(activity), insets));
 
         SharedPreferences prefs = activity.getSharedPreferences("p", 0);
-        PreferenceChangeListener prefListener = new PreferenceChangeListener(new V8.r_2<Object>(null) {
+        PreferenceChangeListener onPref = new PreferenceChangeListener(new V8.r_2<Object>(null) {
             @Override
-            public Object r(Object element) {
-                return got.add(element);
+            public Object r(Object value) {
+                return got.add(value);
             }
         }, () -> prefs.getInt("size", 0));
-        prefs.registerOnSharedPreferenceChangeListener(prefListener);
+        prefs.registerOnSharedPreferenceChangeListener(onPref);
         prefs.edit().putInt("size", 7).commit();
         assertEquals(List.of(" ab1 ", "selected", "again", 3, insets, 7), got);
     }

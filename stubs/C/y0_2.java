@@ -2,10 +2,8 @@
 package C;
 
 public final class y0_2 implements E8.q_2 {
-    public final int kind;
 
     public y0_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,7 @@
 package G;
 
 public class a_2 implements h0.N_2 {
-    public final float cornerPercent;
 
     public a_2(float cornerPercent) {
-        this.cornerPercent = cornerPercent;
     }
 }

@@ -5,12 +5,8 @@ package I6;
 import android.content.Context;
 
 public final class j_2 implements Runnable {
-    private final Context context;
-    private final int kind;
 
     public j_2(Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -4,12 +4,8 @@ package J6;
 import android.content.Context;
 
 public class a_2 implements Runnable {
-    public final Context context;
-    public final int kind;
 
     public a_2(Context context, int kind) {
-        this.context = context;
-        this.kind = kind;
     }
 
     @Override

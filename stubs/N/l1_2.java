@@ -2,12 +2,8 @@
 package N;
 
 public final class l1_2 implements R2_2 {
-    public final S2_2 a;
-    public final Q2_2 b;
     public final Object c = new Object();
 
     public l1_2(S2_2 state, Q2_2 canScroll) {
-        this.a = state;
-        this.b = canScroll;
     }
 }

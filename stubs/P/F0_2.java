@@ -2,9 +2,7 @@
 package P;
 
 public final class F0_2<T> {
-    public final i_2 composer;
 
     public F0_2(i_2 composer) {
-        this.composer = composer;
     }
 }

@@ -2,9 +2,7 @@
 package P;
 
 public final class d_2 {
-    public final j_2 composer;
 
     d_2(j_2 composer) {
-        this.composer = composer;
     }
 }

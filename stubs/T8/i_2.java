@@ -15,11 +15,9 @@ public class i_2<T> implements kotlin.coroutines.Continuation<T> {
 
     private volatile int _decisionAndIndex = 536870911;
     private volatile Object _state = b_2.c;
-    public final int resumeMode;
     public final kotlin.coroutines.Continuation<T> delegate;
 
     public i_2(int resumeMode, kotlin.coroutines.Continuation<T> delegate) {
-        this.resumeMode = resumeMode;
         this.delegate = delegate;
     }
 

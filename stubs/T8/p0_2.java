@@ -2,9 +2,7 @@
 package T8;
 
 public final class p0_2 {
-    public final kotlinx.coroutines.CompletableJob job;
 
     public p0_2(kotlinx.coroutines.Job parent) {
-        this.job = kotlinx.coroutines.JobKt.Job(parent);
     }
 }

@@ -2,12 +2,8 @@
 package actions;
 
 public final class DeferredRunnable implements Runnable {
-    public final Object target;
-    public final int kind;
 
     public DeferredRunnable(Object target, int kind) {
-        this.target = target;
-        this.kind = kind;
     }
 
     @Override

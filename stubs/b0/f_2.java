@@ -2,11 +2,7 @@
 package b0;
 
 public final class f_2 implements h_2 {
-    public final Object inspectorInfo;
-    public final kotlin.jvm.functions.Function3 factory;
 
     public f_2(Object inspectorInfo, kotlin.jvm.functions.Function3 factory) {
-        this.inspectorInfo = inspectorInfo;
-        this.factory = factory;
     }
 }

@@ -6,10 +6,8 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 
 public class b_2 implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
-    public final Context context;
 
     public b_2(Context context, Continuation<?> completion) {
-        this.context = context;
     }
 
     @Override

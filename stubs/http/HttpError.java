@@ -2,10 +2,8 @@
 package http;
 
 public class HttpError extends RuntimeException {
-    public final HttpResponse response;
 
     public HttpError(HttpResponse response) {
         super("HTTP " + response.raw.code);
-        this.response = response;
     }
 }

@@ -39,10 +39,8 @@ public final class InsetsAnimation {
 
     /** WindowInsetsAnimationCompat.Callback as the sheet code overrides it. */
     public abstract static class Callback {
-        public final int dispatchMode;
 
         public Callback(int dispatchMode) {
-            this.dispatchMode = dispatchMode;
         }
 
         public void onPrepare() {

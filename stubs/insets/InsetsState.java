@@ -1,7 +1,7 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat (wraps the platform insets).
+// Stand-in for androidx.core.view.WindowInsetsCompat (wraps the platform insets); t1.T_2 extends it.
 package insets;
 
-public final class InsetsState {
+public class InsetsState {
     public final android.view.WindowInsets insets;
 
     public InsetsState(android.view.WindowInsets insets) {

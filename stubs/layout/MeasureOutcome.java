@@ -7,13 +7,11 @@ import java.util.Map;
 public class MeasureOutcome {
     public final int width;
     public final int height;
-    public final Map alignmentLines;
     private final Fn1 placementBlock;
 
     public MeasureOutcome(int width, int height, Map alignmentLines, Fn1 placementBlock) {
         this.width = width;
         this.height = height;
-        this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
     }
 

@@ -6,12 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.coroutines.Continuation;
 
 public class PositiveRateTask implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
-    public final boolean fromRateSource;
-    public final FragmentActivity activity;
 
     public PositiveRateTask(boolean fromRateSource, FragmentActivity activity, Continuation<?> completion) {
-        this.fromRateSource = fromRateSource;
-        this.activity = activity;
     }
 
     @Override

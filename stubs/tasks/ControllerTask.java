@@ -4,10 +4,8 @@ package tasks;
 import work.QueueController;
 
 public class ControllerTask extends QueuedTask {
-    public final QueueController controller;
 
     public ControllerTask(QueueController controller) {
-        this.controller = controller;
     }
 
     @Override

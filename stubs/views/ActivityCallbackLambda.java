@@ -5,15 +5,11 @@ import android.app.Activity;
 import async.ContinuationHandle;
 
 public final class ActivityCallbackLambda extends intrinsics.LambdaBase implements functions.Fn0 {
-    public final int kind;
     public final ContinuationHandle continuation;
-    public final Activity activity;
 
     public ActivityCallbackLambda(int kind, ContinuationHandle continuation, Activity activity) {
         super(0);
-        this.kind = kind;
         this.continuation = continuation;
-        this.activity = activity;
     }
 
     @Override

@@ -2,12 +2,8 @@
 package app.binder;
 
 public final class BindingProvider implements q8.a_2 {
-    private final q8.a_2 eventBus;
-    private final q8.a_2 downloadManager;
 
     public BindingProvider(q8.a_2 eventBus, q8.a_2 downloadManager) {
-        this.eventBus = eventBus;
-        this.downloadManager = downloadManager;
     }
 
     @Override

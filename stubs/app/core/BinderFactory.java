@@ -2,13 +2,9 @@
 package app.core;
 
 public final class BinderFactory implements q8.a_2 {
-    private final q8.a_2 first;
-    private final q8.a_2 second;
     private final int kind;
 
     public BinderFactory(q8.a_2 first, q8.a_2 second, int kind) {
-        this.first = first;
-        this.second = second;
         this.kind = kind;
     }
 

@@ -2,15 +2,9 @@
 package app.core;
 
 public final class HierarchyFactory implements q8.a_2 {
-    private final q8.a_2 first;
-    private final q8.a_2 second;
-    private final q8.a_2 third;
     private final int kind;
 
     public HierarchyFactory(q8.a_2 first, q8.a_2 second, q8.a_2 third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
         this.kind = kind;
     }
 

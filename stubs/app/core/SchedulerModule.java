@@ -2,11 +2,9 @@
 package app.core;
 
 public final class SchedulerModule implements q8.a_2 {
-    private final Object module;
     private final int kind;
 
     public SchedulerModule(Object module, int kind) {
-        this.module = module;
         this.kind = kind;
     }
 

@@ -2,10 +2,8 @@
 package app.core;
 
 public final class ViewCacheFactory implements q8.a_2 {
-    private final q8.a_2 source;
 
     public ViewCacheFactory(q8.a_2 source) {
-        this.source = source;
     }
 
     @Override

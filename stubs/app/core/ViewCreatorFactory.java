@@ -2,10 +2,8 @@
 package app.core;
 
 public final class ViewCreatorFactory implements q8.a_2 {
-    private final q8.a_2 module;
 
     public ViewCreatorFactory(q8.a_2 module) {
-        this.module = module;
     }
 
     @Override

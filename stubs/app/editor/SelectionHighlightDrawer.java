@@ -2,11 +2,9 @@
 package app.editor;
 
 public final class SelectionHighlightDrawer extends intrinsics.LambdaBase implements functions.Fn1 {
-    public final long color;
 
     public SelectionHighlightDrawer(long color) {
         super(1);
-        this.color = color;
     }
 
     @Override

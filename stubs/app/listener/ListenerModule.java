@@ -3,12 +3,8 @@
 package app.listener;
 
 public final class ListenerModule implements q8.a_2 {
-    private final app.module.ApplicationModule module;
-    private final int kind;
 
     public ListenerModule(app.module.ApplicationModule module, int kind) {
-        this.module = module;
-        this.kind = kind;
     }
 
     @Override

@@ -4,14 +4,8 @@
 package app.metrics;
 
 public final class HistogramReporter implements q8.a_2 {
-    private final app.service.ServiceModule configuration;
-    private final q8.a_2 recorder;
-    private final q8.a_2 executor;
 
     public HistogramReporter(app.service.ServiceModule configuration, q8.a_2 recorder, q8.a_2 executor) {
-        this.configuration = configuration;
-        this.recorder = recorder;
-        this.executor = executor;
     }
 
     @Override

@@ -2,12 +2,8 @@
 package app.modules;
 
 public final class ContextModule implements inject.ValueProvider {
-    private final ComponentModule module;
-    private final int kind;
 
     public ContextModule(ComponentModule module, int kind) {
-        this.module = module;
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,8 @@
 package app.modules;
 
 public final class LifecycleModule implements q8.a_2 {
-    private final ComponentModule module;
-    private final int kind;
 
     public LifecycleModule(ComponentModule module, int kind) {
-        this.module = module;
-        this.kind = kind;
     }
 
     @Override

@@ -2,12 +2,8 @@
 package app.modules;
 
 public final class NetworkModule implements q8.a_2 {
-    private final ComponentModule module;
-    private final int kind;
 
     public NetworkModule(ComponentModule module, int kind) {
-        this.module = module;
-        this.kind = kind;
     }
 
     @Override

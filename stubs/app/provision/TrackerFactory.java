@@ -2,10 +2,8 @@
 package app.provision;
 
 public final class TrackerFactory implements q8.a_2 {
-    private final app.module.ApplicationModule configuration;
 
     public TrackerFactory(app.module.ApplicationModule configuration) {
-        this.configuration = configuration;
     }
 
     @Override

@@ -2,12 +2,8 @@
 package app.theme;
 
 public final class ThemeAwareFactory implements q8.a_2 {
-    private final q8.a_2 actionHandler;
-    private final int kind;
 
     public ThemeAwareFactory(q8.a_2 actionHandler, int kind) {
-        this.actionHandler = actionHandler;
-        this.kind = kind;
     }
 
     @Override

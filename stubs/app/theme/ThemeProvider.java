@@ -7,12 +7,10 @@ import android.view.ContextThemeWrapper;
 public final class ThemeProvider implements q8.a_2<Context> {
     private final q8.a_2 context;
     private final q8.a_2 themeId;
-    private final app.modules.ClockModule module;
 
     public ThemeProvider(q8.a_2 context, q8.a_2 themeId, app.modules.ClockModule module) {
         this.context = context;
         this.themeId = themeId;
-        this.module = module;
     }
 
     @Override

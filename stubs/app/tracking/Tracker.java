@@ -3,14 +3,12 @@
 package app.tracking;
 
 public final class Tracker implements q8.a_2 {
-    private final q8.a_2 baseBinder;
 
     public Tracker() {
         this(null);
     }
 
     public Tracker(q8.a_2 baseBinder) {
-        this.baseBinder = baseBinder;
     }
 
     @Override

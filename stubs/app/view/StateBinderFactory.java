@@ -2,17 +2,9 @@
 package app.view;
 
 public final class StateBinderFactory implements q8.a_2 {
-    private final q8.a_2 first;
-    private final q8.a_2 second;
-    private final q8.a_2 third;
-    private final q8.a_2 fourth;
     private final int kind;
 
     public StateBinderFactory(q8.a_2 first, q8.a_2 second, q8.a_2 third, q8.a_2 fourth, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
         this.kind = kind;
     }
 

@@ -2,14 +2,8 @@
 package app.view;
 
 public final class VideoBinderFactory implements q8.a_2 {
-    private final q8.a_2 baseBinder;
-    private final q8.a_2 bitmapLoader;
-    private final q8.a_2 moduleFactory;
 
     public VideoBinderFactory(q8.a_2 baseBinder, q8.a_2 bitmapLoader, q8.a_2 moduleFactory) {
-        this.baseBinder = baseBinder;
-        this.bitmapLoader = bitmapLoader;
-        this.moduleFactory = moduleFactory;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package app.widget;
 
 public final class WidgetModuleFactory implements q8.a_2 {
-    private final Object module;
     private final int kind;
 
     public WidgetModuleFactory(Object module, int kind) {
-        this.module = module;
         this.kind = kind;
     }
 

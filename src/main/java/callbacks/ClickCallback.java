@@ -3,11 +3,9 @@ package callbacks;
 /** A list row's click: runs the action when there is one (kind 1: the row of TextFieldKt.listItem). */
 public final class ClickCallback implements E8.a_2 {
     public final E8.a_2 action;
-    public final int kind;
 
     public ClickCallback(E8.a_2 action, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@ package callbacks;
 
 /** A callback taking one value that does nothing (kind 1: the dialog preview's confirm). */
 public final class NoOpFunction1 implements E8.l_2 {
-    public final int kind;
-
     public NoOpFunction1(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -11,12 +11,10 @@ import callbacks.BaseActivity;
  * folder.
  */
 public final class DialogAction implements E8.a_2 {
-    public final int kind;
     public final Activity activity;
     public final String path;
 
     public DialogAction(int kind, Activity activity, String path) {
-        this.kind = kind;
         this.activity = activity;
         this.path = path;
     }

@@ -26,9 +26,4 @@ public final class ComponentActivityKt {
         }
         composer.setContent(content);
     }
-
-    /** The composer hosting the activity's content, or null. */
-    public static P.j_2 composerOf(Activity activity) {
-        return COMPOSERS.get(activity);
-    }
 }

@@ -2,13 +2,7 @@
 package androidx.compose.foundation;
 
 public final class BorderModifierNodeElement implements b0.h_2 {
-    public final float width;
-    public final h0.P_2 brush;
-    public final h0.N_2 shape;
 
     public BorderModifierNodeElement(float width, h0.P_2 brush, h0.N_2 shape) {
-        this.width = width;
-        this.brush = brush;
-        this.shape = shape;
     }
 }

@@ -15,11 +15,8 @@ public class RemoteCoroutineWorker {
     }
 
     public static class Job {
-        public boolean cancelled;
-
         /** cancel(cause). */
         public void c(Object cause) {
-            cancelled = true;
         }
     }
 }

@@ -4,12 +4,10 @@ import app.dialogs.DialogState;
 
 /** Kind 1: the HSV colour picker's cancel button: hides the dialog and reports (false, 0), no colour. */
 public final class DialogResultAction implements E8.a_2 {
-    public final int kind;
     public final DialogState state;
     public final E8.p_2 callback;
 
     public DialogResultAction(int kind, DialogState state, E8.p_2 callback) {
-        this.kind = kind;
         this.state = state;
         this.callback = callback;
     }

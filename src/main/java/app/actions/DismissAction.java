@@ -2,10 +2,7 @@ package app.actions;
 
 /** A menu's dismiss callback; kind 1 (the sort menu preview) does nothing. */
 public final class DismissAction implements E8.a_2 {
-    public final int kind;
-
     public DismissAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

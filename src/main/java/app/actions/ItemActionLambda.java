@@ -6,12 +6,10 @@ import java.util.Collections;
 
 /** A row's action on its blocked number (kind 1: delete it, handing its id to the delete callback). */
 public final class ItemActionLambda implements E8.a_2 {
-    public final int kind;
     public final E8.l_2 callback;
     public final BlockedNumber number;
 
     public ItemActionLambda(int kind, E8.l_2 callback, BlockedNumber number) {
-        this.kind = kind;
         this.callback = callback;
         this.number = number;
     }

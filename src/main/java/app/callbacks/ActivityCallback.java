@@ -9,11 +9,9 @@ import com.simplemobiletools.commons.activities.CustomizationActivity;
  */
 public final class ActivityCallback implements E8.p_2 {
     public final CustomizationActivity activity;
-    public final int kind;
 
     public ActivityCallback(CustomizationActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

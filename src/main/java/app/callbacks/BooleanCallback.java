@@ -10,11 +10,9 @@ import app.ui.extensions.DocumentUriKt;
  */
 public final class BooleanCallback implements E8.l_2 {
     public final PickerPage page;
-    public final int kind;
 
     public BooleanCallback(PickerPage page, int kind) {
         this.page = page;
-        this.kind = kind;
     }
 
     @Override

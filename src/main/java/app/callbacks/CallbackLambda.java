@@ -3,11 +3,9 @@ package app.callbacks;
 /** Calls the wrapped callback. Kind 5: the colour swatch's click. */
 public final class CallbackLambda implements E8.a_2 {
     public final E8.a_2 callback;
-    public final int kind;
 
     public CallbackLambda(E8.a_2 callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,10 @@ import app.dialogs.DialogState;
  * (true, 0), 0 asking the caller for its default colour.
  */
 public final class DialogCallbackAction implements E8.a_2 {
-    public final int kind;
     public final DialogState state;
     public final E8.p_2 callback;
 
     public DialogCallbackAction(int kind, DialogState state, E8.p_2 callback) {
-        this.kind = kind;
         this.state = state;
         this.callback = callback;
     }

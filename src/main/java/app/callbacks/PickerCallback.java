@@ -8,11 +8,9 @@ import callbacks.BaseActivity;
  */
 public final class PickerCallback implements E8.a_2 {
     public final BaseActivity activity;
-    public final int kind;
 
     public PickerCallback(BaseActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import com.simplemobiletools.commons.activities.CustomizationActivity;
  */
 public final class ResultCallback implements E8.p_2 {
     public final CustomizationActivity activity;
-    public final int kind;
 
     public ResultCallback(CustomizationActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

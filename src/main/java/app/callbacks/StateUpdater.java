@@ -6,11 +6,9 @@ package app.callbacks;
  */
 public final class StateUpdater implements E8.l_2 {
     public final P.g0_2 state;
-    public final int kind;
 
     public StateUpdater(P.g0_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

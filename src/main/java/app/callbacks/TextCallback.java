@@ -3,11 +3,9 @@ package app.callbacks;
 /** Gives a text for a text view; kind 1: the text read as HTML, so its links become clickable spans. */
 public final class TextCallback implements E8.a_2 {
     public final String text;
-    public final int kind;
 
     public TextCallback(String text, int kind) {
         this.text = text;
-        this.kind = kind;
     }
 
     @Override

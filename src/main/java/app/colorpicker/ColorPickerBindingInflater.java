@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import databinding.ColorPickerBinding;
 
 /**
- * Exposes DialogColorPickerBinding.inflate as a three-argument function taking the inflater, the
+ * Exposes ColorPickerBinding.inflate as a three-argument function taking the inflater, the
  * parent and the attach flag. The single INSTANCE lets the composer keep one object.
  */
 public final class ColorPickerBindingInflater extends F8.k_2 implements E8.q_2 {

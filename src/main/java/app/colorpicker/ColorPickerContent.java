@@ -130,7 +130,7 @@ public final class ColorPickerContent implements E8.p_2 {
             composer.e(-1415181732);
             Object updateValue = composer.f();
             if (updateValue == empty) {
-                // Created once and given bindingState, which PickerPanel and ConfirmAction also
+                // Created once and given bindingState, which PickerPanel and ColorPickerConfirmAction also
                 // receive.
                 updateValue = new StateUpdater(bindingState, 1);
                 composer.A(updateValue);
@@ -194,7 +194,7 @@ public final class ColorPickerContent implements E8.p_2 {
                 N.N_2.b(optionalAction, null, false, null, null, null, null, null, null, ColorDialogButtons.optionalText, composer, 805306368, 510);
             }
             composer.F();
-            // A new ConfirmAction is built on every recomposition with the current binding and HSV
+            // A new ColorPickerConfirmAction is built on every recomposition with the current binding and HSV
             // states.
             N.N_2.b(new ColorPickerConfirmAction(dialogState, this.context, confirmCallback, bindingState, hsvState), null, false, null, null, null, null, null, null, ColorPickerComposables.buttonTextOne, composer, 805306368, 510);
             // These end calls close, in reverse order, the groups opened above. Adding or removing

@@ -4,12 +4,10 @@ import app.dialogs.DialogState;
 
 /** A dialog button's click (kind 0): hides the dialog, then runs the button's action. */
 public final class DialogButtonClick implements E8.a_2 {
-    public final int kind;
     public final DialogState dialogState;
     public final E8.a_2 onClick;
 
     public DialogButtonClick(int kind, DialogState dialogState, E8.a_2 onClick) {
-        this.kind = kind;
         this.dialogState = dialogState;
         this.onClick = onClick;
     }

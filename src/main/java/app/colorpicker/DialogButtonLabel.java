@@ -3,11 +3,9 @@ package app.colorpicker;
 /** A dialog button's label (kind 0): the text of the string resource. */
 public final class DialogButtonLabel implements E8.q_2 {
     public final Integer textRes;
-    public final int kind;
 
     public DialogButtonLabel(Integer textRes, int kind) {
         this.textRes = textRes;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@ package app.colorpicker;
 
 /** A callback that does nothing (kind 1: the custom-duration dialog preview's dismiss). */
 public final class NoOpFunction0 implements E8.a_2 {
-    public final int kind;
-
     public NoOpFunction0(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@ package app.colorpicker;
 
 /** The colour picker preview's colour listener: does nothing. */
 public final class PreviewColorListener implements E8.l_2 {
-    public final int kind;
-
     public PreviewColorListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@ package app.colorpicker;
 
 /** The colour picker preview's button listener: does nothing. */
 public final class PreviewResultListener implements E8.p_2 {
-    public final int kind;
-
     public PreviewResultListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

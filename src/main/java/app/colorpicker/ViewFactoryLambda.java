@@ -5,10 +5,7 @@ import android.widget.FrameLayout;
 
 /** A view factory for AndroidView, chosen by kind. Kind 3: the main screen's banner slot (empty; no ads here). */
 public final class ViewFactoryLambda implements E8.l_2 {
-    public final int kind;
-
     public ViewFactoryLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -198,8 +198,8 @@ public final class SettingsControls {
             $composer.e(1709636287);
             Object remembered = $composer.f0();
             if (remembered == P.i_2.a_2.a) {
-                // Built from spacingSmall on the first pass only. Later passes reuse the stored
-                // modifier even if AppDimens changes.
+                // Built from spacing.small on the first pass only. Later passes reuse the stored
+                // modifier even if Dimensions changes.
                 remembered = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.g(b0.h_2.a_2.c, appDimens.spacing.small, 0.0f, 2), 0.0f, 24, 0.0f, 40, 5), MainScreenSizes.sliderWidth, MainScreenSizes.sliderHeight);
                 $composer.C0(remembered);
             }

@@ -9,11 +9,9 @@ import models.FileDirItem;
  */
 public final class ItemClickHandler implements E8.l_2 {
     public final FilePicker picker;
-    public final int kind;
 
     public ItemClickHandler(FilePicker picker, int kind) {
         this.picker = picker;
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,8 @@ import java.util.List;
 
 public final class k_2 {
     public final BillingResult billingResult;
-    public final List purchasesList;
 
     public k_2(BillingResult billingResult, List purchasesList) {
         this.billingResult = billingResult;
-        this.purchasesList = purchasesList;
     }
 }

@@ -3,11 +3,9 @@ package app.ui.settings;
 /** A settings row's click: runs the action when there is one (kind 2: the long click of labelWithSubtitle). */
 public final class CallbackAction implements E8.a_2 {
     public final E8.a_2 action;
-    public final int kind;
 
     public CallbackAction(E8.a_2 action, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

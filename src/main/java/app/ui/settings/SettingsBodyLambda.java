@@ -3,7 +3,7 @@ package app.ui.settings;
 import C.X_2;
 
 /**
- * Restart callback for showSettingsBodyWithTitle. Here the title is a composable titleContent, not
+ * Restart callback for ScreenScaffoldKt.ScreenWithTopBar. Here the title is a composable titleContent, not
  * a string.
  */
 public final class SettingsBodyLambda implements E8.p_2 {

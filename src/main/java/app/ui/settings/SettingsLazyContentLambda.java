@@ -3,7 +3,7 @@ package app.ui.settings;
 import C.X_2;
 
 /**
- * Restart callback for showSettingsBody, replaying the captured arguments.
+ * Restart callback for ScreenScaffoldKt.TitledScreen, replaying the captured arguments.
  */
 public final class SettingsLazyContentLambda implements E8.p_2 {
 

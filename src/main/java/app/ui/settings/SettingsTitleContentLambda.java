@@ -4,7 +4,7 @@ import N.R2_2;
 import N.l1_2;
 
 /**
- * Top-bar slot content. It forwards the captured state to topBarTitle with a null first argument
+ * Top-bar slot content. It forwards the captured state to TopBars.TextTitleTopBar with a null first argument
  * and zero flags.
  */
 public final class SettingsTitleContentLambda implements E8.p_2 {

@@ -26,14 +26,4 @@ public class a_2 implements d_2<android.content.res.AssetFileDescriptor> {
         }
         callback.onDataReady(data);
     }
-
-    @Override
-    public void cleanup() {
-        if (data != null) {
-            try {
-                data.close();
-            } catch (IOException ignored) {
-            }
-        }
-    }
 }

@@ -4,8 +4,6 @@ package com.bumptech.glide.load.data;
 public interface d_2<T> {
     void loadData(DataCallback<? super T> callback);
 
-    void cleanup();
-
     interface DataCallback<T> {
         void onDataReady(T data);
 

@@ -26,14 +26,4 @@ public class i_2 implements d_2<android.os.ParcelFileDescriptor> {
         }
         callback.onDataReady(data);
     }
-
-    @Override
-    public void cleanup() {
-        if (data != null) {
-            try {
-                data.close();
-            } catch (IOException ignored) {
-            }
-        }
-    }
 }

@@ -26,14 +26,4 @@ public class n_2 implements d_2<java.io.InputStream> {
         }
         callback.onDataReady(data);
     }
-
-    @Override
-    public void cleanup() {
-        if (data != null) {
-            try {
-                data.close();
-            } catch (IOException ignored) {
-            }
-        }
-    }
 }

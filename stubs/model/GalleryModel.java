@@ -1,88 +1,31 @@
-// Stand-in for DivKit's DivGallery (a div model; its fields as the code reads them).
+// Stand-in for DivKit's DivGallery (a div model; its own fields as the code reads them, the DivBase ones in BaseModel).
 package model;
 
 import expression.Expression;
 import java.util.List;
 
-public final class GalleryModel implements BlockBase {
-    public static final Object COMPANION = new Object();
-    public final Accessibility accessibility;
-    public final Expression<HorizontalAlignment> alignmentHorizontal;
-    public final Expression<VerticalAlignment> alignmentVertical;
-    public final Expression<Double> alpha;
-    public final List<Background> background;
-    public final Border border;
+public final class GalleryModel extends BaseModel {
     public final Expression<Long> columnCount;
-    public final Expression<Long> columnSpan;
     public final Expression<GalleryModel.CrossContentAlignment> crossContentAlignment;
     public final Expression<Long> crossSpacing;
     public final Expression<Long> defaultItem;
-    public final List<DisappearAction> disappearActions;
-    public final List<Extension> extensions;
-    public final Focus focus;
-    public final Size height;
-    public final String id;
     public final Expression<Long> itemSpacing;
     public final List<Block> items;
-    public final EdgeInsets margins;
     public final Expression<GalleryModel.Orientation> orientation;
-    public final EdgeInsets paddings;
     public final Expression<Boolean> restrictParentScroll;
-    public final Expression<Long> rowSpan;
     public final Expression<GalleryModel.ScrollMode> scrollMode;
-    public final List<Action> selectedActions;
-    public final List<Tooltip> tooltips;
-    public final Transform transform;
-    public final ChangeTransition transitionChange;
-    public final AppearTransition transitionIn;
-    public final AppearTransition transitionOut;
-    public final List<TransitionTrigger> transitionTriggers;
-    public final Expression<Visibility> visibility;
-    public final VisibilityAction visibilityAction;
-    public final List<VisibilityAction> visibilityActions;
-    public final Size width;
 
     public GalleryModel(Accessibility accessibility, Expression<HorizontalAlignment> alignmentHorizontal, Expression<VerticalAlignment> alignmentVertical, Expression<Double> alpha, List<Background> background, Border border, Expression<Long> columnCount, Expression<Long> columnSpan, Expression<GalleryModel.CrossContentAlignment> crossContentAlignment, Expression<Long> crossSpacing, Expression<Long> defaultItem, List<DisappearAction> disappearActions, List<Extension> extensions, Focus focus, Size height, String id, Expression<Long> itemSpacing, List<Block> items, EdgeInsets margins, Expression<GalleryModel.Orientation> orientation, EdgeInsets paddings, Expression<Boolean> restrictParentScroll, Expression<Long> rowSpan, Expression<GalleryModel.ScrollMode> scrollMode, List<Action> selectedActions, List<Tooltip> tooltips, Transform transform, ChangeTransition transitionChange, AppearTransition transitionIn, AppearTransition transitionOut, List<TransitionTrigger> transitionTriggers, Expression<Visibility> visibility, VisibilityAction visibilityAction, List<VisibilityAction> visibilityActions, Size width) {
-        this.accessibility = accessibility;
-        this.alignmentHorizontal = alignmentHorizontal;
-        this.alignmentVertical = alignmentVertical;
-        this.alpha = alpha;
-        this.background = background;
-        this.border = border;
+        super(accessibility, alignmentHorizontal, alignmentVertical, alpha, background, border, columnSpan, disappearActions, extensions, focus, height, id, margins, paddings, rowSpan, selectedActions, tooltips, transform, transitionChange, transitionIn, transitionOut, transitionTriggers, visibility, visibilityAction, visibilityActions, width);
         this.columnCount = columnCount;
-        this.columnSpan = columnSpan;
         this.crossContentAlignment = crossContentAlignment;
         this.crossSpacing = crossSpacing;
         this.defaultItem = defaultItem;
-        this.disappearActions = disappearActions;
-        this.extensions = extensions;
-        this.focus = focus;
-        this.height = height;
-        this.id = id;
         this.itemSpacing = itemSpacing;
         this.items = items;
-        this.margins = margins;
         this.orientation = orientation;
-        this.paddings = paddings;
         this.restrictParentScroll = restrictParentScroll;
-        this.rowSpan = rowSpan;
         this.scrollMode = scrollMode;
-        this.selectedActions = selectedActions;
-        this.tooltips = tooltips;
-        this.transform = transform;
-        this.transitionChange = transitionChange;
-        this.transitionIn = transitionIn;
-        this.transitionOut = transitionOut;
-        this.transitionTriggers = transitionTriggers;
-        this.visibility = visibility;
-        this.visibilityAction = visibilityAction;
-        this.visibilityActions = visibilityActions;
-        this.width = width;
-    }
-
-    @Override
-    public String getId() {
-        return id;
     }
 
     public static final class CrossContentAlignment {

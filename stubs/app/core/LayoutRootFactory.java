@@ -1,13 +1,8 @@
 // Stand-in for the view library's Dagger factory of the layout root.
 package app.core;
 
-public final class LayoutRootFactory implements q8.a_2 {
-
+public final class LayoutRootFactory extends RecipeFactory {
     public LayoutRootFactory(q8.a_2 context, q8.a_2 clock) {
-    }
-
-    @Override
-    public Object get() {
-        return new LayoutRoot();
+        super(LayoutRoot::new);
     }
 }

@@ -1,13 +1,10 @@
 // Stand-in for the view library's Dagger factory of the tabs binder.
 package app.view;
 
-public final class TabsBinderFactory implements q8.a_2 {
+import app.core.RecipeFactory;
 
+public final class TabsBinderFactory extends RecipeFactory {
     public TabsBinderFactory(q8.a_2 baseBinder, q8.a_2 viewHierarchy, q8.a_2 viewBinder, q8.a_2 clockModule, q8.a_2 stateStore, q8.a_2 actionHandler, q8.a_2 dataObserver, q8.a_2 dataStore, q8.a_2 resourceModule, q8.a_2 viewCache, q8.a_2 eventBus) {
-    }
-
-    @Override
-    public Object get() {
-        return new TabsBinder();
+        super(TabsBinder::new);
     }
 }

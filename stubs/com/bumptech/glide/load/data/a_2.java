@@ -4,26 +4,15 @@ package com.bumptech.glide.load.data;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import java.io.IOException;
+import java.io.FileNotFoundException;
 
-public class a_2 implements d_2<android.content.res.AssetFileDescriptor> {
-    private final ContentResolver contentResolver;
-    private final Uri uri;
-    private android.content.res.AssetFileDescriptor data;
-
+public class a_2 extends LocalUriFetcher<android.content.res.AssetFileDescriptor> {
     public a_2(ContentResolver contentResolver, Uri uri) {
-        this.contentResolver = contentResolver;
-        this.uri = uri;
+        super(contentResolver, uri);
     }
 
     @Override
-    public void loadData(DataCallback<? super android.content.res.AssetFileDescriptor> callback) {
-        try {
-            data = contentResolver.openAssetFileDescriptor(uri, "r");
-        } catch (IOException | RuntimeException e) {
-            callback.onLoadFailed(e);
-            return;
-        }
-        callback.onDataReady(data);
+    protected android.content.res.AssetFileDescriptor loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+        return contentResolver.openAssetFileDescriptor(uri, "r");
     }
 }

@@ -4,26 +4,15 @@ package com.bumptech.glide.load.data;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import java.io.IOException;
+import java.io.FileNotFoundException;
 
-public class i_2 implements d_2<android.os.ParcelFileDescriptor> {
-    private final ContentResolver contentResolver;
-    private final Uri uri;
-    private android.os.ParcelFileDescriptor data;
-
+public class i_2 extends LocalUriFetcher<android.os.ParcelFileDescriptor> {
     public i_2(ContentResolver contentResolver, Uri uri) {
-        this.contentResolver = contentResolver;
-        this.uri = uri;
+        super(contentResolver, uri);
     }
 
     @Override
-    public void loadData(DataCallback<? super android.os.ParcelFileDescriptor> callback) {
-        try {
-            data = contentResolver.openAssetFileDescriptor(uri, "r").getParcelFileDescriptor();
-        } catch (IOException | RuntimeException e) {
-            callback.onLoadFailed(e);
-            return;
-        }
-        callback.onDataReady(data);
+    protected android.os.ParcelFileDescriptor loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+        return contentResolver.openAssetFileDescriptor(uri, "r").getParcelFileDescriptor();
     }
 }

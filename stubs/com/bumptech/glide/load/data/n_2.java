@@ -4,26 +4,15 @@ package com.bumptech.glide.load.data;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import java.io.IOException;
+import java.io.FileNotFoundException;
 
-public class n_2 implements d_2<java.io.InputStream> {
-    private final ContentResolver contentResolver;
-    private final Uri uri;
-    private java.io.InputStream data;
-
+public class n_2 extends LocalUriFetcher<java.io.InputStream> {
     public n_2(ContentResolver contentResolver, Uri uri) {
-        this.contentResolver = contentResolver;
-        this.uri = uri;
+        super(contentResolver, uri);
     }
 
     @Override
-    public void loadData(DataCallback<? super java.io.InputStream> callback) {
-        try {
-            data = contentResolver.openInputStream(uri);
-        } catch (IOException | RuntimeException e) {
-            callback.onLoadFailed(e);
-            return;
-        }
-        callback.onDataReady(data);
+    protected java.io.InputStream loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+        return contentResolver.openInputStream(uri);
     }
 }

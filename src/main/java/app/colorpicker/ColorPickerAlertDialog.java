@@ -6,6 +6,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import app.dialogs.DialogState;
+import app.theme.ThemeLocals;
 
 /**
  * The HSV colour picker as a dialog: while its state is visible, a dialog window shows
@@ -57,7 +58,7 @@ public final class ColorPickerAlertDialog {
         dialog.setOnCancelListener(d -> state.setVisible(false));
         state.setVisible(true);
         P.g0_2 dimRemoved = com.google.android.play.core.appupdate.d_2.D(false);
-        new P.j_2(context, host, P.j_2.rootLocals(context)).setContent((E8.p_2) (composer, ignored) -> {
+        new P.j_2(context, host, P.j_2.rootLocals(context)).setContent(ThemeLocals.themed(context, (composer, ignored) -> {
             P.i_2 c = (P.i_2) composer;
             if (!state.isVisible()) {
                 dialog.dismiss();
@@ -66,7 +67,7 @@ public final class ColorPickerAlertDialog {
                         onButtonPressed, false)).invoke(c, 0);
             }
             return r8.z_2.a;
-        });
+        }));
         dialog.show();
         return dialog;
     }

@@ -1,5 +1,8 @@
 package app.theme;
 
+import android.content.Context;
+
+import app.config.Config;
 import app.dimens.Dimensions;
 
 /** Composition locals of the app theme. */
@@ -8,5 +11,15 @@ public final class ThemeLocals {
     public static final P.b1_2 LocalDimensions = new P.b1_2(Dimensions::new);
 
     private ThemeLocals() {
+    }
+
+    /** content in the app theme: LocalColorScheme from the saved colours (primary, background as surface, text as onSurface). */
+    public static E8.p_2 themed(Context context, E8.p_2 content) {
+        return (composer, changed) -> {
+            Config config = Config.newInstance(context);
+            N.Z_2.a_6.provide(new N.Y_2(p0.c_2.c(config.getPrimaryColor()), p0.c_2.c(config.getBackgroundColor()),
+                    p0.c_2.c(config.getTextColor())), (P.i_2) composer, content);
+            return r8.z_2.a;
+        };
     }
 }

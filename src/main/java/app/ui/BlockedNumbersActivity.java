@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.provider.BlockedNumberContract.BlockedNumbers;
 
 import app.models.BlockedNumber;
+import app.theme.ThemeLocals;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -20,7 +21,7 @@ public final class BlockedNumbersActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         load();
-        androidx.activity.compose.ComponentActivityKt.setContent(this, X.d_2.c(-1568004563, (E8.p_2) (c, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(this, ThemeLocals.themed(this, X.d_2.c(-1568004563, (E8.p_2) (c, changed) -> {
             BlockedNumbersScreen.Screen((Q8.b_2) numbers.getValue(), () -> {
                 finish();
                 return r8.z_2.a;
@@ -32,7 +33,7 @@ public final class BlockedNumbersActivity extends Activity {
                 return r8.z_2.a;
             }, (P.i_2) c, 0);
             return r8.z_2.a;
-        }, true));
+        }, true)));
     }
 
     /** Reads the list; a device that lets this app not read it shows none. */

@@ -8,6 +8,7 @@ import app.colorpicker.ColorPickerAlertDialog;
 import app.config.Config;
 import app.dialogs.DialogState;
 import app.flashlight.ColorChooserRow;
+import app.theme.ThemeLocals;
 import app.timer.TimerUiKt;
 import app.utils.AppUtils;
 
@@ -34,7 +35,7 @@ public final class BrightDisplayActivity extends Activity {
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         attributes.screenBrightness = 1f;
         getWindow().setAttributes(attributes);
-        androidx.activity.compose.ComponentActivityKt.setContent(this, X.d_2.c(-1094733584, (E8.p_2) (composer, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(this, ThemeLocals.themed(this, X.d_2.c(-1094733584, (E8.p_2) (composer, changed) -> {
             P.i_2 c = (P.i_2) composer;
             int shown = (Integer) color.getValue();
             ColorChooserRow.showRow(shown, AppUtils.getContrastColor(shown), () -> {
@@ -60,7 +61,7 @@ public final class BrightDisplayActivity extends Activity {
                 return r8.z_2.a;
             }, c, 0);
             return r8.z_2.a;
-        }, true));
+        }, true)));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.simplemobiletools.flashlight.activities;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -14,6 +15,7 @@ import app.config.Config;
 import app.dialogs.DialogState;
 import app.flashlight.SettingsControls;
 import app.models.SelectableItem;
+import app.theme.ThemeLocals;
 import app.timer.SleepTimer;
 import app.timer.TimerUiKt;
 import app.ui.ActionLambda;
@@ -26,13 +28,15 @@ import com.simplemobiletools.flashlight.helpers.FlashlightHelper;
 import com.zipoapps.premiumhelper.PremiumHelper;
 import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
-import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 /**
  * The app's start: the main flashlight screen, its six slots joined to the FlashlightHelper.
  */
 public final class MainActivity extends Activity {
-    private static WeakReference<MainActivity> running = new WeakReference<>(null);
+    private static OpenScreens openScreens;
 
     private Config config;
     private FlashlightHelper helper;
@@ -47,16 +51,14 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         setTheme(AppUtils.getThemeResId(this));
+        if (openScreens == null || openScreens.application != getApplication()) {
+            openScreens = new OpenScreens(getApplication());
+        }
         super.onCreate(savedInstanceState);
-        running = new WeakReference<>(this);
         config = Config.newInstance(this);
         lastSleepTimerSeconds = d_2.D(config.getLastSleepTimerSeconds());
         helper = FlashlightHelper.newInstance(this);
         helper.stateListener = this::syncState;
-        if (config.getForcePortraitMode()) {
-            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        }
-        androidx.activity.compose.ComponentActivityKt.setContent(this, X.d_2.c(1530496112, new Slot(this, 6), true));
         if (config.getTurnFlashlightOn()) {
             helper.turnOnAtStartup();
         }
@@ -65,14 +67,59 @@ public final class MainActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        // The settings (and colours) as they are now set, also when coming back from another screen.
+        setRequestedOrientation(config.getForcePortraitMode() ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        androidx.activity.compose.ComponentActivityKt.setContent(this, ThemeLocals.themed(this, X.d_2.c(1530496112, new Slot(this, 6), true)));
         resumeCountdown(this, timerText);
     }
 
-    /** Closes the running main screen, if any (the sleep timer's end). */
+    /** Closes every open screen of the app (the sleep timer's end). */
     public static void finishRunning() {
-        MainActivity activity = running.get();
-        if (activity != null) {
-            activity.finish();
+        if (openScreens != null) {
+            for (Activity activity : new ArrayList<>(openScreens.open)) {
+                activity.finish();
+            }
+        }
+    }
+
+    /** The app's screens that are created and not yet destroyed, tracked from the main screen's start on. */
+    static final class OpenScreens implements Application.ActivityLifecycleCallbacks {
+        final Application application;
+        final Set<Activity> open = new LinkedHashSet<>();
+
+        OpenScreens(Application application) {
+            this.application = application;
+            application.registerActivityLifecycleCallbacks(this);
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            open.add(activity);
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            open.remove(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
     }
 

@@ -12,6 +12,7 @@ import app.callbacks.CaseCallback;
 import app.colorpicker.AppRatingDialog;
 import app.config.Config;
 import app.flashlight.SettingsScreenKt;
+import app.theme.ThemeLocals;
 import app.timer.TimerBarKt;
 import app.ui.extensions.ActivityExtensions;
 import app.utils.AppUtils;
@@ -53,7 +54,7 @@ public final class SettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
         readConfig();
         config().prefs.registerOnSharedPreferenceChangeListener(configListener);
-        androidx.activity.compose.ComponentActivityKt.setContent(this, X.d_2.c(-1414325429, new Slot(this, 4), true));
+        androidx.activity.compose.ComponentActivityKt.setContent(this, ThemeLocals.themed(this, X.d_2.c(-1414325429, new Slot(this, 4), true)));
     }
 
     @Override

@@ -7,6 +7,7 @@ import app.colorpicker.ColorPickerAlertDialog;
 import app.config.Config;
 import app.dialogs.DialogState;
 import app.flashlight.SleepTimerPanel;
+import app.theme.ThemeLocals;
 import app.utils.AppUtils;
 
 import com.google.android.play.core.appupdate.d_2;
@@ -26,7 +27,7 @@ public final class WidgetConfigActivity extends Activity {
         Config config = Config.newInstance(this);
         P.g0_2 color = d_2.D(config.getWidgetColor());
         P.g0_2 alpha = d_2.D(config.getWidgetAlpha());
-        androidx.activity.compose.ComponentActivityKt.setContent(this, X.d_2.c(-1946711937, (E8.p_2) (composer, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(this, ThemeLocals.themed(this, X.d_2.c(-1946711937, (E8.p_2) (composer, changed) -> {
             SleepTimerPanel.showPanel(R.drawable.ic_bright_display, (Integer) color.getValue(), (Float) alpha.getValue(), value -> {
                 alpha.setValue(value);
                 return r8.z_2.a;
@@ -46,6 +47,6 @@ public final class WidgetConfigActivity extends Activity {
                 return r8.z_2.a;
             }, (P.i_2) composer, 0);
             return r8.z_2.a;
-        }, true));
+        }, true)));
     }
 }

@@ -3,14 +3,18 @@ package com.simplemobiletools.flashlight.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import org.robolectric.RuntimeEnvironment;
@@ -20,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -37,6 +42,10 @@ public class MainActivityTest {
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf(cameraManager).addCamera("0", characteristics);
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("Prefs", Context.MODE_PRIVATE);
     }
 
     private MainActivity start() {
@@ -88,7 +97,7 @@ public class MainActivityTest {
 
     @Test
     public void turnsTheTorchOnAtStartupWhenSet() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("Prefs", Context.MODE_PRIVATE).edit().putBoolean("turn_flashlight_on", true).commit();
+        prefs().edit().putBoolean("turn_flashlight_on", true).commit();
         start();
         assertTrue(shadowOf(cameraManager).getTorchMode("0"));
     }
@@ -124,6 +133,27 @@ public class MainActivityTest {
         MainActivity activity = start();
         SeekBar slider = sliders(activity.getWindow().getDecorView(), new ArrayList<>()).get(0);
         shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, slider.getMax() * 2 / 5, true);
-        assertEquals(2, RuntimeEnvironment.getApplication().getSharedPreferences("Prefs", Context.MODE_PRIVATE).getInt("brightness_level", 0));
+        assertEquals(2, prefs().getInt("brightness_level", 0));
+    }
+
+    @Test
+    public void settingsChangedElsewhereShowOnReturn() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertNotNull(find(controller.get(), "SOS"));
+        controller.pause();
+        prefs().edit().putBoolean("sos", false).putBoolean("force_portrait_mode", false).commit();
+        controller.resume();
+        ShadowLooper.idleMainLooper();
+        assertNull(find(controller.get(), "SOS"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, controller.get().getRequestedOrientation());
+    }
+
+    @Test
+    public void torchButtonOnTakesTheSavedPrimaryColour() {
+        prefs().edit().putInt("primary_color", 0xFFE91E63).commit();
+        MainActivity activity = start();
+        find(activity, "Flashlight").performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0xFFE91E63, ((ImageView) find(activity, "Flashlight")).getImageTintList().getDefaultColor());
     }
 }

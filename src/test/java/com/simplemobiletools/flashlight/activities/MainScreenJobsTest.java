@@ -59,7 +59,7 @@ public class MainScreenJobsTest {
     }
 
     @Test
-    public void customMinutesJoinTheListAndTheAlarmClosesTheApp() throws Exception {
+    public void customMinutesJoinTheListAndTheAlarmClosesEveryScreen() throws Exception {
         chooseSleepTimer("Custom");
         ShadowLooper.idleMainLooper();
         ((EditText) Views.find(activity.getWindow().getDecorView(), EditText.class, null)).setText("2");
@@ -69,9 +69,12 @@ public class MainScreenJobsTest {
         find("Sleep timer").performClick();
         assertNotNull("the last custom value is listed", find("2 minutes"));
 
+        find("Bright display").performClick();
+        BrightDisplayActivity bright = Robolectric.buildActivity(BrightDisplayActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
         shadowOf(alarms).getNextScheduledAlarm().operation.send();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
+        assertTrue(bright.isFinishing());
     }
 
     @Test

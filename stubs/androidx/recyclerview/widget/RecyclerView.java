@@ -12,6 +12,7 @@ public class RecyclerView extends ViewGroup {
 
     private LayoutManager layoutManager;
     private final List<OnScrollListener> scrollListeners = new ArrayList<>();
+    private final List<j_2> adapterObservers = new ArrayList<>();
     private int scrollOffsetX;
     private int scrollOffsetY;
 
@@ -29,10 +30,18 @@ public class RecyclerView extends ViewGroup {
     public void setAdapter(Adapter adapter) {
         Adapter oldAdapter = this.adapter;
         this.adapter = adapter;
-        removeAllViews();
         if (layoutManager != null) {
             layoutManager.onAdapterChanged(oldAdapter, adapter);
         }
+        if (adapter != null) {
+            adapter.recyclerView = this;
+        }
+        onDataSetChanged();
+    }
+
+    /** Binds one view per item again and tells the adapter data observers. */
+    private void onDataSetChanged() {
+        removeAllViews();
         if (adapter != null) {
             for (int position = 0; position < adapter.getItemCount(); position++) {
                 ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
@@ -40,6 +49,14 @@ public class RecyclerView extends ViewGroup {
                 addView(holder.itemView);
             }
         }
+        for (j_2 observer : new ArrayList<>(adapterObservers)) {
+            observer.onChanged();
+        }
+    }
+
+    /** Observes the data of whichever adapter is set (the library registers it on the adapter). */
+    public void registerAdapterDataObserver(j_2 observer) {
+        adapterObservers.add(observer);
     }
 
     public LayoutManager getLayoutManager() {
@@ -119,6 +136,8 @@ public class RecyclerView extends ViewGroup {
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
+        private RecyclerView recyclerView;
+
         public abstract int getItemCount();
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
@@ -127,6 +146,12 @@ public class RecyclerView extends ViewGroup {
 
         public int getItemViewType(int position) {
             return 0;
+        }
+
+        public final void notifyDataSetChanged() {
+            if (recyclerView != null) {
+                recyclerView.onDataSetChanged();
+            }
         }
     }
 

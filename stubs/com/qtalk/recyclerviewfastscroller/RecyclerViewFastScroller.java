@@ -11,9 +11,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.fastscroll.ActionRunnable;
+import app.fastscroll.FastScrollListener;
+import app.fastscroll.FastScrollRunnable;
+import app.fastscroll.SwitchLambda;
+import app.fastscroll.UiTaskRunnable;
+
 public class RecyclerViewFastScroller extends RelativeLayout {
     /** Class-init leftover read by the merged runnables. */
     public static int B;
+    /** How long the popup stays after the handle is let go (the stand-in reads no handleVisibilityDuration). */
+    private static final long POPUP_HIDE_DELAY_MS = 1000;
 
     /** isFastScrollEnabled. */
     public boolean d = true;
@@ -43,8 +51,12 @@ public class RecyclerViewFastScroller extends RelativeLayout {
         addView(popupTextView);
     }
 
+    /** Follows the list's scrolling and data; the handle's touch listener is set once the scroller is in a window. */
     public void attachFastScrollerToRecyclerView(RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
+        recyclerView.addOnScrollListener(new FastScrollListener(this));
+        recyclerView.registerAdapterDataObserver((RecyclerView.j_2) new SwitchLambda(this, 0).invoke());
+        post(new ActionRunnable(this, 0));
     }
 
     public View getHandleImageView() {
@@ -70,13 +82,14 @@ public class RecyclerViewFastScroller extends RelativeLayout {
         return scroller.isHorizontal() ? scroller.n.getWidth() : scroller.n.getHeight();
     }
 
-    /** moveHandle: places the handle at offset along the track. */
+    /** moveHandle: places the handle at offset along the track, then restores its scale. */
     public void e(float offset) {
         if (isHorizontal()) {
             n.setX(offset);
         } else {
             n.setY(offset);
         }
+        post(new UiTaskRunnable(this, 0));
     }
 
     /** The handle's touch handler: dragging moves the handle and scrolls the list to the same fraction. */
@@ -84,6 +97,7 @@ public class RecyclerViewFastScroller extends RelativeLayout {
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             scroller.r = false;
+            scroller.postDelayed(new FastScrollRunnable(scroller, 0), POPUP_HIDE_DELAY_MS);
             return true;
         }
         if (action != MotionEvent.ACTION_DOWN && action != MotionEvent.ACTION_MOVE) {

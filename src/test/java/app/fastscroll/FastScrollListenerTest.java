@@ -44,7 +44,6 @@ public class FastScrollListenerTest {
         scroller.attachFastScrollerToRecyclerView(list);
         handle = scroller.getHandleImageView();
         handle.layout(0, 0, 20, 100);
-        list.addOnScrollListener(new FastScrollListener(scroller));
     }
 
     @Test
@@ -79,10 +78,29 @@ public class FastScrollListenerTest {
 
     @Test
     public void adapterChangesAndRunnablesResetTheScroller() {
-        FastScrollAdapterObserver observer = (FastScrollAdapterObserver) new SwitchLambda(scroller, 0).invoke();
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public int getItemCount() {
+                return 0;
+            }
+
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+                return null;
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+        };
         scroller.t = 7;
         scroller.f = 3;
-        observer.onItemRangeRemoved(2, 1);
+        list.setAdapter(adapter);
+        assertEquals(0, scroller.t);
+        assertEquals(-1, scroller.f);
+        scroller.t = 7;
+        scroller.f = 3;
+        adapter.notifyDataSetChanged();
         assertEquals(0, scroller.t);
         assertEquals(-1, scroller.f);
 

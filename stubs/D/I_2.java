@@ -2,4 +2,6 @@
 package D;
 
 public class I_2 {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn): a vertical LinearLayout of every item.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn): every item in a scrolling vertical LinearLayout.
 package D;
 
 import java.util.ArrayList;
@@ -31,7 +31,22 @@ public final class b_2 {
         p0.c_2.e0(w0.e_2.a_2.f, c, C.h_2.a(verticalArrangement, horizontalAlignment, c));
         C.Y_2 pad = contentPadding instanceof C.Y_2 ? (C.Y_2) contentPadding : new C.Y_2(0f, 0f, 0f, 0f);
         c.applyModifier((modifier == null ? b0.h_2.a_2.c : modifier)
-                .a(androidx.compose.foundation.layout.c_2.h(b0.h_2.a_2.c, pad.start, pad.top, pad.end, pad.bottom, 0)));
+                .a(androidx.compose.foundation.layout.c_2.h(b0.h_2.a_2.c, pad.start, pad.top, pad.end, pad.bottom, 0))
+                .a(new b0.h_2() {
+                    @Override
+                    public void apply(Spec spec) {
+                        spec.scroll = view -> {
+                            android.view.ViewGroup list = (android.view.ViewGroup) view.getChildAt(0);
+                            int y = view.getScrollY();
+                            int i = 0;
+                            while (i + 1 < list.getChildCount() && list.getChildAt(i + 1).getTop() <= y) {
+                                i++;
+                            }
+                            state.firstVisibleItemIndex = i;
+                            state.firstVisibleItemScrollOffset = y - list.getChildAt(i).getTop();
+                        };
+                    }
+                }));
         for (Object[] item : items) {
             X.a_2 itemContent = (X.a_2) item[0];
             int index = (Integer) item[1];

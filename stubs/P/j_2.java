@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -52,6 +53,8 @@ public class j_2 implements i_2, composition.ComposerApi, runtime.ComposerImpl {
         int hash;
         boolean disposed;
         View view;
+        /** The ScrollView around view when the modifier scrolls it vertically. */
+        ScrollView scroller;
         b0.h_2.Spec spec = new b0.h_2.Spec();
         boolean modifierBackground;
         boolean modifierClick;
@@ -59,6 +62,11 @@ public class j_2 implements i_2, composition.ComposerApi, runtime.ComposerImpl {
         Group(int key, boolean node) {
             this.key = key;
             this.node = node;
+        }
+
+        /** The view that goes in the parent: the ScrollView around view, if any. */
+        View outer() {
+            return scroller != null ? scroller : view;
         }
     }
 
@@ -574,7 +582,11 @@ public class j_2 implements i_2, composition.ComposerApi, runtime.ComposerImpl {
         g.spec.childGravity = policy.gravity;
     }
 
-    /** Applies a modifier to the current node's view (size, padding, click, background). */
+    /**
+     * Applies a modifier to the current node's view (size, padding, click, background). A vertical scroll puts the
+     * view in a ScrollView, kept with the group, whose scrolls go to the modifier and, as the offset in dp, to the
+     * nested-scroll connections of the enclosing groups.
+     */
     public void applyModifier(b0.h_2 modifier) {
         Group g = top().group;
         View v = currentView();
@@ -607,6 +619,22 @@ public class j_2 implements i_2, composition.ComposerApi, runtime.ComposerImpl {
             v.setBackground(null);
             g.modifierBackground = false;
         }
+        if (s.scroll != null && g.scroller == null) {
+            g.scroller = new ScrollView(context);
+            g.scroller.setOnScrollChangeListener((view, x, y, oldX, oldY) -> {
+                g.spec.scroll.accept(g.scroller);
+                for (Group p = g.parent; p != null; p = p.parent) {
+                    if (p.spec.nestedScroll != null) {
+                        p.spec.nestedScroll.invoke(y / context.getResources().getDisplayMetrics().density);
+                    }
+                }
+            });
+        }
+        if (g.scroller != null && g.scroller.getChildAt(0) != v) {
+            g.scroller.removeAllViews();
+            g.scroller.addView(v, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT));
+        }
     }
 
     /** dp to pixels. */
@@ -628,7 +656,7 @@ public class j_2 implements i_2, composition.ComposerApi, runtime.ComposerImpl {
         collect(node.children, kids);
         boolean same = parent.getChildCount() == kids.size();
         for (int i = 0; same && i < kids.size(); i++) {
-            same = parent.getChildAt(i) == kids.get(i).view;
+            same = parent.getChildAt(i) == kids.get(i).outer();
         }
         if (!same) {
             parent.removeAllViews();
@@ -648,13 +676,14 @@ public class j_2 implements i_2, composition.ComposerApi, runtime.ComposerImpl {
             } else {
                 lp = new ViewGroup.LayoutParams(w, h);
             }
+            View view = kid.outer();
             if (same) {
-                kid.view.setLayoutParams(lp);
+                view.setLayoutParams(lp);
             } else {
-                if (kid.view.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) kid.view.getParent()).removeView(kid.view);
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
                 }
-                parent.addView(kid.view, lp);
+                parent.addView(view, lp);
             }
         }
     }

@@ -2,4 +2,6 @@
 package z;
 
 public class u0_2 {
+    /** value: the scroll position in pixels. */
+    public int value;
 }

@@ -5,10 +5,11 @@ public final class SettingsDefaults {
     private SettingsDefaults() {
     }
 
-    /** Bar colours: the container takes the base colour, the contents the theme's onSurface. */
+    /** Bar colours: the container takes the bar colour for fraction, the contents the theme's onSurface. */
     public static N.P2_2 topAppBarColors(int barStyle, float fraction, long baseColor, P.i_2 composer) {
         long content = ((N.Y_2) composer.w(N.Z_2.a_6)).q;
-        return new N.P2_2(baseColor, baseColor, content, content, content);
+        long bar = app.ui.settings.ScaffoldSupport.barColor(fraction, baseColor, composer);
+        return new N.P2_2(bar, bar, content, content, content);
     }
 
     /** The bar's modifier: the given one, full width. */

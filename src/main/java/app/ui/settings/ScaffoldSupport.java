@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import android.animation.ArgbEvaluator;
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,12 +16,23 @@ public final class ScaffoldSupport {
     }
 
     /**
-     * (scroll fraction, bar colour) for the bar's scroll behaviour. Nothing scrolls the bar under the host,
-     * so the fraction is 0 and the bar keeps the base colour.
+     * (overlapped fraction, bar colour) for the bar's scroll behaviour: the part of the bar that the scrolled list
+     * lies under (the list tells the behaviour through its nested-scroll connection), and the bar colour for it.
      */
     public static r8.k_2 rememberScrolledTopBarStyle(N.l1_2 scrollBehavior, long baseColor, boolean colorOnScroll,
             P.i_2 composer, int changed) {
-        return new r8.k_2<>(0f, new h0.u_2(baseColor));
+        float fraction = scrollBehavior.state.overlappedFraction.getValue();
+        return new r8.k_2<>(fraction, new h0.u_2(barColor(fraction, baseColor, composer)));
+    }
+
+    /**
+     * The bar colour for fraction: the base colour lerped to Material's scrolled container colour, the level-2
+     * surface tone (the base colour 8% of the way to the theme's primary).
+     */
+    public static long barColor(float fraction, long baseColor, P.i_2 composer) {
+        long primary = ((N.Y_2) composer.w(N.Z_2.a_6)).a;
+        return p0.c_2.c((Integer) new ArgbEvaluator().evaluate(0.08f * fraction, p0.c_2.i0(baseColor),
+                p0.c_2.i0(primary)));
     }
 
     /** Gives the status bar the bar colour. */

@@ -5,7 +5,7 @@ public final class NestedScrollModifierKt {
     private NestedScrollModifierKt() {
     }
 
-    /** Modifier.nestedScroll(connection, dispatcher): nothing a view needs. */
+    /** Modifier.nestedScroll(connection, dispatcher). */
     public static b0.h_2 nestedScroll(b0.h_2 modifier, Object connection, Object dispatcher) {
         return a_2.a(modifier, connection, dispatcher);
     }

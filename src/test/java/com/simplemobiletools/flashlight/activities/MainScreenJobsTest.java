@@ -85,7 +85,7 @@ public class MainScreenJobsTest {
 
     @Test
     public void timerBarHoldsTheBannerViewBelowTheControls() {
-        ViewGroup screen = (ViewGroup) find("Flashlight").getParent().getParent();
+        ViewGroup screen = (ViewGroup) find("Flashlight").getParent().getParent().getParent();
         ViewGroup timerBar = (ViewGroup) screen.getChildAt(1);
         View banner = timerBar.getChildAt(0);
         assertEquals(1, timerBar.getChildCount());

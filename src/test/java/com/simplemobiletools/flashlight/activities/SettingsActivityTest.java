@@ -2,6 +2,7 @@ package com.simplemobiletools.flashlight.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,11 +13,14 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import app.config.Config;
@@ -180,6 +184,24 @@ public class SettingsActivityTest {
         assertNull(find(screen, "Remove ads"));
         assertNull(find(screen, "Personalized ads"));
         assertNotNull(find(screen, "Customer support"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void theListScrollsToItsLastRowAndTheBarTakesTheScrolledColour() {
+        SettingsActivity activity = start(SettingsActivity.class);
+        View screen = activity.findViewById(android.R.id.content);
+        View last = row(activity, "Personalized ads");
+        ScrollView list = Views.find(screen, ScrollView.class, null);
+        int barColor = activity.getWindow().getStatusBarColor();
+        assertFalse(last.getGlobalVisibleRect(new Rect()));
+        list.scrollTo(0, list.getChildAt(0).getHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue(last.getGlobalVisibleRect(shown) && shown.height() == last.getHeight());
+        View bar = (View) find(screen, "Settings").getParent().getParent();
+        assertNotEquals(barColor, activity.getWindow().getStatusBarColor());
+        assertEquals(activity.getWindow().getStatusBarColor(), ((ColorDrawable) bar.getBackground()).getColor());
     }
 
     @Test

@@ -2,6 +2,4 @@
 package D;
 
 public class I_2 {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
 }

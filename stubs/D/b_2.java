@@ -32,21 +32,7 @@ public final class b_2 {
         C.Y_2 pad = contentPadding instanceof C.Y_2 ? (C.Y_2) contentPadding : new C.Y_2(0f, 0f, 0f, 0f);
         c.applyModifier((modifier == null ? b0.h_2.a_2.c : modifier)
                 .a(androidx.compose.foundation.layout.c_2.h(b0.h_2.a_2.c, pad.start, pad.top, pad.end, pad.bottom, 0))
-                .a(new b0.h_2() {
-                    @Override
-                    public void apply(Spec spec) {
-                        spec.scroll = view -> {
-                            android.view.ViewGroup list = (android.view.ViewGroup) view.getChildAt(0);
-                            int y = view.getScrollY();
-                            int i = 0;
-                            while (i + 1 < list.getChildCount() && list.getChildAt(i + 1).getTop() <= y) {
-                                i++;
-                            }
-                            state.firstVisibleItemIndex = i;
-                            state.firstVisibleItemScrollOffset = y - list.getChildAt(i).getTop();
-                        };
-                    }
-                }));
+                .a(w6.a_2.g(b0.h_2.a_2.c, null)));
         for (Object[] item : items) {
             X.a_2 itemContent = (X.a_2) item[0];
             int index = (Integer) item[1];

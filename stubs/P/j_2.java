@@ -584,8 +584,8 @@ public class j_2 implements i_2, composition.ComposerApi, runtime.ComposerImpl {
 
     /**
      * Applies a modifier to the current node's view (size, padding, click, background). A vertical scroll puts the
-     * view in a ScrollView, kept with the group, whose scrolls go to the modifier and, as the offset in dp, to the
-     * nested-scroll connections of the enclosing groups.
+     * view in a ScrollView, kept with the group, whose scroll offset in dp goes to the nested-scroll connections of
+     * the enclosing groups.
      */
     public void applyModifier(b0.h_2 modifier) {
         Group g = top().group;
@@ -619,10 +619,9 @@ public class j_2 implements i_2, composition.ComposerApi, runtime.ComposerImpl {
             v.setBackground(null);
             g.modifierBackground = false;
         }
-        if (s.scroll != null && g.scroller == null) {
+        if (s.verticalScroll && g.scroller == null) {
             g.scroller = new ScrollView(context);
             g.scroller.setOnScrollChangeListener((view, x, y, oldX, oldY) -> {
-                g.spec.scroll.accept(g.scroller);
                 for (Group p = g.parent; p != null; p = p.parent) {
                     if (p.spec.nestedScroll != null) {
                         p.spec.nestedScroll.invoke(y / context.getResources().getDisplayMetrics().density);

@@ -52,7 +52,7 @@ public interface h_2 extends ui.UiModifier, ui.Modifier {
 
     /**
      * What a modifier keeps for a view: sizes in dp (or MATCH/WRAP), padding in dp, click, background, vertical
-     * scroll (called with the ScrollView around the view on each scroll) and the nested-scroll connection.
+     * scroll and the nested-scroll connection.
      */
     final class Spec {
         public static final float MATCH = -1f;
@@ -70,7 +70,7 @@ public interface h_2 extends ui.UiModifier, ui.Modifier {
         public boolean clickEnabled = true;
         public kotlin.jvm.functions.Function0 onLongClick;
         public Integer background;
-        public java.util.function.Consumer<android.widget.ScrollView> scroll;
+        public boolean verticalScroll;
         public kotlin.jvm.functions.Function1 nestedScroll;
     }
 }

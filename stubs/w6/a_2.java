@@ -17,12 +17,12 @@ public final class a_2 {
         return (z.u0_2) state;
     }
 
-    /** Modifier.verticalScroll(state): the view scrolls in a ScrollView, whose position the state keeps. */
+    /** Modifier.verticalScroll(state): the view scrolls in a ScrollView. */
     public static b0.h_2 g(b0.h_2 modifier, z.u0_2 state) {
         return modifier.a(new b0.h_2() {
             @Override
             public void apply(Spec spec) {
-                spec.scroll = view -> state.value = view.getScrollY();
+                spec.verticalScroll = true;
             }
         });
     }

@@ -2,6 +2,4 @@
 package z;
 
 public class u0_2 {
-    /** value: the scroll position in pixels. */
-    public int value;
 }

@@ -29,8 +29,31 @@ final class M3 {
         c.endView();
     }
 
+    /**
+     * The plain placeholder of an ImageVector (its path is not drawn): one solid shape, the icon's 24dp tall and
+     * wide enough for its word, the content description, which is cut out of it so that it reads in any tint.
+     */
+    static android.graphics.drawable.Drawable placeholder(android.content.Context context, String word, int color) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(11 * metrics.scaledDensity);
+        paint.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        paint.setTextAlign(android.graphics.Paint.Align.CENTER);
+        String text = word == null ? "" : word;
+        int height = Math.round(24 * metrics.density);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(
+                Math.max(height, Math.round(paint.measureText(text) + 8 * metrics.density)), height,
+                android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.setDensity(metrics.densityDpi);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        canvas.drawColor(color);
+        paint.setXfermode(new android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR));
+        canvas.drawText(text, bitmap.getWidth() / 2f, (height - paint.ascent() - paint.descent()) / 2f, paint);
+        return new android.graphics.drawable.BitmapDrawable(context.getResources(), bitmap);
+    }
+
     /** A clickable container (Button, TextButton, IconButton) holding its content. */
-    static void button(P.i_2 composer, int key, kotlin.jvm.functions.Function0 onClick, b0.h_2 modifier,
+    static android.view.ViewGroup button(P.i_2 composer, int key, kotlin.jvm.functions.Function0 onClick, b0.h_2 modifier,
             boolean horizontal, Runnable content) {
         P.j_2 c = (P.j_2) composer;
         android.view.ViewGroup v;
@@ -58,5 +81,6 @@ final class M3 {
                 child.setClickable(false);
             }
         }
+        return v;
     }
 }

@@ -13,9 +13,11 @@ public final class r0_2 {
                 (defaults & 8) == 0);
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint). */
+    /** Icon(imageVector, contentDescription, modifier, tint): the vector's placeholder, in onSurface when untinted. */
     public static void b(l0.d_2 imageVector, String contentDescription, b0.h_2 modifier, long tint, P.i_2 composer,
             int changed, int defaults) {
-        M3.icon(composer, null, contentDescription, (defaults & 4) != 0 ? null : modifier, tint, (defaults & 8) == 0);
+        android.content.Context context = ((P.j_2) composer).context;
+        M3.icon(composer, M3.placeholder(context, contentDescription, p0.c_2.i0(((Y_2) composer.w(Z_2.a_6)).q)),
+                contentDescription, (defaults & 4) != 0 ? null : modifier, tint, (defaults & 8) == 0);
     }
 }

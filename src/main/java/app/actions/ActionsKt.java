@@ -16,11 +16,12 @@ public final class ActionsKt {
      * Shows up to {@code numIcons} items as icon buttons (NEVER_OVERFLOW ones always, IF_NECESSARY ones while
      * there is room); the rest go to the overflow menu, opened by a "more" button through
      * {@code onMenuToggle(true)}. While {@code isMenuVisible}, the menu lists them; picking one closes the
-     * menu and runs its action.
+     * menu and runs its action. The icons take the contrast colour of the bar's colour.
      */
-    public static void Actions(Q8.b_2 items, int numIcons, boolean isMenuVisible, h0.u_2 iconColor,
+    public static void Actions(Q8.b_2 items, int numIcons, boolean isMenuVisible, h0.u_2 barColor,
             E8.l_2 onMenuToggle, P.i_2 composer, int changed) {
         P.j_2 c = composer.o(-1609226573);
+        h0.u_2 iconColor = (h0.u_2) new app.ui.ColorLambda(barColor.a).invoke();
         List<ActionItem> visible = new ArrayList<>();
         List<ActionItem> overflow = new ArrayList<>();
         for (Object o : items) {
@@ -58,7 +59,7 @@ public final class ActionsKt {
         }
         P.s0_2 scope = c.Y();
         if (scope != null) {
-            scope.d = new SettingsMenuLambda(items, numIcons, isMenuVisible, iconColor, onMenuToggle, changed);
+            scope.d = new SettingsMenuLambda(items, numIcons, isMenuVisible, barColor, onMenuToggle, changed);
         }
     }
 

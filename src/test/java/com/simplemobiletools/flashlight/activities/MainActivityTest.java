@@ -156,4 +156,41 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertEquals(0xFFE91E63, ((ImageView) find(activity, "Flashlight")).getImageTintList().getDefaultColor());
     }
+
+    /** Whether view shows whole, with a size, inside its window. */
+    private static boolean shown(View view) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        return view.getWidth() > 0 && view.getGlobalVisibleRect(seen) && seen.width() == view.getWidth()
+                && seen.height() == view.getHeight();
+    }
+
+    /** A finger's tap on the middle of view, through its window. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    public void barIconsShowAndTheirTapsOpenSettingsTheMenuAndGoBack() {
+        MainActivity activity = start();
+        assertTrue(shown(find(activity, "Premium")));
+        tap(find(activity, "More options"));
+        assertTrue(shown(find(activity, "Sleep timer")));
+        tap(find(activity, "Settings"));
+        android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), intent.getComponent().getClassName());
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        View back = Views.find(settings.getWindow().getDecorView(), ImageView.class, "Back");
+        assertTrue(shown(back));
+        tap(back);
+        assertTrue(settings.isFinishing());
+    }
 }

@@ -24,6 +24,8 @@ public final class WidgetConfigActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         setTheme(AppUtils.getThemeResId(this));
         super.onCreate(savedInstanceState);
+        // The icon shows as on a home screen, over a mid-tone on which both its default white and the text are seen.
+        getWindow().setBackgroundDrawableResource(R.color.widget_preview_background);
         Config config = Config.newInstance(this);
         P.g0_2 color = d_2.D(config.getWidgetColor());
         P.g0_2 alpha = d_2.D(config.getWidgetAlpha());

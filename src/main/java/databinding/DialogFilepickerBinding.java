@@ -1,6 +1,7 @@
 package databinding;
 
 import android.content.Context;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,8 +12,8 @@ import com.simplemobiletools.commons.views.Breadcrumbs;
 import com.simplemobiletools.flashlight.R;
 
 /**
- * The file picker's views: breadcrumbs above the list, and a placeholder shown until the first
- * listing arrives.
+ * The file picker's views: breadcrumbs above the list, in a row that scrolls sideways to show the
+ * last one, and a placeholder shown until the first listing arrives.
  */
 public final class DialogFilepickerBinding {
     public final LinearLayout root;
@@ -28,7 +29,11 @@ public final class DialogFilepickerBinding {
         filepickerPlaceholder.setText(R.string.empty_folder);
         filepickerList = new RecyclerView(context);
         filepickerList.setLayoutManager(new LinearLayoutManager(context));
-        root.addView(filepickerBreadcrumbs);
+        HorizontalScrollView breadcrumbsRow = new HorizontalScrollView(context);
+        breadcrumbsRow.addView(filepickerBreadcrumbs);
+        filepickerBreadcrumbs.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                breadcrumbsRow.scrollTo(right, 0));
+        root.addView(breadcrumbsRow);
         root.addView(filepickerPlaceholder);
         root.addView(filepickerList);
     }

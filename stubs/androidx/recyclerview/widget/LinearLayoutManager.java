@@ -24,8 +24,17 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         this(context, VERTICAL, false);
     }
 
+    @Override
+    public boolean canScrollVertically() {
+        return orientation == VERTICAL;
+    }
+
+    /** Brings the item to the top at the list's next layout. */
     public void scrollToPosition(int position) {
         firstPosition = position;
+        if (recyclerView != null) {
+            recyclerView.scrollToItem(position);
+        }
     }
 
     public int findFirstVisibleItemPosition() {
@@ -34,7 +43,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     @Override
     public void onAdapterChanged(RecyclerView.Adapter oldAdapter, RecyclerView.Adapter newAdapter) {
-        firstPosition = 0;
+        scrollToPosition(0);
     }
 
     public android.os.Parcelable onSaveInstanceState() {
@@ -46,7 +55,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     /** Anything but a state saved here (null included) is ignored. */
     public void onRestoreInstanceState(android.os.Parcelable state) {
         if (state instanceof android.os.Bundle) {
-            firstPosition = ((android.os.Bundle) state).getInt("first_position");
+            scrollToPosition(((android.os.Bundle) state).getInt("first_position"));
         }
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.recyclerview.widget.RecyclerView (a plain ViewGroup; its content is its children, stacked along the layout manager's orientation).
+// Stand-in for androidx.recyclerview.widget.RecyclerView (a plain ViewGroup; its content is its children, laid out one after another along the layout manager's orientation, moved by the scroll offset; a drag scrolls it).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -15,6 +17,9 @@ public class RecyclerView extends ViewGroup {
     private final List<j_2> adapterObservers = new ArrayList<>();
     private int scrollOffsetX;
     private int scrollOffsetY;
+    /** The item that the next layout brings to the top (the layout manager's scrollToPosition), or -1. */
+    private int pendingPosition = -1;
+    private float lastTouch;
 
     public RecyclerView(Context context) {
         super(context);
@@ -65,17 +70,22 @@ public class RecyclerView extends ViewGroup {
 
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
+        layoutManager.recyclerView = this;
     }
 
     public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
     }
 
+    private boolean isVertical() {
+        return layoutManager != null && layoutManager.canScrollVertically();
+    }
+
+    /** The laid-out length of the items along the orientation; 0 across it. */
     private int contentLength(boolean vertical) {
         int total = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            LayoutParams params = getChildAt(i).getLayoutParams();
-            total += params == null ? 0 : Math.max(0, vertical ? params.height : params.width);
+        for (int i = 0; vertical == isVertical() && i < getChildCount(); i++) {
+            total += vertical ? getChildAt(i).getHeight() : getChildAt(i).getWidth();
         }
         return total;
     }
@@ -120,17 +130,83 @@ public class RecyclerView extends ViewGroup {
         scrollOffsetX = newX;
         scrollOffsetY = newY;
         if (dx != 0 || dy != 0) {
+            for (int i = 0; i < getChildCount(); i++) {
+                getChildAt(i).offsetLeftAndRight(-dx);
+                getChildAt(i).offsetTopAndBottom(-dy);
+            }
             for (OnScrollListener listener : new ArrayList<>(scrollListeners)) {
                 listener.onScrolled(this, dx, dy);
             }
         }
     }
 
+    void scrollToItem(int position) {
+        pendingPosition = position;
+        requestLayout();
+    }
+
+    /** Measures each item (the list's width or height across) and lays them out one after another, less the scroll offset. */
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        boolean vertical = isVertical();
+        int across = MeasureSpec.makeMeasureSpec(vertical ? r - l : b - t, MeasureSpec.EXACTLY);
+        int start = 0;
+        int x = scrollOffsetX;
+        int y = scrollOffsetY;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            int along = getChildMeasureSpec(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), 0,
+                    vertical ? child.getLayoutParams().height : child.getLayoutParams().width);
+            child.measure(vertical ? across : along, vertical ? along : across);
+            int size = vertical ? child.getMeasuredHeight() : child.getMeasuredWidth();
+            if (vertical) {
+                child.layout(0, start - scrollOffsetY, r - l, start - scrollOffsetY + size);
+            } else {
+                child.layout(start - scrollOffsetX, 0, start - scrollOffsetX + size, b - t);
+            }
+            if (i == pendingPosition) {
+                x = vertical ? x : start;
+                y = vertical ? start : y;
+            }
+            start += size;
+        }
+        pendingPosition = -1;
+        scrollBy(x - scrollOffsetX, y - scrollOffsetY);
+    }
+
+    /** A drag along the orientation scrolls; past the touch slop it is taken from the item under it. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return drag(event, ViewConfiguration.get(getContext()).getScaledTouchSlop());
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        drag(event, 0);
+        return true;
+    }
+
+    private boolean drag(MotionEvent event, int slop) {
+        float at = isVertical() ? event.getY() : event.getX();
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            lastTouch = at;
+        }
+        int distance = Math.round(lastTouch - at);
+        if (event.getActionMasked() != MotionEvent.ACTION_MOVE || Math.abs(distance) <= slop) {
+            return false;
+        }
+        lastTouch = at;
+        scrollBy(isVertical() ? 0 : distance, isVertical() ? distance : 0);
+        return true;
     }
 
     public abstract static class LayoutManager {
+        RecyclerView recyclerView;
+
+        public boolean canScrollVertically() {
+            return false;
+        }
+
         public void onAdapterChanged(Adapter oldAdapter, Adapter newAdapter) {
         }
     }

@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +49,10 @@ public class FilePickerTest {
     private static ViewGroup part(Activity activity, int index) {
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return (ViewGroup) root.getChildAt(index);
+    }
+
+    private static ViewGroup crumbs(Activity activity) {
+        return (ViewGroup) part(activity, 0).getChildAt(0);
     }
 
     private static List<String> texts(ViewGroup group) {
@@ -70,13 +78,13 @@ public class FilePickerTest {
         RecyclerView list = (RecyclerView) part(activity, 2);
         LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
         assertEquals(List.of("b", "C", "a.txt", "B.txt"), texts(list));
-        assertEquals("run", texts(part(activity, 0)).get(texts(part(activity, 0)).size() - 1));
+        assertEquals("run", texts(crumbs(activity)).get(texts(crumbs(activity)).size() - 1));
 
         layout.scrollToPosition(3);
         click(list, "b");
         assertEquals(List.of(), texts(list));
         assertEquals(0, layout.findFirstVisibleItemPosition());
-        click(part(activity, 0), "run");
+        click(crumbs(activity), "run");
         assertEquals(3, layout.findFirstVisibleItemPosition());
 
         click(list, "a.txt");
@@ -84,10 +92,51 @@ public class FilePickerTest {
         assertEquals(Uri.fromFile(new File(run, "a.txt")), shadowOf(activity).getResultIntent().getData());
     }
 
+    private static boolean seen(View view) {
+        Rect rect = new Rect();
+        return view.getGlobalVisibleRect(rect) && rect.width() == view.getWidth() && rect.height() == view.getHeight();
+    }
+
+    private static void touch(View list, int action, int y) {
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, y, 0));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void atPhoneSizeRowsAndLastCrumbAreSeenAndADragReachesTheLastRow() throws Exception {
+        File folder = new File(storage, "thirty-files-".repeat(10) + "/" + "thirty-files-".repeat(10));
+        folder.mkdirs();
+        for (int i = 10; i < 40; i++) {
+            new File(folder, "file" + i).createNewFile();
+        }
+        FilePickerActivity activity = Robolectric.buildActivity(FilePickerActivity.class, new Intent().putExtra("path", folder.getPath())).setup().get();
+        RecyclerView list = (RecyclerView) part(activity, 2);
+        assertTrue(seen(list.getChildAt(0)) && seen(list.getChildAt(5)));
+        assertEquals("file10", ((TextView) list.getChildAt(0)).getText().toString());
+        assertTrue(seen(crumbs(activity).getChildAt(crumbs(activity).getChildCount() - 1)));
+        View last = list.getChildAt(29);
+        assertFalse(seen(last));
+
+        for (int i = 0; i < 2; i++) {
+            touch(list, MotionEvent.ACTION_DOWN, 500);
+            touch(list, MotionEvent.ACTION_MOVE, 250);
+            touch(list, MotionEvent.ACTION_MOVE, 0);
+            touch(list, MotionEvent.ACTION_UP, 0);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(seen(last));
+        assertFalse(activity.isFinishing());
+
+        touch(list, MotionEvent.ACTION_DOWN, last.getTop() + 5);
+        touch(list, MotionEvent.ACTION_UP, last.getTop() + 5);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Uri.fromFile(new File(folder, "file39")), shadowOf(activity).getResultIntent().getData());
+    }
+
     @Test
     public void grantedStorageAsksForTheTreeOnceThenOpensIt() throws Exception {
         FilePickerActivity activity = start();
-        click(part(activity, 0), "/");
+        click(crumbs(activity), "/");
         click(options(ShadowDialog.getLatestDialog()), "Granted storage");
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -95,9 +144,9 @@ public class FilePickerTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.getAction());
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://com.android.externalstorage.documents/tree/primary%3Arun%2Fb")));
-        assertEquals("b", texts(part(activity, 0)).get(texts(part(activity, 0)).size() - 1));
+        assertEquals("b", texts(crumbs(activity)).get(texts(crumbs(activity)).size() - 1));
 
-        click(part(activity, 0), "/");
+        click(crumbs(activity), "/");
         Dialog choice = ShadowDialog.getLatestDialog();
         click(options(choice), "Granted storage");
         assertFalse(choice.isShowing());

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.simplemobiletools.flashlight.R;
+
 /**
  * The current path as a row of clickable folders: "/" first, then one item per folder. A click
  * hands that item's path to listener.
@@ -14,6 +16,8 @@ public class Breadcrumbs extends LinearLayout {
     public Breadcrumbs(Context context) {
         super(context);
         setOrientation(HORIZONTAL);
+        setDividerDrawable(context.getDrawable(R.drawable.breadcrumb_separator));
+        setShowDividers(SHOW_DIVIDER_MIDDLE);
     }
 
     public void setBreadcrumb(String path) {

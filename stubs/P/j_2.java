@@ -53,6 +53,8 @@ public class j_2 implements i_2, composition.ComposerApi, runtime.ComposerImpl {
         int hash;
         boolean disposed;
         View view;
+        /** The view sits in a window of its own, not in the parent's view. */
+        boolean window;
         /** The ScrollView around view when the modifier scrolls it vertically. */
         ScrollView scroller;
         b0.h_2.Spec spec = new b0.h_2.Spec();
@@ -290,6 +292,11 @@ public class j_2 implements i_2, composition.ComposerApi, runtime.ComposerImpl {
 
     private void dispose(Group g) {
         g.disposed = true;
+        for (Object slot : g.slots) {
+            if (slot instanceof G_2) {
+                ((G_2) slot).a();
+            }
+        }
         if (g.scope != null) {
             g.scope.disposed = true;
             pending.remove(g.scope);
@@ -544,6 +551,12 @@ public class j_2 implements i_2, composition.ComposerApi, runtime.ComposerImpl {
         return g.view;
     }
 
+    /** Starts a node group emitting {@code host}, a view in a window of its own (a remembered G_2 closes the window). */
+    public void startWindow(int key, ViewGroup host) {
+        startView(key, null, ignored -> host);
+        top().group.window = true;
+    }
+
     /** Ends the node group started by {@link #startView}. */
     public void endView() {
         end();
@@ -662,7 +675,7 @@ public class j_2 implements i_2, composition.ComposerApi, runtime.ComposerImpl {
         }
         for (Group kid : kids) {
             b0.h_2.Spec s = kid.spec;
-            int w = size(s.width);
+            int w = node.window ? ViewGroup.LayoutParams.MATCH_PARENT : size(s.width);
             int h = size(s.height);
             int gravity = s.gravity != -1 ? s.gravity : node.spec.childGravity;
             ViewGroup.LayoutParams lp;
@@ -690,7 +703,7 @@ public class j_2 implements i_2, composition.ComposerApi, runtime.ComposerImpl {
     private static void collect(List<Group> groups, List<Group> out) {
         for (Group g : groups) {
             if (g.node) {
-                if (g.view != null) {
+                if (g.view != null && !g.window) {
                     out.add(g);
                 }
             } else {

@@ -33,8 +33,10 @@ public final class Views {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The open dialog's window, else the activity's content. */
     public static View root(Activity activity) {
-        return activity.findViewById(android.R.id.content);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.findViewById(android.R.id.content);
     }
 
     /** The first view whose text or content description is {@code label}, or null. */

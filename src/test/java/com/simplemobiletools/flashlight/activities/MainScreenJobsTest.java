@@ -1,17 +1,20 @@
 package com.simplemobiletools.flashlight.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import app.config.Config;
 
@@ -21,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,9 +36,12 @@ public class MainScreenJobsTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
 
+    /** Looks in the open dialog's window first, then on the screen. */
     private View find(String label) {
         ShadowLooper.idleMainLooper();
-        return Views.find(activity.getWindow().getDecorView(), View.class, label);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View found = dialog == null ? null : Views.find(dialog.getWindow().getDecorView(), View.class, label);
+        return found != null ? found : Views.find(activity.getWindow().getDecorView(), View.class, label);
     }
 
     private void chooseSleepTimer(String choice) {
@@ -59,10 +67,39 @@ public class MainScreenJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sleepTimerListOpensInAWindowOfItsOwnAndBackLeavesIt() {
+        find("More options").performClick();
+        find("Sleep timer").performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.onBackPressed();
+        assertNull(find("30 seconds"));
+        assertFalse(activity.isFinishing());
+        assertNull(shadowOf(alarms).getNextScheduledAlarm());
+
+        find("More options").performClick();
+        find("Sleep timer").performClick();
+        ShadowLooper.idleMainLooper();
+        dialog = ShadowDialog.getLatestDialog();
+        TextView choice = Views.find(dialog.getWindow().getDecorView(), TextView.class, "30 seconds");
+        assertNull(Views.find(activity.getWindow().getDecorView(), View.class, "30 seconds"));
+        ViewGroup list = (ViewGroup) choice.getParent().getParent();
+        for (int i = 1; i < list.getChildCount(); i++) {
+            assertEquals(1, ((TextView) ((ViewGroup) list.getChildAt(i)).getChildAt(1)).getLineCount());
+        }
+        ((View) choice.getParent()).performClick();
+        assertNull(find("30 seconds"));
+        assertFalse(dialog.isShowing());
+        assertEquals(Config.newInstance(activity).getSleepInTS(), shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+    }
+
+    @Test
     public void customMinutesJoinTheListAndTheAlarmClosesEveryScreen() throws Exception {
         chooseSleepTimer("Custom");
         ShadowLooper.idleMainLooper();
-        ((EditText) Views.find(activity.getWindow().getDecorView(), EditText.class, null)).setText("2");
+        Views.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class, null).setText("2");
         find("OK").performClick();
         assertNotNull(find("02:00"));
         find("More options").performClick();

@@ -14,6 +14,6 @@ public final class e_2 {
     }
 
     public static u0.E_2 c(b0.b_2 alignment, boolean propagateMinConstraints, P.i_2 composer) {
-        return new u0.E_2(u0.E_2.BOX, alignment.gravity());
+        return new u0.E_2(u0.E_2.BOX, alignment.gravity(), propagateMinConstraints);
     }
 }

@@ -17,7 +17,11 @@ public final class N_2 {
     public static void b(kotlin.jvm.functions.Function0 onClick, b0.h_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             X.a_2 content, P.i_2 composer, int changed, int defaults) {
-        M3.button(composer, 288797557, onClick, (defaults & 2) != 0 ? null : modifier, true,
-                () -> content.d(C.g0_2.INSTANCE, composer, 0));
+        android.view.ViewGroup button = M3.button(composer, 288797557, onClick,
+                (defaults & 2) != 0 ? null : modifier, true, () -> content.d(C.g0_2.INSTANCE, composer, 0));
+        // Material's text-button content padding, 12dp at either side, keeps neighbouring buttons apart.
+        int pad = ((P.j_2) composer).px(12);
+        button.setPadding(button.getPaddingLeft() + pad, button.getPaddingTop(), button.getPaddingRight() + pad,
+                button.getPaddingBottom());
     }
 }

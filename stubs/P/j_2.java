@@ -55,6 +55,8 @@ public class j_2 implements i_2, composition.ComposerApi, runtime.ComposerImpl {
         View view;
         /** The view sits in a window of its own, not in the parent's view. */
         boolean window;
+        /** The children take the view's width (a box that propagates its minimum constraints). */
+        boolean fillChildren;
         /** The ScrollView around view when the modifier scrolls it vertically. */
         ScrollView scroller;
         b0.h_2.Spec spec = new b0.h_2.Spec();
@@ -593,6 +595,7 @@ public class j_2 implements i_2, composition.ComposerApi, runtime.ComposerImpl {
             ((LinearLayout) v).setGravity(policy.gravity);
         }
         g.spec.childGravity = policy.gravity;
+        g.fillChildren = policy.propagateMinConstraints;
     }
 
     /**
@@ -675,7 +678,7 @@ public class j_2 implements i_2, composition.ComposerApi, runtime.ComposerImpl {
         }
         for (Group kid : kids) {
             b0.h_2.Spec s = kid.spec;
-            int w = node.window ? ViewGroup.LayoutParams.MATCH_PARENT : size(s.width);
+            int w = node.window || node.fillChildren ? ViewGroup.LayoutParams.MATCH_PARENT : size(s.width);
             int h = size(s.height);
             int gravity = s.gravity != -1 ? s.gravity : node.spec.childGravity;
             ViewGroup.LayoutParams lp;

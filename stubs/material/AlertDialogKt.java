@@ -33,10 +33,14 @@ public final class AlertDialogKt {
 
         DialogWindow(android.content.Context context) {
             dialog = new android.app.Dialog(context);
+            dialog.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
             host = new android.widget.FrameLayout(context);
             dialog.setContentView(host);
             dialog.setCanceledOnTouchOutside(true);
             dialog.show();
+            // Material's basic dialog is at least 280dp wide.
+            dialog.getWindow().setLayout(Math.round(280 * context.getResources().getDisplayMetrics().density),
+                    android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         @Override

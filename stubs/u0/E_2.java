@@ -9,9 +9,16 @@ public final class E_2 {
     public final int kind;
     /** Gravity of the children (content alignment / cross-axis alignment). */
     public final int gravity;
+    /** A box whose children take at least its width (propagateMinConstraints). */
+    public final boolean propagateMinConstraints;
 
     public E_2(int kind, int gravity) {
+        this(kind, gravity, false);
+    }
+
+    public E_2(int kind, int gravity, boolean propagateMinConstraints) {
         this.kind = kind;
         this.gravity = gravity;
+        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

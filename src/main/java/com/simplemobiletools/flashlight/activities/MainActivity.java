@@ -205,7 +205,7 @@ public final class MainActivity extends Activity {
                     break;
                 case 8:
                     // The sleep-timer list: a title, then one radio row per choice (ActionLambda id 2).
-                    node(c, -483455358, C.h_2.a(C.b_2.c, b0.b_2.a_2.k, c), androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.b, 24f));
+                    node(c, -483455358, C.h_2.a(C.b_2.c, b0.b_2.a_2.k, c), androidx.compose.foundation.layout.c_2.e(b0.h_2.a_2.c, 24f));
                     N.D2_2.b(B0.f_2.G(R.string.sleep_timer, c), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                     int last = ((Number) a.lastSleepTimerSeconds.getValue()).intValue();

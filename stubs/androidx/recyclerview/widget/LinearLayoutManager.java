@@ -17,9 +17,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return orientation;
     }
 
-    /** The first shown item: a new adapter starts at 0, and the saved state keeps it. */
-    private int firstPosition;
-
     public LinearLayoutManager(Context context) {
         this(context, VERTICAL, false);
     }
@@ -31,14 +28,14 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     /** Brings the item to the top at the list's next layout. */
     public void scrollToPosition(int position) {
-        firstPosition = position;
         if (recyclerView != null) {
             recyclerView.scrollToItem(position);
         }
     }
 
+    /** The first item that the list shows at its scroll offset (or brings to the top at its next layout); -1 when none. */
     public int findFirstVisibleItemPosition() {
-        return firstPosition;
+        return recyclerView == null ? -1 : recyclerView.firstShownItem();
     }
 
     @Override
@@ -48,7 +45,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public android.os.Parcelable onSaveInstanceState() {
         android.os.Bundle state = new android.os.Bundle();
-        state.putInt("first_position", firstPosition);
+        state.putInt("first_position", findFirstVisibleItemPosition());
         return state;
     }
 

@@ -140,6 +140,16 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** The item that the next layout brings to the top, else the first item shown at the scroll offset, else -1. */
+    int firstShownItem() {
+        for (int i = 0; pendingPosition == -1 && i < getChildCount(); i++) {
+            if ((isVertical() ? getChildAt(i).getBottom() : getChildAt(i).getRight()) > 0) {
+                return i;
+            }
+        }
+        return pendingPosition;
+    }
+
     void scrollToItem(int position) {
         pendingPosition = position;
         requestLayout();

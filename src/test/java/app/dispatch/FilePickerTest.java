@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.FilePickerActivity;
@@ -73,19 +72,15 @@ public class FilePickerTest {
     }
 
     @Test
-    public void listsFoldersFirstKeepsEachFoldersScrollAndReturnsThePickedFile() throws Exception {
+    public void listsFoldersFirstAndReturnsThePickedFile() throws Exception {
         FilePickerActivity activity = start();
         RecyclerView list = (RecyclerView) part(activity, 2);
-        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
         assertEquals(List.of("b", "C", "a.txt", "B.txt"), texts(list));
         assertEquals("run", texts(crumbs(activity)).get(texts(crumbs(activity)).size() - 1));
 
-        layout.scrollToPosition(3);
         click(list, "b");
         assertEquals(List.of(), texts(list));
-        assertEquals(0, layout.findFirstVisibleItemPosition());
         click(crumbs(activity), "run");
-        assertEquals(3, layout.findFirstVisibleItemPosition());
 
         click(list, "a.txt");
         assertTrue(activity.isFinishing());
@@ -103,7 +98,7 @@ public class FilePickerTest {
 
     @Test
     @Config(qualifiers = "w360dp-h640dp")
-    public void atPhoneSizeRowsAndLastCrumbAreSeenAndADragReachesTheLastRow() throws Exception {
+    public void atPhoneSizeRowsAndLastCrumbAreSeenADragReachesTheLastRowAndTheFolderKeepsItsPlace() throws Exception {
         File folder = new File(storage, "thirty-files-".repeat(10) + "/" + "thirty-files-".repeat(10));
         folder.mkdirs();
         for (int i = 10; i < 40; i++) {
@@ -126,7 +121,16 @@ public class FilePickerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(seen(last));
         assertFalse(activity.isFinishing());
+        int top = 0;
+        while (list.getChildAt(top).getBottom() <= 0) {
+            top++;
+        }
 
+        click(crumbs(activity), folder.getParentFile().getName());
+        click(list, folder.getName());
+        assertEquals(0, list.getChildAt(top).getTop());
+        assertFalse(seen(list.getChildAt(0)));
+        last = list.getChildAt(29);
         touch(list, MotionEvent.ACTION_DOWN, last.getTop() + 5);
         touch(list, MotionEvent.ACTION_UP, last.getTop() + 5);
         shadowOf(Looper.getMainLooper()).idle();

@@ -33,19 +33,15 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         }
     }
 
-    /** The first item that the list shows at its scroll offset (or brings to the top at its next layout); -1 when none. */
-    public int findFirstVisibleItemPosition() {
-        return recyclerView == null ? -1 : recyclerView.firstShownItem();
-    }
-
     @Override
     public void onAdapterChanged(RecyclerView.Adapter oldAdapter, RecyclerView.Adapter newAdapter) {
         scrollToPosition(0);
     }
 
+    /** Keeps the first item that the list shows at its scroll offset (or brings to the top at its next layout). */
     public android.os.Parcelable onSaveInstanceState() {
         android.os.Bundle state = new android.os.Bundle();
-        state.putInt("first_position", findFirstVisibleItemPosition());
+        state.putInt("first_position", recyclerView.firstShownItem());
         return state;
     }
 

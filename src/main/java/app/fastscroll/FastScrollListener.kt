@@ -43,7 +43,7 @@ class FastScrollListener(val scroller: RecyclerViewFastScroller) :
         // Content that fits within the visible extent cannot scroll, and the range minus the
         // extent then gives no track distance.
         if (extent < range) {
-            if (dy != 0 && orientation == 1) {
+            if (dy != 0 && orientation == 1 || dx != 0 && orientation == 0) {
                 RecyclerViewFastScroller.d(this.scroller.handleImageView, true)
                 this.scroller.handleImageView.setEnabled(true)
                 this.scroller.trackView.setEnabled(true)
@@ -57,9 +57,8 @@ class FastScrollListener(val scroller: RecyclerViewFastScroller) :
             }
             return
         }
-        // Disabling happens only on horizontal movement, and enabling above only on vertical
-        // movement.
-        if (dx != 0 && orientation == 0) {
+        // Enabling above and disabling here happen only on movement along the list's orientation.
+        if (dy != 0 && orientation == 1 || dx != 0 && orientation == 0) {
             RecyclerViewFastScroller.d(this.scroller.handleImageView, false)
             this.scroller.trackView.setEnabled(false)
             this.scroller.handleImageView.setEnabled(false)

@@ -28,9 +28,9 @@ public final class TransitionImages {
               final View sourceView = view;
               final ImageView targetView = imageView;
               final ImageCopyAction imageCopyAction = new ImageCopyAction(sourceView, targetView);
-              // When the check on the source view fails, the copy is deferred to the listener on
-              // its next layout. Otherwise it runs at once.
-              if (!C1.d_2.A(sourceView) && (!C1.d_2.A(sourceView) || sourceView.isLayoutRequested())) {
+              // When the source view is not laid out yet or has a layout pending, the copy is
+              // deferred to the listener on its next layout. Otherwise it runs at once.
+              if (!C1.d_2.A(sourceView) || sourceView.isLayoutRequested()) {
 
                      final ImageLayoutListener listener = new ImageLayoutListener(imageCopyAction);
                      sourceView.addOnLayoutChangeListener(listener);

@@ -166,7 +166,7 @@ public final class LabelWithSubtitle {
                             P.i_2 hintComposer = (P.i_2) innerComposer;
                             ((Number) innerChanged).intValue();
                             F8.l_2.f(visibilityScope, "$this$AnimatedVisibility");
-                            String hintValue = String.valueOf(shownHint);
+                            String hintValue = shownHint == null ? "" : shownHint;
                             b0.h_2 hintModifier = androidx.compose.foundation.layout.d_2.b(b0.h_2.a_2.c, 1.0F);
                             long hintSize = x_2.C(14);
                             D2_2.b(hintValue, hintModifier, hintTextColor, hintSize, null, null, null, 0L, null, null,

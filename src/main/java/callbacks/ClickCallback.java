@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /** A list row's click: runs the action when there is one (kind 1: the row of TextFieldKt.listItem). */
 public final class ClickCallback implements E8.a_2 {
     public final E8.a_2 action;
@@ -13,6 +15,6 @@ public final class ClickCallback implements E8.a_2 {
         if (action != null) {
             action.invoke();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

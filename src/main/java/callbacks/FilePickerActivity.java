@@ -9,6 +9,8 @@ import app.ui.extensions.AppExtensions;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * Shows the file picker at the folder given as extra "path" (internal storage by default) and
  * returns the picked file's URI.
@@ -21,7 +23,7 @@ public class FilePickerActivity extends BaseActivity {
         FilePicker picker = new FilePicker(this, path != null ? path : AppExtensions.getStoragePath(this), true, false, picked -> {
             setResult(RESULT_OK, new Intent().setData(Uri.fromFile(new File((String) picked))));
             finish();
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         });
         setContentView(picker.binding.root);
     }

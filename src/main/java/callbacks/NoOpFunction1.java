@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /** A callback taking one value that does nothing (kind 1: the dialog preview's confirm). */
 public final class NoOpFunction1 implements E8.l_2 {
     public NoOpFunction1(int kind) {
@@ -7,6 +9,6 @@ public final class NoOpFunction1 implements E8.l_2 {
 
     @Override
     public Object invoke(Object value) {
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.ui.extensions.PathKt;
 
 import callbacks.BaseActivity;
 
+import kotlin.Unit;
+
 /**
  * The confirmed storage-access question (kind 1): opens the system's folder picker at path's
  * folder.
@@ -22,6 +24,6 @@ public final class DialogAction implements E8.a_2 {
     @Override
     public Object invoke() {
         ((BaseActivity) activity).requestTreeAccess(PathKt.getParentPath(path));
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /** R8-merged Function1 lambdas chosen by id; the ids in use are preview callbacks that do nothing. */
 public final class ValueHandler implements E8.l_2 {
     public final int id;
@@ -10,6 +12,6 @@ public final class ValueHandler implements E8.l_2 {
 
     @Override
     public Object invoke(Object value) {
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.ui.settings.SettingsMenuLambda;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The top bar's action icons and overflow menu. */
 public final class ActionsKt {
     private ActionsKt() {
@@ -78,7 +80,7 @@ public final class ActionsKt {
             P.i_2 c = (P.i_2) composer;
             String label = B0.f_2.G(item == null ? R.string.more_options : item.nameRes, c);
             N.r0_2.b(item == null ? null : item.icon, label, null, color.a, c, 0, 4);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -95,7 +97,7 @@ public final class ActionsKt {
             P.i_2 c = (P.i_2) composer;
             N.D2_2.b(B0.f_2.G(nameRes, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 0, 0, 131070);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.actions;
 
 import app.dialogs.DialogState;
 
+import kotlin.Unit;
+
 /** Kind 1: the HSV colour picker's cancel button: hides the dialog and reports (false, 0), no colour. */
 public final class DialogResultAction implements E8.a_2 {
     public final DialogState state;
@@ -16,6 +18,6 @@ public final class DialogResultAction implements E8.a_2 {
     public Object invoke() {
         state.setVisible(false);
         callback.invoke(Boolean.FALSE, 0);
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

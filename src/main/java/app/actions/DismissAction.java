@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** A menu's dismiss callback; kind 1 (the sort menu preview) does nothing. */
 public final class DismissAction implements E8.a_2 {
     public DismissAction(int kind) {
@@ -7,6 +9,6 @@ public final class DismissAction implements E8.a_2 {
 
     @Override
     public Object invoke() {
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.models.BlockedNumber;
 
 import java.util.Collections;
 
+import kotlin.Unit;
+
 /** A row's action on its blocked number (kind 1: delete it, handing its id to the delete callback). */
 public final class ItemActionLambda implements E8.a_2 {
     public final E8.l_2 callback;
@@ -17,6 +19,6 @@ public final class ItemActionLambda implements E8.a_2 {
     @Override
     public Object invoke() {
         callback.invoke(Collections.singleton(number.id));
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

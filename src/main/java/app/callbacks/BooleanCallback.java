@@ -4,6 +4,8 @@ import app.colorpicker.PickerPage;
 import app.ui.extensions.AppExtensions;
 import app.ui.extensions.DocumentUriKt;
 
+import kotlin.Unit;
+
 /**
  * The storage choice's granted storage (kind 3): once access is granted, closes the choice and
  * hands on the granted folder's path.
@@ -23,6 +25,6 @@ public final class BooleanCallback implements E8.l_2 {
             }
             page.callback.invoke(DocumentUriKt.getTreePath(AppExtensions.getBaseConfig(page.activity).getAccessUri()));
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

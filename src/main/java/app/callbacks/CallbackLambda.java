@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /** Calls the wrapped callback. Kind 5: the colour swatch's click. */
 public final class CallbackLambda implements E8.a_2 {
     public final E8.a_2 callback;
@@ -11,6 +13,6 @@ public final class CallbackLambda implements E8.a_2 {
     @Override
     public Object invoke() {
         callback.invoke();
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

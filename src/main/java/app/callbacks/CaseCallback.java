@@ -22,6 +22,8 @@ import com.simplemobiletools.flashlight.activities.SettingsActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One callback type serves several unrelated call sites. The kind value picks the branch and fixes
  * the runtime type that target must have, so a mismatched pair fails with ClassCastException on
@@ -61,7 +63,7 @@ public final class CaseCallback implements E8.l_2 {
                     this$0.S(this$0.C());
                     this$0.finish();
                 }
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List it = (List) obj;
                 FilePicker this$03 = (FilePicker) obj2;
@@ -70,7 +72,7 @@ public final class CaseCallback implements E8.l_2 {
                 // runOnUiThread runs immediately when already on the UI thread and posts
                 // otherwise, so the list is always handled on the UI thread.
                 this$03.activity.runOnUiThread(new DelegatingRunnable(1, this$03, it));
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Cursor cursor = (Cursor) obj;
                 SparseArray sparseArray = (SparseArray) obj2;
@@ -83,13 +85,13 @@ public final class CaseCallback implements E8.l_2 {
                 if (x != null) {
                     sparseArray.put(id, x);
                 }
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 SettingsActivity this$04 = (SettingsActivity) obj2;
                 F8.l_2.f(this$04, "this$0");
                 ((PreferenceStore) this$04.d.getValue()).prefs.edit().putBoolean("sos", booleanValue2).apply();
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean isItOpen = (Boolean) obj;
                 isItOpen.booleanValue();
@@ -97,7 +99,7 @@ public final class CaseCallback implements E8.l_2 {
                 F8.l_2.f(this$$delegate_0, "$isMenuVisible$delegate");
                 // The boxed Boolean is stored as given.
                 this$$delegate_0.setValue(isItOpen);
-                return r8.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

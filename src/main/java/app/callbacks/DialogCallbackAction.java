@@ -2,6 +2,8 @@ package app.callbacks;
 
 import app.dialogs.DialogState;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: the HSV colour picker's optional third button ("Default"): hides the dialog and reports
  * (true, 0), 0 asking the caller for its default colour.
@@ -19,6 +21,6 @@ public final class DialogCallbackAction implements E8.a_2 {
     public Object invoke() {
         state.setVisible(false);
         callback.invoke(Boolean.TRUE, 0);
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

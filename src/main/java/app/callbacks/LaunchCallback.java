@@ -2,6 +2,8 @@ package app.callbacks;
 
 import com.simplemobiletools.commons.activities.CustomizationActivity;
 
+import kotlin.Unit;
+
 /**
  * A colour picker's answer on the customization screen: an accepted colour replaces the edited
  * colour x, marks the screen changed and shows it.
@@ -21,6 +23,6 @@ public final class LaunchCallback implements E8.p_2 {
             activity.F = true;
         }
         activity.refreshColors();
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.callbacks;
 
 import callbacks.BaseActivity;
 
+import kotlin.Unit;
+
 /**
  * The confirmed storage-access question of the storage choice (kind 0): opens the system's folder
  * picker.
@@ -16,6 +18,6 @@ public final class PickerCallback implements E8.a_2 {
     @Override
     public Object invoke() {
         activity.requestTreeAccess(null);
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /**
  * Kind 1 (the HSV colour picker's AndroidViewBinding onRelease): the released binding is no longer
  * kept in the state.
@@ -14,6 +16,6 @@ public final class StateUpdater implements E8.l_2 {
     @Override
     public Object invoke(Object binding) {
         state.setValue(null);
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

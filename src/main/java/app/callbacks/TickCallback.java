@@ -1,7 +1,9 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /**
  * Receives the seconds left on each tick of AppUtils.countDown.
  */
-public interface TickCallback extends E8.l_2<Integer, r8.z_2> {
+public interface TickCallback extends E8.l_2<Integer, Unit> {
 }

@@ -4,6 +4,8 @@ import N.D2_2;
 
 import com.simplemobiletools.flashlight.R;
 
+import kotlin.Unit;
+
 /** The label of the HSV colour picker's optional third button (OK and Cancel are ColorPickerComposables'). */
 public final class ColorDialogButtons {
     public static final X.a_2 optionalText = X.d_2.c(-1609232551, (E8.q_2) (rowScope, composer, changed) -> {
@@ -13,7 +15,7 @@ public final class ColorDialogButtons {
         } else {
             c.u();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     private ColorDialogButtons() {

@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import app.dialogs.DialogState;
 import app.theme.ThemeLocals;
 
+import kotlin.Unit;
+
 /**
  * The HSV colour picker as a dialog: while its state is visible, a dialog window shows
  * ColorPickerContent (the picker and the Cancel / OK buttons), composed in a host view of its own.
@@ -66,7 +68,7 @@ public final class ColorPickerAlertDialog {
                 X.d_2.b(c, 1307538012, new ColorPickerContent(color, context, removeDimmedBackground, host, onActiveColorChange, dimRemoved, state,
                         onButtonPressed, false)).invoke(c, 0);
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }));
         dialog.show();
         return dialog;

@@ -9,6 +9,8 @@ import app.dialogs.DialogState;
 
 import input.CtrlPressedKey;
 
+import kotlin.Unit;
+
 /**
  * Text composables for the dialog, each wrapped once under a fixed key so the same lambda is
  * reused across compositions.
@@ -35,7 +37,7 @@ public final class ColorPickerComposables {
             } else {
                 composer.u();
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -53,7 +55,7 @@ public final class ColorPickerComposables {
             } else {
                 composer.u();
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -70,7 +72,7 @@ public final class ColorPickerComposables {
             } else {
                 composer.u();
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -88,7 +90,7 @@ public final class ColorPickerComposables {
             } else {
                 composer.u();
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -125,7 +127,7 @@ public final class ColorPickerComposables {
             } else {
                 composer.u();
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -12,7 +12,7 @@ import databinding.ColorPickerBinding;
 import app.ui.extensions.EditTextKt;
 import functions.Func0;
 import functions.Func2;
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.Checks;
 
 /**
@@ -62,6 +62,6 @@ public final class ColorPickerConfirmAction implements Func0 {
         // Saved as recent before the callback runs.
         ColorPickerUtils.saveRecentColor(context, parseColor);
         onButtonPressed.invoke(Boolean.TRUE, Integer.valueOf(parseColor));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import app.dialogs.DialogState;
 import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 
+import kotlin.Unit;
+
 /**
  * Dialog body: a column with the embedded picker view above a row of buttons. Every start call on
  * the composer must stay paired with an end call below.
@@ -29,24 +31,24 @@ public final class ColorPickerContent implements E8.p_2 {
     public final Context context;
     public final boolean enabled;
     public final View anchorView;
-    public final E8.l_2<Integer, r8.z_2> onColorChanged;
+    public final E8.l_2<Integer, Unit> onColorChanged;
     public final P.g0_2<Boolean> state;
     public final DialogState colorPickerState;
-    public final E8.p_2<Boolean, Integer, r8.z_2> onConfirm;
+    public final E8.p_2<Boolean, Integer, Unit> onConfirm;
     public final int selectedColor;
     public final boolean showPreview;
 
     public ColorPickerContent(int selectedColor, Context context, boolean enabled, View anchorView,
-            E8.l_2<? super Integer, r8.z_2> onColorChanged, P.g0_2<Boolean> state, DialogState colorPickerState,
-            E8.p_2<? super Boolean, ? super Integer, r8.z_2> onConfirm, boolean showPreview) {
+            E8.l_2<? super Integer, Unit> onColorChanged, P.g0_2<Boolean> state, DialogState colorPickerState,
+            E8.p_2<? super Boolean, ? super Integer, Unit> onConfirm, boolean showPreview) {
         this.selectedColor = selectedColor;
         this.context = context;
         this.enabled = enabled;
         this.anchorView = anchorView;
-        this.onColorChanged = (E8.l_2<Integer, r8.z_2>) onColorChanged;
+        this.onColorChanged = (E8.l_2<Integer, Unit>) onColorChanged;
         this.state = state;
         this.colorPickerState = colorPickerState;
-        this.onConfirm = (E8.p_2<Boolean, Integer, r8.z_2>) onConfirm;
+        this.onConfirm = (E8.p_2<Boolean, Integer, Unit>) onConfirm;
         this.showPreview = showPreview;
     }
 
@@ -166,7 +168,7 @@ public final class ColorPickerContent implements E8.p_2 {
             x0.G0_2.n(0, rowContent, new P.F0_2<>(composer), composer, 2058660585);
             composer.e(-599793371);
             DialogState dialogState = this.colorPickerState;
-            E8.p_2<Boolean, Integer, r8.z_2> confirmCallback = this.onConfirm;
+            E8.p_2<Boolean, Integer, Unit> confirmCallback = this.onConfirm;
             // The dismiss and optional actions are rebuilt when dialogState or onConfirm changes,
             // so neither holds a stale callback.
             boolean changed = composer.H(dialogState) | composer.H(confirmCallback);
@@ -208,6 +210,6 @@ public final class ColorPickerContent implements E8.p_2 {
             composer.F();
             composer.F();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

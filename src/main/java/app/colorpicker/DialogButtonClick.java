@@ -2,6 +2,8 @@ package app.colorpicker;
 
 import app.dialogs.DialogState;
 
+import kotlin.Unit;
+
 /** A dialog button's click (kind 0): hides the dialog, then runs the button's action. */
 public final class DialogButtonClick implements E8.a_2 {
     public final DialogState dialogState;
@@ -16,6 +18,6 @@ public final class DialogButtonClick implements E8.a_2 {
     public Object invoke() {
         dialogState.hide();
         onClick.invoke();
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.colorpicker;
 
+import kotlin.Unit;
+
 /** A dialog button's label (kind 0): the text of the string resource. */
 public final class DialogButtonLabel implements E8.q_2 {
     public final Integer textRes;
@@ -13,6 +15,6 @@ public final class DialogButtonLabel implements E8.q_2 {
         P.i_2 composer = (P.i_2) composerArg;
         N.D2_2.b(B0.f_2.G(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

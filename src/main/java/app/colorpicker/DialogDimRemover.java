@@ -6,7 +6,7 @@ import android.view.Window;
 
 import compose.MutableStateValue;
 import functions.Func1;
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.Checks;
 import ui.WindowHolder;
 
@@ -55,6 +55,6 @@ public final class DialogDimRemover implements Func1 {
         }
         // Forwarded on every call, whatever happened to the dim.
         onActiveColorChange.invoke(color);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

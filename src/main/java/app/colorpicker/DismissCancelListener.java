@@ -2,6 +2,8 @@ package app.colorpicker;
 
 import android.content.DialogInterface;
 
+import kotlin.Unit;
+
 public final class DismissCancelListener implements DialogInterface.OnCancelListener {
     public final int which;
     public final Object target;
@@ -24,7 +26,7 @@ public final class DismissCancelListener implements DialogInterface.OnCancelList
             default:
                 DismissibleDialog dismissibleDialog = (DismissibleDialog) this.target;
                 F8.l_2.f(dismissibleDialog, "this$0");
-                E8.a_2<r8.z_2> cancelCallback = dismissibleDialog.cancelCallback;
+                E8.a_2<Unit> cancelCallback = dismissibleDialog.cancelCallback;
                 // cancelCallback is optional; when it is null the cancel does nothing.
                 if (cancelCallback != null) {
                     cancelCallback.invoke();

@@ -14,6 +14,8 @@ import java.util.HashMap;
 
 import models.FileDirItem;
 
+import kotlin.Unit;
+
 /**
  * Lists the folder at currPath and lets the user walk the folders (through the list or the
  * breadcrumbs) until a file (pickFile) or a folder is chosen; callback receives its path. The
@@ -43,12 +45,12 @@ public final class FilePicker {
             if (path.equals("/")) {
                 new PickerPage(activity, storagePath -> {
                     openPath((String) storagePath);
-                    return r8.z_2.a;
+                    return Unit.INSTANCE;
                 });
             } else {
                 openPath((String) path);
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         };
         tryUpdateItems();
     }

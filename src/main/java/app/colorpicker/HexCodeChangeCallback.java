@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import databinding.ColorPickerBinding;
 import functions.Func1;
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.BooleanBox;
 import runtime.Checks;
 
@@ -51,6 +51,6 @@ public final class HexCodeChangeCallback implements Func1 {
             } catch (Exception ignored) {
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.colorpicker;
 
+import kotlin.Unit;
+
 /** A callback that does nothing (kind 1: the custom-duration dialog preview's dismiss). */
 public final class NoOpFunction0 implements E8.a_2 {
     public NoOpFunction0(int kind) {
@@ -7,6 +9,6 @@ public final class NoOpFunction0 implements E8.a_2 {
 
     @Override
     public Object invoke() {
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.app.Dialog;
 
 import app.dialogs.DialogState;
 
+import kotlin.Unit;
+
 /**
  * The HSV colour-picker dialog opened from a screen without Compose (the customization screen):
  * it shows at once; callback receives (true, colour) on OK and (false, 0) on Cancel.
@@ -20,6 +22,6 @@ public final class PickerDialog {
         this.activity = activity;
         this.color = color;
         this.callback = callback;
-        this.dialog = ColorPickerAlertDialog.show(activity, state, color, false, active -> r8.z_2.a, callback);
+        this.dialog = ColorPickerAlertDialog.show(activity, state, color, false, active -> Unit.INSTANCE, callback);
     }
 }

@@ -14,6 +14,8 @@ import databinding.ColorPickerBinding;
 
 import runtime.BooleanBox;
 
+import kotlin.Unit;
+
 /**
  * The update of the HSV picker's AndroidViewBinding: on its first run it keeps the binding in
  * bindingState and sets the views up for color. The hex field, the recent colours and drags on the
@@ -46,7 +48,7 @@ public final class PickerPanel implements E8.l_2 {
     public Object invoke(Object obj) {
         ColorPickerBinding binding = (ColorPickerBinding) obj;
         if (bindingState.getValue() != null) {
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
         bindingState.setValue(binding);
         float[] hsv = ((HsvColor) hsvState.getValue()).value;
@@ -62,12 +64,12 @@ public final class PickerPanel implements E8.l_2 {
         ViewExtensionsKt.doOnGlobalLayout(binding.root, () -> {
             ColorPickerHelper.applyHue(binding, hsv);
             ColorPickerHelper.applyColor(binding, hsv);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         });
         HexCodeChangeCallback hexChange = new HexCodeChangeCallback(color, colorCallback, isHueBeingDragged, binding, hsv);
         binding.hexInput.addTextChangedListener(new TextChangedListener(text -> {
             hexChange.invoke(text);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }));
         Drag drag = new Drag(binding, hsv, isHueBeingDragged, colorCallback);
         binding.colorPickerSquare.setOnTouchListener(drag);
@@ -80,7 +82,7 @@ public final class PickerPanel implements E8.l_2 {
             chip.setOnClickListener(new RecentColorClickListener(binding, recent));
             binding.recentColors.addView(chip, new LinearLayout.LayoutParams(size, size));
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static CharSequence hexDigits(CharSequence source, int start, int end, android.text.Spanned dest, int dstart, int dend) {

@@ -1,5 +1,7 @@
 package app.colorpicker;
 
+import kotlin.Unit;
+
 /** The colour picker preview's colour listener: does nothing. */
 public final class PreviewColorListener implements E8.l_2 {
     public PreviewColorListener(int kind) {
@@ -7,6 +9,6 @@ public final class PreviewColorListener implements E8.l_2 {
 
     @Override
     public Object invoke(Object color) {
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.colorpicker;
 
+import kotlin.Unit;
+
 /** The colour picker preview's button listener: does nothing. */
 public final class PreviewResultListener implements E8.p_2 {
     public PreviewResultListener(int kind) {
@@ -7,6 +9,6 @@ public final class PreviewResultListener implements E8.p_2 {
 
     @Override
     public Object invoke(Object confirmed, Object color) {
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.editor;
 
 import android.view.View;
 
-import core.UnitValue;
+import kotlin.Unit;
 import composition.MutableValue;
 import expressions.ValueResolver;
 import functions.Fn1;
@@ -50,7 +50,7 @@ public final class ActionLambda extends LambdaBase implements Fn1 {
                     ((Fn1) callback).invoke(text.content);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The parameter is only null-checked. The view is bound from the element data
@@ -59,12 +59,12 @@ public final class ActionLambda extends LambdaBase implements Fn1 {
                 ValueResolver resolver = (ValueResolver) focusState;
                 ViewBindings.applyToView((View) callback, (ElementData) textState, resolver);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Restyles the tab title layout with the tabs' title style.
                 ViewBindings.applyToTitleLayout(((TabsView) callback).getTitleLayout(), ((TabsData) textState).titleStyle, (ValueResolver) focusState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import appcore.AppController;
 import async.ContinuationHandle;
 import channels.ElementSink;
 import composition.MutableValue;
-import core.UnitValue;
+import kotlin.Unit;
 import core.UnmatchedBranchException;
 import functions.Fn0;
 import geometry.Point;
@@ -66,7 +66,7 @@ public final class DispatchLambda extends LambdaBase implements Fn0 {
                     holder.setValue(newValue);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
             case 1: {
@@ -171,11 +171,11 @@ public final class DispatchLambda extends LambdaBase implements Fn0 {
                 ActivityCallbackLambda callback = new ActivityCallbackLambda(4, (ContinuationHandle) state, activity);
                 // The callback receives the continuation from arg2 together with the activity.
                 controller.flowManager.show(compatActivity, code, callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((ElementSink) value).offer(state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,6 +1,6 @@
 package app.editor;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn1;
 import intrinsics.LambdaBase;
 import text.LayoutResult;
@@ -14,8 +14,7 @@ public final class EmptyLayoutCallback extends LambdaBase implements Fn1 {
     @Override
     public final Object invoke(Object p) {
         LayoutResult layoutResult = (LayoutResult) p;
-        UnitValue rv = UnitValue.INSTANCE;
-        return rv;
+        return Unit.INSTANCE;
     }
 
     public EmptyLayoutCallback(int arity) {

@@ -1,6 +1,6 @@
 package app.editor;
 
-import core.UnitValue;
+import kotlin.Unit;
 import foundation.ScrollOrientation;
 import functions.Fn1;
 import geometry.Rectangle;
@@ -57,6 +57,6 @@ public final class VerticalScrollMeasureBlock extends LambdaBase implements Fn1 
         // pixels.
         PlacedItem.Placement.placeRelative(placement, this.placeable, 0, Rounding.roundToInt(-scroller.offsetState.floatValue()));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

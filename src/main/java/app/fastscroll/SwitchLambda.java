@@ -23,7 +23,7 @@ import functions.NoArgFunction;
 
 import layout.ScrollPosition;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import runtime.Checks;
 import runtime.LambdaBase;
@@ -44,7 +44,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
     @Override
     public final Object invoke() {
         // kind decides both the branch and the return type. Branches with no value return
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         switch (kind) {
             case 0:
                 return new FastScrollAdapterObserver((RecyclerViewFastScroller) this.target);
@@ -60,7 +60,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 AdController controller = (AdController) this.target;
                 // Launches the job in a new scope and returns without waiting for it.
                 Launcher.launch(ScopeFactory.create(SharedContext.instance), null, null, new AdControllerJob(controller, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 // false creates the connection as a non-full editor.
@@ -69,7 +69,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 NoArgFunction handler = (NoArgFunction) this.target;
                 // A null target is allowed here and simply skipped.
                 if (handler != null) { handler.invoke(); }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // The offset is narrowed to float and returned boxed as a Float.

@@ -2,6 +2,8 @@ package app.flashlight;
 
 import app.colorpicker.ColorPickerCallback;
 
+import kotlin.Unit;
+
 /**
  * Preview of checkboxControl with a cached ColorPickerCallback(2).
  */
@@ -28,6 +30,6 @@ public final class CheckboxPreviewLambda implements E8.p_2 {
             _snapshot1.u();
         }
 
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

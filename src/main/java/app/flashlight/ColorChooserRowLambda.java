@@ -1,5 +1,7 @@
 package app.flashlight;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for ColorChooserRow.showRow. It reruns the row with the arguments and flags
  * captured at creation.
@@ -30,6 +32,6 @@ public final class ColorChooserRowLambda implements E8.p_2 {
                 _snapshot,
                 P.t_2.a(changed | 1)
         );
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import C.g0_2;
 
 import N.D2_2;
 
+import kotlin.Unit;
+
 /**
  * Text content of the color button. color1 sets the text color and matches the button border in
  * ColorChooserRow.
@@ -33,6 +35,6 @@ public final class ColorLabelButtonContent implements E8.q_2 {
             _snapshot.u();
         }
 
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

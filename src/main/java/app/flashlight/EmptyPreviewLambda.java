@@ -1,5 +1,7 @@
 package app.flashlight;
 
+import kotlin.Unit;
+
 /**
  * Emits nothing. When the flags masked with 11 equal 2 and r() holds, it only calls u().
  */
@@ -13,6 +15,6 @@ public final class EmptyPreviewLambda implements E8.p_2 {
             _snapshot1.u();
         }
 
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.flashlight;
 
+import kotlin.Unit;
+
 /**
  * Stored replay of GeneralSettings. Nineteen arguments need two flags words, kept as `changed` and
  * `changed1`, just as FlashlightScreen splits its eleven arguments.
@@ -107,6 +109,6 @@ public final class GeneralSettingsLambda implements E8.p_2 {
         E8.l_2 onShowStroboscopeButtonPress = this.onShowStroboscopeButtonPress;
         F8.l_2.f(onShowStroboscopeButtonPress, "$onShowStroboscopeButtonPress");
         SettingsScreenKt.GeneralSettings(this.isPremium, onRemoveAds, this.showRemoveAds, this.showShareApp, shareApp, this.useEnglish, displayLanguage, this.turnFlashlightOnStartup, this.forcePortraitMode, this.showBrightDisplayButton, this.showSosButton, this.showStroboscopeButton, onUseEnglishPress, onSetupLanguagePress, onTurnFlashlightOnStartupPress, onForcePortraitModePress, onShowBrightDisplayButtonPress, onShowSosButtonPress, onShowStroboscopeButtonPress, $composer, P.t_2.a(this.changed | 1), P.t_2.a(this.changed1));
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

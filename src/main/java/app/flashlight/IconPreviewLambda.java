@@ -2,6 +2,8 @@ package app.flashlight;
 
 import app.controls.ControlCallback;
 
+import kotlin.Unit;
+
 /**
  * Preview of iconControl in the false state with a cached ControlCallback(1).
  */
@@ -28,6 +30,6 @@ public final class IconPreviewLambda implements E8.p_2 {
             _snapshot1.u();
         }
 
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import P.i_2$a_2$a;
 
 import app.ui.UiAction;
 
+import kotlin.Unit;
+
 /**
  * Composes flashlightScreen from the six preview contents, with state from B0.g_2.b and three
  * callbacks cached on the first pass.
@@ -57,6 +59,6 @@ public final class PreviewRegistrationLambda implements E8.p_2 {
             _snapshot1.u();
         }
 
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.flashlight;
 
 import app.controls.ControlAction;
 
+import kotlin.Unit;
+
 /**
  * Preview of radioControl in the false state with a cached ControlAction(3).
  */
@@ -28,6 +30,6 @@ public final class RadioPreviewLambda implements E8.p_2 {
             _snapshot1.u();
         }
 
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 import app.ui.settings.ScreenScaffoldKt;
 
+import kotlin.Unit;
+
 /**
  * Compose controls for the flashlight screen. Every function follows one scheme: change flags are
  * collected into `dirty`, tested to choose the else branch, and an object holding the original
@@ -26,7 +28,7 @@ public final class SettingsControls {
      * A field is filled in here only when the caller left it 0: 4 when $composer.k(...) returns
      * true, else 2.
      */
-    public static final void BrightDisplayButton(final E8.a_2<r8.z_2> onBrightDisplayPress, P.i_2 composer, final int changed) {
+    public static final void BrightDisplayButton(final E8.a_2<Unit> onBrightDisplayPress, P.i_2 composer, final int changed) {
         F8.l_2.f(onBrightDisplayPress, "onBrightDisplayPress");
         P.j_2 $composer = composer.o(334970206);
         int dirty = changed;
@@ -54,7 +56,7 @@ public final class SettingsControls {
     /**
      * Same scheme as BrightDisplayButton, with two arguments in the flags word.
      */
-    public static final void FlashlightButton(final boolean isActive, final E8.a_2<r8.z_2> onFlashlightPress, P.i_2 composer, final int changed) {
+    public static final void FlashlightButton(final boolean isActive, final E8.a_2<Unit> onFlashlightPress, P.i_2 composer, final int changed) {
         F8.l_2.f(onFlashlightPress, "onFlashlightPress");
         P.j_2 $composer = composer.o(-171647512);
         int dirty = changed;
@@ -167,7 +169,7 @@ public final class SettingsControls {
     }
 
 
-    public static final void SlidersSection(final boolean brightnessBarVisible, final float brightnessBarValue, final E8.l_2<? super Float, r8.z_2> onBrightnessBarValueChange, final boolean stroboscopeBarVisible, final float stroboscopeBarValue, final E8.l_2<? super Float, r8.z_2> onStroboscopeBarValueChange, P.i_2 composer, final int changed) {
+    public static final void SlidersSection(final boolean brightnessBarVisible, final float brightnessBarValue, final E8.l_2<? super Float, Unit> onBrightnessBarValueChange, final boolean stroboscopeBarVisible, final float stroboscopeBarValue, final E8.l_2<? super Float, Unit> onStroboscopeBarValueChange, P.i_2 composer, final int changed) {
         F8.l_2.f(onBrightnessBarValueChange, "onBrightnessBarValueChange");
         F8.l_2.f(onStroboscopeBarValueChange, "onStroboscopeBarValueChange");
         P.j_2 $composer = composer.o(-476630562);
@@ -238,7 +240,7 @@ public final class SettingsControls {
      * Unlike the other functions here, this one computes no `dirty` and has no else branch, so its
      * body runs on every call. onPress is not passed to F8.l_2.f.
      */
-    public static final void ToggleIconButton(final k0.c_2 painter, final String contentDescription, final boolean isActive, final E8.a_2<r8.z_2> onPress, P.i_2 composer, final int changed) {
+    public static final void ToggleIconButton(final k0.c_2 painter, final String contentDescription, final boolean isActive, final E8.a_2<Unit> onPress, P.i_2 composer, final int changed) {
         P.j_2 $composer = composer.o(-960000317);
         b0.h_2 modifier = androidx.compose.foundation.g_2.a(
                 androidx.compose.foundation.layout.c_2.g(
@@ -264,7 +266,7 @@ public final class SettingsControls {
         }
     }
 
-    public static final void SosButton(final boolean isActive, final E8.a_2<r8.z_2> onSosButtonPress, P.i_2 composer, final int changed) {
+    public static final void SosButton(final boolean isActive, final E8.a_2<Unit> onSosButtonPress, P.i_2 composer, final int changed) {
         F8.l_2.f(onSosButtonPress, "onSosButtonPress");
         P.j_2 $composer = composer.o(860234291);
         int dirty = changed;
@@ -306,7 +308,7 @@ public final class SettingsControls {
         }
     }
 
-    public static final void StroboscopeButton(final boolean isActive, final E8.a_2<r8.z_2> onStroboscopeButtonPress, P.i_2 composer, final int changed) {
+    public static final void StroboscopeButton(final boolean isActive, final E8.a_2<Unit> onStroboscopeButtonPress, P.i_2 composer, final int changed) {
         F8.l_2.f(onStroboscopeButtonPress, "onStroboscopeButtonPress");
         P.j_2 $composer = composer.o(1024967425);
         int dirty = changed;

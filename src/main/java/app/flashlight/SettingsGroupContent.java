@@ -1,15 +1,17 @@
 package app.flashlight;
 
+import kotlin.Unit;
+
 /**
  * Content run inside a SettingsGroup scope. It tests its own flags, then calls `content` with
  * flags 0.
  */
 public final class SettingsGroupContent implements E8.q_2 {
 
-    public final E8.p_2<P.i_2, Integer, r8.z_2> content;
+    public final E8.p_2<P.i_2, Integer, Unit> content;
 
-    public SettingsGroupContent(E8.p_2<? super P.i_2, ? super Integer, r8.z_2> content) {
-        this.content = (E8.p_2<P.i_2, Integer, r8.z_2>) content;
+    public SettingsGroupContent(E8.p_2<? super P.i_2, ? super Integer, Unit> content) {
+        this.content = (E8.p_2<P.i_2, Integer, Unit>) content;
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class SettingsGroupContent implements E8.q_2 {
             // Passing 0 leaves every field of the inner call unset.
             this.content.invoke($composer, 0);
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import w0.e_2$a_2$d;
 
 import x0.G0_2;
 import x0.k0_2;
+
+import kotlin.Unit;
 import x0.k0_2$a;
 
 /**
@@ -24,12 +26,12 @@ import x0.k0_2$a;
  * a box with boxContent.
  */
 public final class SettingsScaffold implements E8.r_2 {
-    public final E8.p_2<P.i_2, Integer, r8.z_2> firstSection;
-    public final E8.p_2<P.i_2, Integer, r8.z_2> secondSection;
-    public final E8.p_2<P.i_2, Integer, r8.z_2> thirdSection;
-    public final E8.p_2<P.i_2, Integer, r8.z_2> fourthSection;
-    public final E8.p_2<P.i_2, Integer, r8.z_2> fifthSection;
-    public final E8.p_2<P.i_2, Integer, r8.z_2> boxContent;
+    public final E8.p_2<P.i_2, Integer, Unit> firstSection;
+    public final E8.p_2<P.i_2, Integer, Unit> secondSection;
+    public final E8.p_2<P.i_2, Integer, Unit> thirdSection;
+    public final E8.p_2<P.i_2, Integer, Unit> fourthSection;
+    public final E8.p_2<P.i_2, Integer, Unit> fifthSection;
+    public final E8.p_2<P.i_2, Integer, Unit> boxContent;
 
     public SettingsScaffold(X.a_2 composableLambda, X.a_2 composableLambda2, X.a_2 composableLambda3, X.a_2 composableLambda4, X.a_2 composableLambda5, X.a_2 composableLambda6) {
         this.firstSection = composableLambda;
@@ -171,6 +173,6 @@ public final class SettingsScaffold implements E8.r_2 {
             composer2.F();
             composer2.F();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.flashlight;
 
+import kotlin.Unit;
+
 /**
  * Stored replay of SettingsScreen that holds the arguments and the caller's `changed`.
  */
@@ -48,6 +50,6 @@ public final class SettingsScreenContent implements E8.p_2 {
         E8.p_2 adaptiveAnchoredBanner = this.adaptiveAnchoredBanner;
         F8.l_2.f(adaptiveAnchoredBanner, "$adaptiveAnchoredBanner");
         SettingsScreenKt.SettingsScreen((X.a_2) colorCustomizationSection, (X.a_2) generalSection, (X.a_2) aboutSection, goBack, (X.a_2) adaptiveAnchoredBanner, $composer, P.t_2.a(this.changed | 1));
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

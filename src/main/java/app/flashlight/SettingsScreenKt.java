@@ -8,6 +8,7 @@ import app.ui.textfield.TitledContentKt;
 
 import com.simplemobiletools.flashlight.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -129,7 +130,7 @@ public final class SettingsScreenKt {
             return box;
         }, null, view -> {
             ((CheckBox) view).setChecked(checked);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }, c, 0, 2);
         c.G();
         c.F();
@@ -153,7 +154,7 @@ public final class SettingsScreenKt {
             group(c, FlashlightPreviews.flashlightButtonPreview, colorCustomizationSection);
             group(c, FlashlightPreviews.sosButtonPreview, generalSection);
             group(c, FlashlightPreviews.stroboscopeButtonPreview, aboutSection);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
 
         /** SettingsGroup: the section under its title. */

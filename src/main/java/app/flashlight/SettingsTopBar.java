@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
+
 /**
  * Row content for the top bar: builds up to three ActionItems and hands them to ActionsKt.Actions.
  * contentColor is wrapped in h0.u_2 and passed on as Actions' color argument.
@@ -23,12 +25,12 @@ import java.util.NoSuchElementException;
 public final class SettingsTopBar implements E8.q_2 {
     public final boolean hideSettingsItem;
     public final l0.d_2 settingsIcon;
-    public final E8.a_2<r8.z_2> settingsAction;
-    public final E8.a_2<r8.z_2> secondAction;
-    public final E8.a_2<r8.z_2> overflowAction;
+    public final E8.a_2<Unit> settingsAction;
+    public final E8.a_2<Unit> secondAction;
+    public final E8.a_2<Unit> overflowAction;
     public final long contentColor;
 
-    public SettingsTopBar(boolean hideSettingsItem, l0.d_2 imageVector, E8.a_2<r8.z_2> settingsAction, E8.a_2<r8.z_2> secondAction, E8.a_2<r8.z_2> overflowAction, long contentColor) {
+    public SettingsTopBar(boolean hideSettingsItem, l0.d_2 imageVector, E8.a_2<Unit> settingsAction, E8.a_2<Unit> secondAction, E8.a_2<Unit> overflowAction, long contentColor) {
         this.hideSettingsItem = hideSettingsItem;
         this.settingsIcon = imageVector;
         this.settingsAction = settingsAction;
@@ -183,6 +185,6 @@ public final class SettingsTopBar implements E8.q_2 {
 
             ActionsKt.Actions(immutableList, 2, booleanValue, color, function1, composer, 24624);
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,8 @@ import app.components.ComponentSizes;
 import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 
+import kotlin.Unit;
+
 /**
  * Draws the sleep timer panel: a column holding a box with the icon, a row with the color swatch
  * and slider, and then the save button.
@@ -47,9 +49,9 @@ public final class SleepTimerPanel {
             final int iconRes,
             final int tintColor,
             final float sliderValue,
-            final E8.l_2<? super Float, r8.z_2> onSliderChanged,
-            final E8.a_2<r8.z_2> onColorPressed,
-            final E8.a_2<r8.z_2> onSavePressed,
+            final E8.l_2<? super Float, Unit> onSliderChanged,
+            final E8.a_2<Unit> onColorPressed,
+            final E8.a_2<Unit> onSavePressed,
             final P.i_2 _snapshot,
             final int _changed
     ) {

@@ -1,5 +1,7 @@
 package app.flashlight;
 
+import kotlin.Unit;
+
 /** Runs SleepTimerPanel.showPanel again with the arguments captured when the previous call ended. */
 public final class SleepTimerPanelLambda implements E8.p_2 {
     public final int iconRes;
@@ -25,6 +27,6 @@ public final class SleepTimerPanelLambda implements E8.p_2 {
     public Object invoke(Object composer, Object changedFlags) {
         SleepTimerPanel.showPanel(iconRes, tintColor, sliderValue, onSliderChanged, onColorPressed, onSavePressed,
                 (P.i_2) composer, P.t_2.a(changed | 1));
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

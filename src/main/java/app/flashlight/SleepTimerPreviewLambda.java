@@ -4,6 +4,8 @@ import P.i_2$a_2$a;
 
 import app.controls.ControlFloatCallback;
 
+import kotlin.Unit;
+
 /**
  * Preview of sleepTimerControl with both toggles false, both values 0.0f, and two cached float
  * listeners.
@@ -40,6 +42,6 @@ public final class SleepTimerPreviewLambda implements E8.p_2 {
             _snapshot1.u();
         }
 
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.flashlight;
 
+import kotlin.Unit;
+
 /**
  * Stored replay of SupportSection with the arguments captured at construction.
  */
@@ -50,6 +52,6 @@ public final class SupportSectionLambda implements E8.p_2 {
         E8.a_2 onPersonalizedAds = this.onPersonalizedAds;
         F8.l_2.f(onPersonalizedAds, "$onPersonalizedAds");
         SettingsScreenKt.SupportSection(this.isPremium, onCustomerSupport, onRateUs, onPrivacyPolicy, onTermsAndConditions, this.showPersonalizedAds, onPersonalizedAds, $composer, P.t_2.a(this.changed | 1));
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

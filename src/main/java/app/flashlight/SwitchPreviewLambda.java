@@ -2,6 +2,8 @@ package app.flashlight;
 
 import app.colorpicker.ColorPickerAction;
 
+import kotlin.Unit;
+
 /**
  * Preview of switchControl in the true state with a cached ColorPickerAction(1).
  */
@@ -29,6 +31,6 @@ public final class SwitchPreviewLambda implements E8.p_2 {
             _snapshot1.u();
         }
 
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.flashlight;
 import app.countdown.CountdownAction;
 import app.timer.TimerUiKt;
 
+import kotlin.Unit;
+
 /**
  * Preview of showTimerOverlay showing "00:00", with a cached CountdownAction(3).
  */
@@ -29,6 +31,6 @@ public final class TimePreviewLambda implements E8.p_2 {
             _snapshot1.u();
         }
 
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

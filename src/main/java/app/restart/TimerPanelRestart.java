@@ -2,6 +2,8 @@ package app.restart;
 
 import app.timer.TimerUiKt;
 
+import kotlin.Unit;
+
 /** Runs showTimerPanel again with the arguments captured when the previous call ended. */
 public final class TimerPanelRestart implements E8.p_2 {
     public final b0.h_2 modifier;
@@ -19,6 +21,6 @@ public final class TimerPanelRestart implements E8.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         TimerUiKt.showTimerPanel(modifier, timerText, onCloseClick, (P.i_2) composer, P.t_2.a(changedFlags | 1));
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

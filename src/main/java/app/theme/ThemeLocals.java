@@ -5,6 +5,8 @@ import android.content.Context;
 import app.config.Config;
 import app.dimens.Dimensions;
 
+import kotlin.Unit;
+
 /** Composition locals of the app theme. */
 public final class ThemeLocals {
     /** The theme's dimensions; the default set when no theme provides one. */
@@ -19,7 +21,7 @@ public final class ThemeLocals {
             Config config = Config.newInstance(context);
             N.Z_2.a_6.provide(new N.Y_2(p0.c_2.c(config.getPrimaryColor()), p0.c_2.c(config.getBackgroundColor()),
                     p0.c_2.c(config.getTextColor())), (P.i_2) composer, content);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

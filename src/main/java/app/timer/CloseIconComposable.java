@@ -8,7 +8,7 @@ import N.r0_2;
 
 import P.i_2;
 
-import r8.z_2;
+import kotlin.Unit;
 
 public final class CloseIconComposable implements p_2 {
     public static final CloseIconComposable instance = new CloseIconComposable();
@@ -23,6 +23,6 @@ public final class CloseIconComposable implements p_2 {
         } else {
             composer.u();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import P.t_2;
 
 import b0.h_2;
 
-import r8.z_2;
+import kotlin.Unit;
 
 /**
  * Runs showTimerOverlay again with the arguments captured when the previous call ended.
@@ -41,6 +41,6 @@ public final class TimerOverlayRestart implements p_2 {
         // Bit 1 is forced on in the saved flags; the incoming changed value is not used.
         int flags = t_2.a(changedFlags | 1);
         TimerUiKt.showTimerOverlay(this.modifier, timerText, visible, onTimerClosePress, composer, flags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

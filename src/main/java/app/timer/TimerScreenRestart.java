@@ -5,7 +5,7 @@ import E8.p_2;
 import P.i_2;
 import P.t_2;
 
-import r8.z_2;
+import kotlin.Unit;
 
 public final class TimerScreenRestart implements p_2 {
     public final int changedFlags;
@@ -22,6 +22,6 @@ public final class TimerScreenRestart implements p_2 {
         i_2 composer = (i_2) rawComposer;
         ((Integer) rawChanged).intValue();
         TimerBarKt.TimerBar(t_2.a(changedFlags | 1), composer);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import P.i_2;
 
 import app.flashlight.ConstantUnitAction;
 
-import r8.z_2;
+import kotlin.Unit;
 
 public final class TimerTextLambda implements p_2 {
     public static final TimerTextLambda instance = new TimerTextLambda();
@@ -30,6 +30,6 @@ public final class TimerTextLambda implements p_2 {
         } else {
             composer.u();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

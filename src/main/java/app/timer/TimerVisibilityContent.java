@@ -6,15 +6,15 @@ import F8.l_2;
 
 import P.i_2;
 
-import r8.z_2;
+import kotlin.Unit;
 
 import x.m_2;
 
 public final class TimerVisibilityContent implements q_2 {
     public final String timerText;
-    public final E8.a_2<z_2> onTimerClosePress;
+    public final E8.a_2<Unit> onTimerClosePress;
 
-    public TimerVisibilityContent(String timerText, E8.a_2<z_2> onTimerClosePress) {
+    public TimerVisibilityContent(String timerText, E8.a_2<Unit> onTimerClosePress) {
         this.timerText = timerText;
         this.onTimerClosePress = onTimerClosePress;
     }
@@ -30,6 +30,6 @@ public final class TimerVisibilityContent implements q_2 {
         ((Number) rawChanged).intValue();
         l_2.f(visibilityScope, "$this$AnimatedVisibility");
         TimerUiKt.showTimerPanel(null, timerText, onTimerClosePress, composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

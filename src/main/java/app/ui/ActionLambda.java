@@ -13,6 +13,8 @@ import com.simplemobiletools.flashlight.activities.MainActivity;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 /**
  * $id selects one of three actions. The fields change type with it: $onCopy holds the callback,
  * binding or activity, and $lastSleepTimerSeconds$delegate holds the BlockedNumber, HSV array or
@@ -36,7 +38,7 @@ public final class ActionLambda implements E8.a_2 {
                 E8.l_2 onCopy = (E8.l_2) this.$onCopy;
                 BlockedNumber blockedNumber = (BlockedNumber) this.$lastSleepTimerSeconds$delegate;
                 onCopy.invoke(blockedNumber);
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColorPickerBinding binding = (ColorPickerBinding) this.$onCopy;
@@ -44,7 +46,7 @@ public final class ActionLambda implements E8.a_2 {
                 // Hue is applied before the color, and both use the same hsv array.
                 ColorPickerHelper.applyHue(binding, hsv);
                 ColorPickerHelper.applyColor(binding, hsv);
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MainActivity mainActivity = (MainActivity) this.$onCopy;

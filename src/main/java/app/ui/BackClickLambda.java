@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BackClickLambda implements E8.a_2 {
     public final int $count;
     public final int $total;
-    public final E8.a_2<r8.z_2> $onBackClick;
-    public final E8.a_2<r8.z_2> $onSelectAll;
+    public final E8.a_2<Unit> $onBackClick;
+    public final E8.a_2<Unit> $onSelectAll;
 
-    public BackClickLambda(int count, int total, E8.a_2<r8.z_2> onBackClick, E8.a_2<r8.z_2> onSelectAll) {
+    public BackClickLambda(int count, int total, E8.a_2<Unit> onBackClick, E8.a_2<Unit> onSelectAll) {
         this.$count = count;
         this.$total = total;
         this.$onBackClick = onBackClick;
@@ -15,8 +17,8 @@ public final class BackClickLambda implements E8.a_2 {
 
     @Override
     public final Object invoke() {
-        E8.a_2<r8.z_2> onBackClick = this.$onBackClick;
-        E8.a_2<r8.z_2> onSelectAll = this.$onSelectAll;
+        E8.a_2<Unit> onBackClick = this.$onBackClick;
+        E8.a_2<Unit> onSelectAll = this.$onSelectAll;
         // When count equals total, for example 5 of 5 or 0 of 0, the click runs onBackClick;
         // otherwise it runs onSelectAll.
         if (this.$count == this.$total) {
@@ -24,6 +26,6 @@ public final class BackClickLambda implements E8.a_2 {
         } else {
             onSelectAll.invoke();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

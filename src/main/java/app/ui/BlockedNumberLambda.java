@@ -2,6 +2,8 @@ package app.ui;
 
 import app.models.BlockedNumber;
 
+import kotlin.Unit;
+
 public final class BlockedNumberLambda implements E8.p_2 {
     public final boolean $isSelected;
     public final BlockedNumber $blockedNumber;
@@ -21,6 +23,6 @@ public final class BlockedNumberLambda implements E8.p_2 {
             // Always passes a null modifier and 0 as the final argument.
             BlockedNumbersScreen.BlockedNumberItem(null, this.$blockedNumber, this.$isSelected, composer, 0);
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

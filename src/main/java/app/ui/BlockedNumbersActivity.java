@@ -13,6 +13,8 @@ import app.theme.ThemeLocals;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /** Shows the numbers of Android's blocked-number list; the screen's delete unblocks them, its copy copies them. */
 public final class BlockedNumbersActivity extends Activity {
     private final P.g0_2 numbers = com.google.android.play.core.appupdate.d_2.D(Q8.a_2.a(new ArrayList<>()));
@@ -24,15 +26,15 @@ public final class BlockedNumbersActivity extends Activity {
         androidx.activity.compose.ComponentActivityKt.setContent(this, ThemeLocals.themed(this, X.d_2.c(-1568004563, (E8.p_2) (c, changed) -> {
             BlockedNumbersScreen.Screen((Q8.b_2) numbers.getValue(), () -> {
                 finish();
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }, ids -> {
                 delete((Set<?>) ids);
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }, text -> {
                 copy((String) text);
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }, (P.i_2) c, 0);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }, true)));
     }
 

@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * The blocked-numbers list: a top bar (title and back, or while numbers are selected the "count / total" counter
  * and the delete and copy actions) over one row per number. A tap toggles a row's selection, a long press extends
@@ -37,7 +39,7 @@ public final class BlockedNumbersScreen {
         E8.l_2 copyNumber = number -> onCopy.invoke(((BlockedNumber) number).number);
         E8.a_2 clear = () -> {
             selection.setValue(Collections.emptySet());
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         };
         E8.a_2 selectAll = () -> {
             LinkedHashSet<Long> ids = new LinkedHashSet<>();
@@ -45,12 +47,12 @@ public final class BlockedNumbersScreen {
                 ids.add(((BlockedNumber) number).id);
             }
             selection.setValue(ids);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         };
         E8.a_2 deleteSelected = () -> {
             onDelete.invoke(selection.getValue());
             selection.setValue(Collections.emptySet());
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         };
         E8.a_2 copySelected = () -> {
             Set<?> ids = (Set<?>) selection.getValue();
@@ -62,7 +64,7 @@ public final class BlockedNumbersScreen {
             }
             onCopy.invoke(String.join("\n", texts));
             selection.setValue(Collections.emptySet());
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         };
         android.content.Context context = (android.content.Context) c.w(x0.E_2.b_5);
         n0.a_2 haptic = type -> {
@@ -108,11 +110,11 @@ public final class BlockedNumbersScreen {
         Dropdowns.node(c, -483455358, C.h_2.a(C.b_2.c, b0.b_2.a_2.m, c), modifier);
         N.q0_2.a(() -> {
             expanded.setValue(!open);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, X.d_2.b(c, -1066373436, (E8.p_2) (ic, ich) -> {
             N.r0_2.b(null, B0.f_2.G(com.simplemobiletools.flashlight.R.string.more_options, (P.i_2) ic), null, 0L,
                     (P.i_2) ic, 0, 12);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }), c, 196608, 30);
         c.e(open ? 1003155960 : 1003155961);
         if (open) {
@@ -128,7 +130,7 @@ public final class BlockedNumbersScreen {
         E8.a_2 onClick = () -> {
             expanded.setValue(false);
             action.invoke();
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         };
         Dropdowns.node(c, 733328855, C.e_2.c(b0.b_2.a_2.d, false, c), androidx.compose.foundation.layout.c_2.f(
                 androidx.compose.foundation.g_2.b(b0.h_2.a_2.c, true, onClick, 0), 16f, 12f));
@@ -155,7 +157,7 @@ public final class BlockedNumbersScreen {
         c.e(description);
         N.q0_2.a(onClick, null, true, null, null, X.d_2.b(c, -1457914434, (E8.p_2) (ic, ich) -> {
             N.r0_2.b(null, B0.f_2.G(description, (P.i_2) ic), null, tint.a, (P.i_2) ic, 0, 4);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }), c, 196608, 30);
         c.F();
     }
@@ -192,13 +194,13 @@ public final class BlockedNumbersScreen {
             X.a_2 title = count == 0
                     ? X.d_2.b(c, 1707355367, (E8.p_2) (tc, tch) -> {
                         DropdownItems.coloredTextItem.d(new h0.u_2(content), tc, 0);
-                        return r8.z_2.a;
+                        return Unit.INSTANCE;
                     })
                     : X.d_2.b(c, -2122385546, new FillLambda(count, numbers.size(), clear, selectAll, tint));
             N.H_2.b(title, null, X.d_2.b(c, 1393567440, new ContentLambda((B.l_2) barState, count == 0 ? goBack : clear,
                     tint)), X.d_2.b(c, -1373563153, new TopAppBarLambda(count, deleteSelected, copySelected, tint)), null,
                     new N.P2_2(bar, bar, content, content, content), (N.R2_2) scrollBehavior, c, 0, 0);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -232,11 +234,11 @@ public final class BlockedNumbersScreen {
                         }
                         list.a(numbers.size(), null, null, X.d_2.c(-1321990542, (E8.r_2) (item, index, rc, rch) -> {
                             row((P.j_2) rc, (Integer) index, selected, primary);
-                            return r8.z_2.a;
+                            return Unit.INSTANCE;
                         }, true));
-                        return r8.z_2.a;
+                        return Unit.INSTANCE;
                     }, c, 0, 0);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
 
         private void row(P.j_2 c, int index, Set<?> selected, long primary) {

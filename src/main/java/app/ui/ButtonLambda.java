@@ -3,6 +3,8 @@ package app.ui;
 import app.callbacks.TextCallback;
 import app.ui.dropdown.DropdownButtonKt;
 
+import kotlin.Unit;
+
 public final class ButtonLambda implements E8.p_2 {
     public static final ButtonLambda INSTANCE = new ButtonLambda();
 
@@ -26,6 +28,6 @@ public final class ButtonLambda implements E8.p_2 {
         } else {
             composer.u();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

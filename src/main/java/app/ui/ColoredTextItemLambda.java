@@ -4,6 +4,8 @@ import N.D2_2;
 import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 
+import kotlin.Unit;
+
 public final class ColoredTextItemLambda implements E8.q_2 {
     public static final ColoredTextItemLambda INSTANCE = new ColoredTextItemLambda();
 
@@ -27,6 +29,6 @@ public final class ColoredTextItemLambda implements E8.q_2 {
         } else {
             composer.u();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import N.D2_2;
 
+import kotlin.Unit;
+
 public final class ColoredTextLambda implements E8.q_2 {
     public static final ColoredTextLambda INSTANCE = new ColoredTextLambda();
 
@@ -25,6 +27,6 @@ public final class ColoredTextLambda implements E8.q_2 {
         } else {
             composer.u();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

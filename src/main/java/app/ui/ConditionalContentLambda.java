@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ConditionalContentLambda implements E8.p_2 {
     public final boolean $condition;
-    public final E8.p_2<P.i_2, Integer, r8.z_2> $content;
+    public final E8.p_2<P.i_2, Integer, Unit> $content;
 
-    public ConditionalContentLambda(boolean condition, E8.p_2<? super P.i_2, ? super Integer, r8.z_2> content) {
+    public ConditionalContentLambda(boolean condition, E8.p_2<? super P.i_2, ? super Integer, Unit> content) {
         this.$condition = condition;
-        this.$content = (E8.p_2<P.i_2, Integer, r8.z_2>) content;
+        this.$content = (E8.p_2<P.i_2, Integer, Unit>) content;
     }
 
     @Override
@@ -17,6 +19,6 @@ public final class ConditionalContentLambda implements E8.p_2 {
         } else if (this.$condition) {
             this.$content.invoke(composer, 6);
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ConditionalLambda implements E8.p_2 {
     public final boolean $condition;
-    public final E8.p_2<P.i_2, Integer, r8.z_2> $ifTrue;
-    public final E8.p_2<P.i_2, Integer, r8.z_2> $ifFalse;
+    public final E8.p_2<P.i_2, Integer, Unit> $ifTrue;
+    public final E8.p_2<P.i_2, Integer, Unit> $ifFalse;
 
-    public ConditionalLambda(boolean condition, E8.p_2<? super P.i_2, ? super Integer, r8.z_2> ifTrue,
-            E8.p_2<? super P.i_2, ? super Integer, r8.z_2> ifFalse) {
+    public ConditionalLambda(boolean condition, E8.p_2<? super P.i_2, ? super Integer, Unit> ifTrue,
+            E8.p_2<? super P.i_2, ? super Integer, Unit> ifFalse) {
         this.$condition = condition;
-        this.$ifTrue = (E8.p_2<P.i_2, Integer, r8.z_2>) ifTrue;
-        this.$ifFalse = (E8.p_2<P.i_2, Integer, r8.z_2>) ifFalse;
+        this.$ifTrue = (E8.p_2<P.i_2, Integer, Unit>) ifTrue;
+        this.$ifFalse = (E8.p_2<P.i_2, Integer, Unit>) ifFalse;
     }
 
     @Override
@@ -19,7 +21,7 @@ public final class ConditionalLambda implements E8.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.u();
         } else {
-            E8.p_2<P.i_2, Integer, r8.z_2> content = this.$condition ? this.$ifTrue : this.$ifFalse;
+            E8.p_2<P.i_2, Integer, Unit> content = this.$condition ? this.$ifTrue : this.$ifFalse;
             // Each branch passes its own constant to e(), so the two branches never share one
             // value.
             composer.e(this.$condition ? 629703223 : 629760821);
@@ -27,6 +29,6 @@ public final class ConditionalLambda implements E8.p_2 {
             content.invoke(composer, 6);
             composer.F();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

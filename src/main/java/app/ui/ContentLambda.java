@@ -7,6 +7,8 @@ import app.colorpicker.DialogButtonLabel;
 import app.dialogs.DialogState;
 import app.ui.settings.ActionIcons;
 
+import kotlin.Unit;
+
 /**
  * $id picks the variant: 0 comes from the icon constructor and 1 from the text one. $content and
  * $state change type with it, and invoke casts them accordingly.
@@ -46,7 +48,7 @@ public final class ContentLambda implements E8.p_2 {
                     h0.u_2 color = new h0.u_2(tint);
                     ActionIcons.ActionIcon(null, (B.l_2) this.$content, this.$onClick, color, composer, 0);
                 }
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.i_2 composer = (P.i_2) obj;
@@ -73,7 +75,7 @@ public final class ContentLambda implements E8.p_2 {
                         N.N_2.b(buttonClick, null, false, null, null, null, null, null, null, X.d_2.b(composer, 24483616, new DialogButtonLabel(text, 0)), composer, 805306368, 510);
                     }
                 }
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

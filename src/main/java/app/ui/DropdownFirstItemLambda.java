@@ -2,6 +2,8 @@ package app.ui;
 
 import N.D2_2;
 
+import kotlin.Unit;
+
 public final class DropdownFirstItemLambda implements E8.q_2 {
     public static final DropdownFirstItemLambda INSTANCE = new DropdownFirstItemLambda();
 
@@ -22,6 +24,6 @@ public final class DropdownFirstItemLambda implements E8.q_2 {
         } else {
             composer.u();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,14 +13,16 @@ import w0.e_2$a_2$a;
 
 import x0.G0_2;
 
+import kotlin.Unit;
+
 public final class FillLambda implements E8.p_2 {
     public final int $count;
     public final a1_2<h0.u_2> $colorState;
     public final int $total;
-    public final E8.a_2<r8.z_2> $onBackClick;
-    public final E8.a_2<r8.z_2> $onSelectAll;
+    public final E8.a_2<Unit> $onBackClick;
+    public final E8.a_2<Unit> $onSelectAll;
 
-    public FillLambda(int count, int total, E8.a_2<r8.z_2> onBackClick, E8.a_2<r8.z_2> onSelectAll, a1_2<h0.u_2> colorState) {
+    public FillLambda(int count, int total, E8.a_2<Unit> onBackClick, E8.a_2<Unit> onSelectAll, a1_2<h0.u_2> colorState) {
         this.$count = count;
         this.$total = total;
         this.$onBackClick = onBackClick;
@@ -44,9 +46,9 @@ public final class FillLambda implements E8.p_2 {
             // Single | rather than || keeps every h/H check running, even after one has returned
             // true.
             boolean totalChanged = countChanged | composer.h(total);
-            E8.a_2<r8.z_2> onBackClick = this.$onBackClick;
+            E8.a_2<Unit> onBackClick = this.$onBackClick;
             boolean backClickChanged = totalChanged | composer.H(onBackClick);
-            E8.a_2<r8.z_2> onSelectAll = this.$onSelectAll;
+            E8.a_2<Unit> onSelectAll = this.$onSelectAll;
             boolean invalid = backClickChanged | composer.H(onSelectAll);
             Object remembered = composer.f();
             // A fresh BackClickLambda is built only when a check reported true or the stored value
@@ -95,6 +97,6 @@ public final class FillLambda implements E8.p_2 {
             composer.F();
             composer.F();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

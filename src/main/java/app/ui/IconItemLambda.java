@@ -2,6 +2,8 @@ package app.ui;
 
 import app.ui.textfield.TextFieldKt;
 
+import kotlin.Unit;
+
 public final class IconItemLambda implements E8.q_2 {
     public static final IconItemLambda INSTANCE = new IconItemLambda();
 
@@ -29,6 +31,6 @@ public final class IconItemLambda implements E8.q_2 {
         } else {
             composer.u();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

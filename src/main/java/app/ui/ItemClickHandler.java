@@ -4,6 +4,8 @@ import app.colorpicker.FilePicker;
 
 import models.FileDirItem;
 
+import kotlin.Unit;
+
 /**
  * A click on a file picker row (kind 1): a folder is opened; a file is offered as the pick.
  */
@@ -23,6 +25,6 @@ public final class ItemClickHandler implements E8.l_2 {
             picker.currPath = item.path;
             picker.verifyPath();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** One contributor row: the entry's text, padded like the list's other rows. */
 public final class ItemContentBlock implements E8.r_2 {
     public final List items;
@@ -17,6 +19,6 @@ public final class ItemContentBlock implements E8.r_2 {
         N.D2_2.b(String.valueOf(items.get((Integer) index)), androidx.compose.foundation.layout.c_2.f(
                 androidx.compose.foundation.layout.d_2.b, padding, padding / 2), 0L, n8.x_2.C(14), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131060);
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

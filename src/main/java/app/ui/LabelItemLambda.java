@@ -2,6 +2,8 @@ package app.ui;
 
 import app.ui.textfield.TextFieldKt;
 
+import kotlin.Unit;
+
 public final class LabelItemLambda implements E8.q_2 {
     public static final LabelItemLambda INSTANCE = new LabelItemLambda();
 
@@ -31,6 +33,6 @@ public final class LabelItemLambda implements E8.q_2 {
         } else {
             composer.u();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LazyListContentBuilder implements E8.p_2 {
     public final boolean showExtras;
 
@@ -37,6 +39,6 @@ public final class LazyListContentBuilder implements E8.p_2 {
             listScope.b(null, null, OptionsItems.iconItem);
             listScope.b(null, null, OptionsItems.spacerItem);
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

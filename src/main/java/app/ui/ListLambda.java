@@ -7,16 +7,18 @@ import app.models.BlockedNumber;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class ListLambda implements E8.p_2 {
-    public final E8.l_2<BlockedNumber, r8.z_2> $onCopy;
-    public final E8.l_2<Set<Long>, r8.z_2> $onSelectionChanged;
+    public final E8.l_2<BlockedNumber, Unit> $onCopy;
+    public final E8.l_2<Set<Long>, Unit> $onSelectionChanged;
     public final BlockedNumber $blockedNumber;
 
-    public ListLambda(E8.l_2<? super Set<Long>, r8.z_2> onSelectionChanged, BlockedNumber blockedNumber,
-            E8.l_2<? super BlockedNumber, r8.z_2> onCopy) {
-        this.$onSelectionChanged = (E8.l_2<Set<Long>, r8.z_2>) (E8.l_2) onSelectionChanged;
+    public ListLambda(E8.l_2<? super Set<Long>, Unit> onSelectionChanged, BlockedNumber blockedNumber,
+            E8.l_2<? super BlockedNumber, Unit> onCopy) {
+        this.$onSelectionChanged = (E8.l_2<Set<Long>, Unit>) (E8.l_2) onSelectionChanged;
         this.$blockedNumber = blockedNumber;
-        this.$onCopy = (E8.l_2<BlockedNumber, r8.z_2>) onCopy;
+        this.$onCopy = (E8.l_2<BlockedNumber, Unit>) onCopy;
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class ListLambda implements E8.p_2 {
             composer.u();
         } else {
             composer.e(-118223688);
-            E8.l_2<Set<Long>, r8.z_2> onSelectionChanged = this.$onSelectionChanged;
+            E8.l_2<Set<Long>, Unit> onSelectionChanged = this.$onSelectionChanged;
             boolean selectionChanged = composer.H(onSelectionChanged);
             BlockedNumber blockedNumber = this.$blockedNumber;
             // Single | rather than || keeps both H checks running, even when the first returns
@@ -44,7 +46,7 @@ public final class ListLambda implements E8.p_2 {
             E8.a_2 onDelete = (E8.a_2) remembered;
             composer.F();
             composer.e(-118221268);
-            E8.l_2<BlockedNumber, r8.z_2> onCopy = this.$onCopy;
+            E8.l_2<BlockedNumber, Unit> onCopy = this.$onCopy;
             boolean copyInvalid = composer.H(onCopy) | composer.H(blockedNumber);
             Object rememberedCopy = composer.f();
             // The copy action has its own stored slot, rebuilt when onCopy or blockedNumber
@@ -57,6 +59,6 @@ public final class ListLambda implements E8.p_2 {
             composer.F();
             BlockedNumbersScreen.BlockedNumberActions(null, onDelete, copyAction, composer, 0);
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.dimens.Dimensions;
 import app.models.BlockedNumber;
 import app.theme.ThemeLocals;
 
+import kotlin.Unit;
+
 public final class NumberLabelLambda implements E8.p_2 {
     public final BlockedNumber $blockedNumber;
     public final b0.h_2 $modifier;
@@ -29,6 +31,6 @@ public final class NumberLabelLambda implements E8.p_2 {
             // on each call, horizontal first, then vertical.
             D2_2.b(String.valueOf(this.$blockedNumber.number), androidx.compose.foundation.layout.c_2.f(this.$modifier, ((Dimensions) composer.w(localDimensions)).padding.horizontal, ((Dimensions) composer.w(localDimensions)).padding.vertical), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

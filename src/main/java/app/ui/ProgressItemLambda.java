@@ -2,6 +2,8 @@ package app.ui;
 
 import app.ui.textfield.ProgressKt;
 
+import kotlin.Unit;
+
 public final class ProgressItemLambda implements E8.q_2 {
     public static final ProgressItemLambda INSTANCE = new ProgressItemLambda();
 
@@ -24,6 +26,6 @@ public final class ProgressItemLambda implements E8.q_2 {
         } else {
             composer.u();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import N.r0_2;
 import app.ui.theme.ThemeUtils;
 
+import kotlin.Unit;
+
 public final class RadioLabelLambda implements E8.p_2 {
     public static final RadioLabelLambda INSTANCE = new RadioLabelLambda();
 
@@ -23,6 +25,6 @@ public final class RadioLabelLambda implements E8.p_2 {
         } else {
             composer.u();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

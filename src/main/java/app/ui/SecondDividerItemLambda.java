@@ -2,6 +2,8 @@ package app.ui;
 
 import app.ui.textfield.TitledContentKt;
 
+import kotlin.Unit;
+
 public final class SecondDividerItemLambda implements E8.q_2 {
     public static final SecondDividerItemLambda INSTANCE = new SecondDividerItemLambda();
 
@@ -22,6 +24,6 @@ public final class SecondDividerItemLambda implements E8.q_2 {
         } else {
             composer.u();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

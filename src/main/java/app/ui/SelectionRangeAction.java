@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Extends the selection from the anchor item to targetIndex. The items, the target and the state
  * holder are fixed at construction.
@@ -89,6 +91,6 @@ public final class SelectionRangeAction implements E8.a_2 {
             // The state is written once with the combined set, not once per item.
             selectedIds.setValue(s8.F_2.N(current, rangeIds));
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import app.actions.DismissAction;
 import app.model.SortOption;
 
+import kotlin.Unit;
+
 public final class SortMenuLambda implements E8.p_2 {
     public static final SortMenuLambda INSTANCE = new SortMenuLambda();
 
@@ -26,6 +28,6 @@ public final class SortMenuLambda implements E8.p_2 {
         } else {
             composer.u();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

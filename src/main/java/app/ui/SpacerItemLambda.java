@@ -3,6 +3,8 @@ package app.ui;
 import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 
+import kotlin.Unit;
+
 public final class SpacerItemLambda implements E8.q_2 {
     public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
 
@@ -21,6 +23,6 @@ public final class SpacerItemLambda implements E8.q_2 {
         } else {
             composer.u();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 
+import kotlin.Unit;
+
 public final class SpacingItemLambda implements E8.q_2 {
     public static final SpacingItemLambda INSTANCE = new SpacingItemLambda();
 
@@ -20,6 +22,6 @@ public final class SpacingItemLambda implements E8.q_2 {
         } else {
             composer.u();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

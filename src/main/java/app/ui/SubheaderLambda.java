@@ -2,6 +2,8 @@ package app.ui;
 
 import app.ui.textfield.UppercaseText;
 
+import kotlin.Unit;
+
 public final class SubheaderLambda implements E8.p_2 {
     public static final SubheaderLambda INSTANCE = new SubheaderLambda();
 
@@ -16,6 +18,6 @@ public final class SubheaderLambda implements E8.p_2 {
         } else {
             composer.u();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import P.b1_2;
 import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 
+import kotlin.Unit;
+
 public final class SubtitleItemLambda implements E8.q_2 {
     public static final SubtitleItemLambda INSTANCE = new SubtitleItemLambda();
 
@@ -31,6 +33,6 @@ public final class SubtitleItemLambda implements E8.q_2 {
         } else {
             composer.u();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

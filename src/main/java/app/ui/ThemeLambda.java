@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ThemeLambda implements E8.p_2 {
     public final int $count;
     public final int $$changed;
@@ -21,6 +23,6 @@ public final class ThemeLambda implements E8.p_2 {
         // Reruns SelectionTopBarActions with the captured arguments. The lowest bit of $$changed
         // is forced on, so 6 becomes 7.
         BlockedNumbersScreen.SelectionTopBarActions(this.$count, this.$onDelete, this.$onCopy, this.$tabColor, composer, P.t_2.a(this.$$changed | 1));
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

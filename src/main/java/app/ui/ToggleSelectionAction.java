@@ -3,6 +3,8 @@ package app.ui;
 import app.model.Item;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * selected is fixed at construction, so every instance always takes the same branch, and a new
  * checked value needs a new instance. Each run rewrites the whole state.
@@ -30,6 +32,6 @@ public final class ToggleSelectionAction implements E8.a_2 {
         } else {
             selectedIds.setValue(s8.F_2.O(selectedIds.getValue(), Long.valueOf(item.id)));
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

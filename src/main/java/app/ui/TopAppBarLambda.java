@@ -2,13 +2,15 @@ package app.ui;
 
 import P.a1_2;
 
+import kotlin.Unit;
+
 public final class TopAppBarLambda implements E8.q_2 {
     public final int $count;
     public final a1_2<h0.u_2> $tabColor;
-    public final E8.a_2<r8.z_2> $onDelete;
-    public final E8.a_2<r8.z_2> $onCopy;
+    public final E8.a_2<Unit> $onDelete;
+    public final E8.a_2<Unit> $onCopy;
 
-    public TopAppBarLambda(int count, E8.a_2<r8.z_2> onDelete, E8.a_2<r8.z_2> onCopy, a1_2<h0.u_2> tabColor) {
+    public TopAppBarLambda(int count, E8.a_2<Unit> onDelete, E8.a_2<Unit> onCopy, a1_2<h0.u_2> tabColor) {
         this.$count = count;
         this.$onDelete = onDelete;
         this.$onCopy = onCopy;
@@ -29,6 +31,6 @@ public final class TopAppBarLambda implements E8.q_2 {
             h0.u_2 tabColor = new h0.u_2(color);
             BlockedNumbersScreen.SelectionTopBarActions(this.$count, this.$onDelete, this.$onCopy, tabColor, composer, 0);
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
 
-import r8.z_2;
+import kotlin.Unit;
 
 public final class AnimationTouchListener extends F8.m_2 implements p_2 {
        public final Animation enterAnimation;
@@ -43,6 +43,6 @@ public final class AnimationTouchListener extends F8.m_2 implements p_2 {
                      }
               }
               // The event is never consumed, so the view's own touch handling still runs.
-              return z_2.a;
+              return Unit.INSTANCE;
        }
 }

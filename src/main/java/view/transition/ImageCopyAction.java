@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.ImageView;
 
-import r8.z_2;
+import kotlin.Unit;
 
 /**
  * Draws the view as it is now into a bitmap of its size and sets that bitmap on the copy. The
@@ -28,6 +28,6 @@ final class ImageCopyAction extends F8.m_2 implements E8.a_2 {
               canvas.translate(-view.getScrollX(), -view.getScrollY());
               view.draw(canvas);
               copy.setImageBitmap(bitmap);
-              return z_2.a;
+              return Unit.INSTANCE;
        }
 }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import java.util.WeakHashMap;
 
-import r8.z_2;
+import kotlin.Unit;
 
 import t1.D_2;
 
@@ -135,7 +135,7 @@ public final class TransitionImages {
               @Override
               public final Object invoke() {
                      copyBitmap(this.view, this.copy);
-                     return z_2.a;
+                     return Unit.INSTANCE;
               }
        }
 }

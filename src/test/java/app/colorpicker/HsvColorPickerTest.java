@@ -28,13 +28,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class HsvColorPickerTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<String> results = new ArrayList<>();
     private final E8.p_2 callback = (ok, color) -> {
         results.add(ok + " " + Integer.toHexString((Integer) color));
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     };
 
     @Test
@@ -43,7 +45,7 @@ public class HsvColorPickerTest {
         List<Integer> active = new ArrayList<>();
         androidx.activity.compose.ComponentActivityKt.setContent(activity, (E8.p_2) (composer, changed) -> {
             ColorPickerAlertDialog.render(state, 0xFF000000, true, color -> active.add((Integer) color), callback, (P.i_2) composer, 0);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         });
         state.show();
         idle();

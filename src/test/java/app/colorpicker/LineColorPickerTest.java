@@ -21,13 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class LineColorPickerTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<String> results = new ArrayList<>();
     private final E8.p_2 callback = (ok, color) -> {
         results.add(ok + " " + Integer.toHexString((Integer) color));
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     };
 
     @Test

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import async.ContinuationHandle;
 import binding.VariableBinder;
 import config.BindingContext;
-import core.UnitValue;
+import kotlin.Unit;
 import expressions.ValueResolver;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.CoroutineContext;
@@ -78,8 +78,8 @@ public class TextFieldChangeListenerTest {
         ValueResolver resolver = new ValueResolver() {
         };
         ActionLambda apply = new ActionLambda(new View(context), new ElementData(), resolver, 1);
-        assertSame(UnitValue.INSTANCE, apply.invoke(1L));
+        assertSame(Unit.INSTANCE, apply.invoke(1L));
         assertThrows(NullPointerException.class, () -> apply.invoke(null));
-        assertSame(UnitValue.INSTANCE, new ActionLambda(new TabsView(context), new TabsData("style"), resolver, 2).invoke(null));
+        assertSame(Unit.INSTANCE, new ActionLambda(new TabsView(context), new TabsData("style"), resolver, 2).invoke(null));
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import composition.MutableValue;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn1;
 import geometry.Point;
 import input.TextValue;
@@ -55,7 +55,7 @@ public class TextFieldEffectsTest {
         new DispatchLambda(0, selected, state).invoke();
         assertSame(selected, state.getValue());
 
-        assertSame(UnitValue.INSTANCE, EmptyLayoutCallback.INSTANCE.invoke(new LayoutResult("abc", 10f, 20f)));
+        assertSame(Unit.INSTANCE, EmptyLayoutCallback.INSTANCE.invoke(new LayoutResult("abc", 10f, 20f)));
     }
 
     @Test

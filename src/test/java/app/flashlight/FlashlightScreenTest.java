@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class FlashlightScreenTest {
     private final P.g0_2 on = d_2.D(false);
@@ -33,10 +35,10 @@ public class FlashlightScreenTest {
         E8.a_2 press = () -> {
             presses++;
             on.setValue(!(Boolean) on.getValue());
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         };
-        E8.a_2 none = () -> r8.z_2.a;
-        E8.l_2 slide = value -> r8.z_2.a;
+        E8.a_2 none = () -> Unit.INSTANCE;
+        E8.l_2 slide = value -> Unit.INSTANCE;
         return X.d_2.c(kind, (E8.p_2) (composer, changed) -> {
             P.i_2 c = (P.i_2) composer;
             switch (kind) {
@@ -60,7 +62,7 @@ public class FlashlightScreenTest {
                     TimerUiKt.showTimerOverlay(null, text, !text.isEmpty(), none, c, 0);
                     break;
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 
@@ -83,12 +85,12 @@ public class FlashlightScreenTest {
     @Test
     public void showsTheScreenAndAStateWriteRecomposesIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        E8.a_2 none = () -> r8.z_2.a;
+        E8.a_2 none = () -> Unit.INSTANCE;
         ComponentActivityKt.setContent(activity, X.d_2.c(1, (E8.p_2) (composer, changed) -> {
             P.i_2 c = (P.i_2) composer;
             SettingsControls.FlashlightScreen(slot(0), slot(1), slot(2), slot(3), slot(4), slot(5), false,
                     B0.g_2.b(c), none, none, none, c, 0, 0);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }, true));
         View root = activity.findViewById(android.R.id.content);
         assertNotNull(find(root, "SOS"));

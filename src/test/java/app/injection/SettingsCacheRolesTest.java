@@ -16,7 +16,7 @@ import model.ContainerModel;
 import model.GridModel;
 import model.StateModel;
 import model.TabsModel;
-import runtime.VoidResult;
+import kotlin.Unit;
 import transition.DefaultTransition;
 import transition.EmptyTransition;
 import transition.Transition;
@@ -85,7 +85,7 @@ public class SettingsCacheRolesTest {
             return upstreamResult[0];
         };
         SettingsCache operator = new SettingsCache(upstream);
-        assertSame(VoidResult.INSTANCE, operator.collect((value, continuation) -> seen.add(value), null));
+        assertSame(Unit.INSTANCE, operator.collect((value, continuation) -> seen.add(value), null));
         assertEquals(List.of("a"), seen);
         upstreamResult[0] = SuspendState.COROUTINE_SUSPENDED;
         assertSame(SuspendState.COROUTINE_SUSPENDED, operator.collect((value, continuation) -> null, null));

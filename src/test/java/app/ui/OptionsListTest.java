@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class OptionsListTest {
     @Test
@@ -23,10 +25,10 @@ public class OptionsListTest {
         Activity activity = Views.host((c, changed) -> {
             ScreenScaffoldKt.TitledScreen("About", () -> {
                 back[0]++;
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }, null, null, false, null, null, null, false, null, new LazyListContentBuilder(contributors, true),
                     (P.i_2) c, 0, 0, 8);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         });
         String[] rows = {"About", "DEVELOPMENT", "Contributors", "TRANSLATION", "Deutsch: Anna", "Español: Luis",
             "Translations are welcome."};

@@ -71,7 +71,7 @@ import model.VisibilityAction;
 
 import provider.ValueProvider;
 
-import runtime.VoidResult;
+import kotlin.Unit;
 
 import storage.BlockStore;
 
@@ -156,7 +156,7 @@ public final class SettingsCache implements Stream, TransitionSource, ValueProvi
     @Override
     public Object collect(StreamCollector flow, SuspendCallback continuation) {
         Object result = ((Stream) store).collect(new ForwardingCollector(flow), continuation);
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

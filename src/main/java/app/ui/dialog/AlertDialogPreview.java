@@ -16,7 +16,7 @@ import callbacks.NoOpFunction1;
 
 import input.CtrlPressedKey;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class AlertDialogPreview implements Function2 {
     public static final AlertDialogPreview INSTANCE = new AlertDialogPreview();

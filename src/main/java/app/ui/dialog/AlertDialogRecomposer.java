@@ -13,7 +13,7 @@ import app.dialogs.DialogState;
 
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes showSelectionDialog with the arguments captured at its last composition when that

@@ -10,7 +10,7 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ConfirmButtonLabel implements Function3 {
     public static final ConfirmButtonLabel INSTANCE = new ConfirmButtonLabel();

@@ -15,7 +15,7 @@ import app.dialogs.DialogState;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ConfirmSelectionAction implements Function0 {
     public final Function1 onConfirmClick;

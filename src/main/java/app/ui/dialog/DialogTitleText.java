@@ -6,7 +6,7 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class DialogTitleText implements Function2 {
     public static final DialogTitleText INSTANCE = new DialogTitleText();

@@ -6,7 +6,7 @@ import internal.Checks;
 
 import runtime.KeyMapper;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Stores its index as the selected item. The index must be valid for the items list read at

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.KeyMapper;
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the custom-duration dialog: the title, a number field, one radio row per unit, then Cancel and OK.

@@ -28,7 +28,7 @@ import ui.Modifier;
 import app.dialogs.DialogState;
 import alertdialog.DialogSurfaceKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

@@ -2,16 +2,18 @@ package app.ui.extensions;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 /**
  * onCancel and onResult may be null, and each is checked before use.
  */
 public final class BiometricAuthCallback extends r.a_2 {
     public final Activity activity;
-    public final E8.a_2<r8.z_2> onCancel;
-    public final E8.p_2<String, Integer, r8.z_2> onResult;
+    public final E8.a_2<Unit> onCancel;
+    public final E8.p_2<String, Integer, Unit> onResult;
 
-    public BiometricAuthCallback(E8.p_2<? super String, ? super Integer, r8.z_2> onResult, Activity activity, E8.a_2<r8.z_2> onCancel) {
-        this.onResult = (E8.p_2<String, Integer, r8.z_2>) onResult;
+    public BiometricAuthCallback(E8.p_2<? super String, ? super Integer, Unit> onResult, Activity activity, E8.a_2<Unit> onCancel) {
+        this.onResult = (E8.p_2<String, Integer, Unit>) onResult;
         this.activity = activity;
         this.onCancel = onCancel;
     }
@@ -23,7 +25,7 @@ public final class BiometricAuthCallback extends r.a_2 {
         if (errorCode != 13 && errorCode != 10) {
             ToastKt.showTextToast(this.activity, 0, errString.toString());
         }
-        E8.a_2<r8.z_2> cancelCallback = this.onCancel;
+        E8.a_2<Unit> cancelCallback = this.onCancel;
         if (cancelCallback != null) {
             cancelCallback.invoke();
         }
@@ -32,7 +34,7 @@ public final class BiometricAuthCallback extends r.a_2 {
     @Override // r.a_2
     public final void b() {
         ToastKt.showToast(this.activity, 2131951802, 0);
-        E8.a_2<r8.z_2> cancelCallback = this.onCancel;
+        E8.a_2<Unit> cancelCallback = this.onCancel;
         if (cancelCallback != null) {
             cancelCallback.invoke();
         }
@@ -42,7 +44,7 @@ public final class BiometricAuthCallback extends r.a_2 {
     public final void c(q.h_2.b_2 result) {
         F8.l_2.f(result, "result");
         // result is never read, so the callback always receives the same fixed pair.
-        E8.p_2<String, Integer, r8.z_2> resultCallback = this.onResult;
+        E8.p_2<String, Integer, Unit> resultCallback = this.onResult;
         if (resultCallback != null) {
             resultCallback.invoke("", 2);
         }

@@ -2,6 +2,8 @@ package app.ui.extensions;
 
 import callbacks.BooleanResultCallback;
 
+import kotlin.Unit;
+
 public final class BooleanCallback implements E8.q_2 {
     public final E8.l_2 callback;
 
@@ -17,6 +19,6 @@ public final class BooleanCallback implements E8.q_2 {
         F8.l_2.f(this.callback, "$callback");
         F8.l_2.f(str, "<unused var>");
         this.callback.invoke(Boolean.valueOf(value));
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

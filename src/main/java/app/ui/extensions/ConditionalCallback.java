@@ -2,6 +2,8 @@ package app.ui.extensions;
 
 import actions.PendingAction;
 
+import kotlin.Unit;
+
 public final class ConditionalCallback implements E8.q_2 {
     public final E8.a_2 callback;
 
@@ -21,6 +23,6 @@ public final class ConditionalCallback implements E8.q_2 {
         if (confirmed) {
             this.callback.invoke();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

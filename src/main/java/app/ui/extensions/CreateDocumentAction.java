@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import callbacks.BaseActivity;
 
+import kotlin.Unit;
+
 /**
  * Launches a create-document request for path's directory and records path for whoever handles the
  * result.
@@ -54,6 +56,6 @@ public final class CreateDocumentAction implements E8.a_2 {
                 ToastKt.showToast(activity, 2131953043, 0);
             }
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import callbacks.ActivityCallback;
 import callbacks.BaseActivity;
 import models.FileDirItem;
 
+import kotlin.Unit;
+
 /**
  * If permission is refused, the callback is never invoked. Otherwise it receives either an opened
  * stream or null.
@@ -76,6 +78,6 @@ public final class OutputStreamProvider implements E8.l_2 {
                 callback.invoke(null);
             }
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

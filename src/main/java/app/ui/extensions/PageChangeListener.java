@@ -4,11 +4,13 @@ import callbacks.PageSelectedCallback;
 
 import androidx.viewpager.widget.ViewPager;
 
+import kotlin.Unit;
+
 /**
  * Only a forwards its position, boxed as an Integer. b and c drop their arguments.
  */
 public final class PageChangeListener implements ViewPager.i_2 {
-    public final E8.l_2<Integer, r8.z_2> pageSelectedCallback;
+    public final E8.l_2<Integer, Unit> pageSelectedCallback;
 
     public PageChangeListener(PageSelectedCallback pageSelectedCallback) {
         this.pageSelectedCallback = pageSelectedCallback;

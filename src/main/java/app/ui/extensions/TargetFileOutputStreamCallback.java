@@ -9,6 +9,8 @@ import callbacks.ActivityCallback;
 import callbacks.BaseActivity;
 import models.FileDirItem;
 
+import kotlin.Unit;
+
 /**
  * If permission is refused, the callback is never invoked.
  */
@@ -55,6 +57,6 @@ public final class TargetFileOutputStreamCallback implements E8.l_2 {
             // switches to a plain stream on targetFile.
             callback.invoke(outputStream == null ? FileStreamKt.openFileOutputStream(activity, file) : outputStream);
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

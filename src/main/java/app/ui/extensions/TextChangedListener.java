@@ -3,10 +3,12 @@ package app.ui.extensions;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-public final class TextChangedListener implements TextWatcher {
-    public final E8.l_2<String, r8.z_2> textCallback;
+import kotlin.Unit;
 
-    public TextChangedListener(E8.l_2<String, r8.z_2> textCallback) {
+public final class TextChangedListener implements TextWatcher {
+    public final E8.l_2<String, Unit> textCallback;
+
+    public TextChangedListener(E8.l_2<String, Unit> textCallback) {
         this.textCallback = textCallback;
     }
 

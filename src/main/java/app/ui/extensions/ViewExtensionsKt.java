@@ -3,6 +3,8 @@ package app.ui.extensions;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import kotlin.Unit;
+
 public final class ViewExtensionsKt {
     public static final void hide(View view) {
         // 8 is View.GONE, so the view also gives up its layout space.
@@ -18,7 +20,7 @@ public final class ViewExtensionsKt {
         }
     }
 
-    public static final void doOnGlobalLayout(final View view, final E8.a_2<r8.z_2> callback) {
+    public static final void doOnGlobalLayout(final View view, final E8.a_2<Unit> callback) {
         F8.l_2.f(view, "<this>");
         // If no observer is available at registration, the callback never runs.
         ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();

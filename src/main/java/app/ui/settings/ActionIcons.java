@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import com.simplemobiletools.flashlight.R;
 
+import kotlin.Unit;
+
 /** Top-bar icons. */
 public final class ActionIcons {
     private ActionIcons() {
@@ -26,7 +28,7 @@ public final class ActionIcons {
         public Object invoke(Object obj, Object obj2) {
             P.i_2 composer = (P.i_2) obj;
             N.r0_2.b(null, B0.f_2.G(R.string.back, composer), null, tint.a, composer, 0, 4);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import C.X_2;
 
+import kotlin.Unit;
+
 /** TopBarWithActions body slot: the box scaffold running actionsContent with the scaffold's padding. */
 public final class ActionsContentSlot implements E8.q_2 {
     public final X.a_2 actionsContent;
@@ -25,6 +27,6 @@ public final class ActionsContentSlot implements E8.q_2 {
                     X.d_2.b(composer, 1849733208, new ScreenScaffoldSlot(actionsContent, innerPadding)), composer,
                     flags & 14 | 384);
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

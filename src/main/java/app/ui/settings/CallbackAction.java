@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 /** A settings row's click: runs the action when there is one (kind 2: the long click of labelWithSubtitle). */
 public final class CallbackAction implements E8.a_2 {
     public final E8.a_2 action;
@@ -13,6 +15,6 @@ public final class CallbackAction implements E8.a_2 {
         if (action != null) {
             action.invoke();
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import C.X_2;
 
+import kotlin.Unit;
+
 /**
  * Hands the LazyColumn scope and one padding, fixed at construction, to lazyContent.
  */
@@ -19,6 +21,6 @@ public final class PaddedLazyContentAdapter implements E8.l_2 {
         D.G_2 listScope = (D.G_2) obj;
         F8.l_2.f(listScope, "$this$LazyColumn");
         this.lazyContent.invoke(listScope, this.paddingValues);
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import C.X_2;
 
+import kotlin.Unit;
+
 /**
  * ScreenWithTopBar body slot. It takes the scaffold's inner padding and passes it, along with the
  * caller's paddingValues, to ScaffoldBodyContentAlt.
@@ -14,10 +16,10 @@ public final class PaddingValuesContent implements E8.q_2 {
     public final b0.b_2.b_3 shape;
     public final A.g_2 elevation;
     public final boolean enabled;
-    public final E8.p_2<D.G_2, X_2, r8.z_2> lazyContent;
+    public final E8.p_2<D.G_2, X_2, Unit> lazyContent;
 
     public PaddingValuesContent(D.I_2 lazyState, X_2 paddingValues, boolean showDivider, C.b_2.k_2 colors, b0.b_2.b_3 shape, A.g_2 elevation, boolean enabled,
-            E8.p_2<? super D.G_2, ? super X_2, r8.z_2> lazyContent) {
+            E8.p_2<? super D.G_2, ? super X_2, Unit> lazyContent) {
         this.lazyState = lazyState;
         this.paddingValues = paddingValues;
         this.showDivider = showDivider;
@@ -25,7 +27,7 @@ public final class PaddingValuesContent implements E8.q_2 {
         this.shape = shape;
         this.elevation = elevation;
         this.enabled = enabled;
-        this.lazyContent = (E8.p_2<D.G_2, X_2, r8.z_2>) lazyContent;
+        this.lazyContent = (E8.p_2<D.G_2, X_2, Unit>) lazyContent;
     }
 
     @Override
@@ -44,6 +46,6 @@ public final class PaddingValuesContent implements E8.q_2 {
             // slot at 3.
             ScaffoldSupport.ScreenBoxSettingsScaffold(innerPadding, null, X.d_2.b(composer, 693973773, new ScaffoldBodyContentAlt(this.lazyState, this.paddingValues, innerPadding, this.showDivider, this.colors, this.shape, this.elevation, this.enabled, this.lazyContent)), composer, flags & 14 | 384);
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

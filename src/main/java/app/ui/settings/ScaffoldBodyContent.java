@@ -5,6 +5,8 @@ import C.Y_2;
 
 import common.ScreenUtils;
 
+import kotlin.Unit;
+
 /**
  * TitledScreen body. The lazy list is padded by paddingValues combined with the scaffold's inner
  * padding.
@@ -18,10 +20,10 @@ public final class ScaffoldBodyContent implements E8.q_2 {
     public final b0.b_2.b_3 shape;
     public final A.g_2 elevation;
     public final boolean enabled;
-    public final E8.p_2<D.G_2, X_2, r8.z_2> lazyContent;
+    public final E8.p_2<D.G_2, X_2, Unit> lazyContent;
 
     public ScaffoldBodyContent(D.I_2 lazyState, X_2 paddingValues, X_2 innerPadding, boolean showDivider, C.b_2.k_2 colors, b0.b_2.b_3 shape, A.g_2 elevation, boolean enabled,
-            E8.p_2<? super D.G_2, ? super X_2, r8.z_2> lazyContent) {
+            E8.p_2<? super D.G_2, ? super X_2, Unit> lazyContent) {
         this.lazyState = lazyState;
         this.paddingValues = paddingValues;
         this.innerPadding = innerPadding;
@@ -30,7 +32,7 @@ public final class ScaffoldBodyContent implements E8.q_2 {
         this.shape = shape;
         this.elevation = elevation;
         this.enabled = enabled;
-        this.lazyContent = (E8.p_2<D.G_2, X_2, r8.z_2>) lazyContent;
+        this.lazyContent = (E8.p_2<D.G_2, X_2, Unit>) lazyContent;
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class ScaffoldBodyContent implements E8.q_2 {
             // padding through the adapter.
             Y_2 contentPadding = ScreenUtils.plusPadding(paddingValues, scaffoldPadding, composer);
             composer.e(2049584353);
-            E8.p_2<D.G_2, X_2, r8.z_2> content = lazyContent;
+            E8.p_2<D.G_2, X_2, Unit> content = lazyContent;
             // Using | rather than || runs both H calls every time. The adapter is rebuilt when
             // either returns true or the slot still holds P.i_2.a_2.a, and is reused otherwise.
             boolean changed = composer.H(content) | composer.H(inner);
@@ -63,6 +65,6 @@ public final class ScaffoldBodyContent implements E8.q_2 {
             composer.F();
             D.b_2.a(boxModifier, lazyState, contentPadding, showDivider, colors, shape, elevation, enabled, listContent, composer, 0, 0);
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

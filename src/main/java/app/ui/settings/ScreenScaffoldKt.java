@@ -19,6 +19,8 @@ import android.content.Context;
 
 import common.ScreenUtils;
 
+import kotlin.Unit;
+
 /**
  * Settings screen layouts that share one setup: top bar style, an l1_2 scroll behaviour, status
  * bar colour and system bar effects, then u1_2.b with a top bar slot and a body slot.
@@ -216,7 +218,7 @@ public final class ScreenScaffoldKt {
      */
     public static final void TitledScreen(
             String title,
-            E8.a_2<r8.z_2> goBack,
+            E8.a_2<Unit> goBack,
             b0.h_2 modifier,
             X_2 paddingValues,
             boolean showDivider,
@@ -225,7 +227,7 @@ public final class ScreenScaffoldKt {
             A.g_2 elevation,
             boolean enabled,
             D.I_2 lazyState,
-            E8.p_2<? super D.G_2, ? super X_2, r8.z_2> lazyContent,
+            E8.p_2<? super D.G_2, ? super X_2, Unit> lazyContent,
             P.i_2 composer,
             int changed,
             int changed2,
@@ -331,7 +333,7 @@ public final class ScreenScaffoldKt {
                     } else {
                         TopBars.TextTitleTopBar(null, title, barColor, barState, (R2_2) scrollBehavior, barStyle, fraction, baseColor, goBack, barComposer, 0);
                     }
-                    return r8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             });
             // The body lambda needs effectively final copies of the resolved values
@@ -359,7 +361,7 @@ public final class ScreenScaffoldKt {
                         ScaffoldSupport.ScreenBoxSettingsScaffold(innerPadding, null, X.d_2.b(bodyComposer, 1296836794, new ScaffoldBodyContent(contentLazyState, contentPadding, innerPadding, contentShowDivider, contentColors, contentShape, contentElevation, contentEnabled, lazyContent)),
                                 bodyComposer, flags & 14 | 384);
                     }
-                    return r8.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }), composerO, 805306416);
         }

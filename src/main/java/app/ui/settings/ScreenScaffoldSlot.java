@@ -2,12 +2,14 @@ package app.ui.settings;
 
 import C.X_2;
 
+import kotlin.Unit;
+
 /**
  * Box-scaffold body that runs content with the box scope and a paddingValues fixed at
  * construction.
  */
 public final class ScreenScaffoldSlot implements E8.q_2 {
-    public final E8.r_2<C.g_2, X_2, P.i_2, Integer, r8.z_2> content;
+    public final E8.r_2<C.g_2, X_2, P.i_2, Integer, Unit> content;
     public final X_2 paddingValues;
 
     public ScreenScaffoldSlot(X.a_2 content, X_2 paddingValues) {
@@ -31,6 +33,6 @@ public final class ScreenScaffoldSlot implements E8.q_2 {
             Integer scopeFlags = flags & 14;
             this.content.k(boxScope, this.paddingValues, composer, scopeFlags);
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import C.X_2;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for ScreenScaffoldKt.ScreenWithTopBar. Here the title is a composable titleContent, not
  * a string.
@@ -60,6 +62,6 @@ public final class SettingsBodyLambda implements E8.p_2 {
         X.a_2 title = (X.a_2) titleContent;
         ScreenScaffoldKt.ScreenWithTopBar(this.modifier, title, goBack, paddingValues, flag, palette,
             alignment, listSpec, flag2, shape, lazyContent, composer, changed, changedFlags);
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

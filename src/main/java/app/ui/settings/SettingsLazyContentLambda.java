@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import C.X_2;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for ScreenScaffoldKt.TitledScreen, replaying the captured arguments.
  */
@@ -57,6 +59,6 @@ public final class SettingsLazyContentLambda implements E8.p_2 {
         int changedTwo = P.t_2.a(this.changedTwo);
         ScreenScaffoldKt.TitledScreen(title, goBack, modifier, paddingValues, flag, palette, alignment,
             listSpec, flag2, shape, lazyContent, composer, changed, changedTwo, changedFlags);
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

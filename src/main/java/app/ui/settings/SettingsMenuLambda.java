@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import app.actions.ActionsKt;
 
+import kotlin.Unit;
+
 /**
  * One class serves two callbacks. The constructor used decides the branch taken in invoke, and
  * each constructor stores different types in payload, argument and callback.
@@ -58,7 +60,7 @@ public final class SettingsMenuLambda implements E8.p_2 {
                 X.a_2 content = (X.a_2) customContent;
                 ScreenScaffoldKt.TopBarWithActions((b0.h_2) this.payload, this.flag, topBar, content, composer,
                     changed, this.changed2);
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.i_2 composer = (P.i_2) obj;
@@ -73,7 +75,7 @@ public final class SettingsMenuLambda implements E8.p_2 {
                 boolean flag = this.flag;
                 h0.u_2 color = (h0.u_2) this.argument;
                 ActionsKt.Actions(menuItems, this.changed, flag, color, onMenuToggle, composer, changed);
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,8 @@ import x0.k0_2;
 
 import z.u0_2;
 
+import kotlin.Unit;
+
 /**
  * Column body for ScreenBoxSettingsScaffold. An outer full-width column holds an inner column for
  * innerContent, and bodyContent follows the inner column.
@@ -24,8 +26,8 @@ public final class SettingsScaffoldContent implements E8.q_2 {
     public final u0_2 colorScheme;
     public final C.b_2.k_2 alignment;
     public final b0.b_2.b_3 horizontalAlignment;
-    public final E8.p_2<P.i_2, Integer, r8.z_2> bodyContent;
-    public final E8.r_2<C.j_2, X_2, P.i_2, Integer, r8.z_2> innerContent;
+    public final E8.p_2<P.i_2, Integer, Unit> bodyContent;
+    public final E8.r_2<C.j_2, X_2, P.i_2, Integer, Unit> innerContent;
     public final X_2 paddingValues;
 
     public SettingsScaffoldContent(u0_2 colorScheme, C.b_2.k_2 alignment,
@@ -50,7 +52,7 @@ public final class SettingsScaffoldContent implements E8.q_2 {
         if ((((intValue & 14) == 0 ? intValue | (composer.H(columnScope) ? 4 : 2) : intValue) & 91) == 18
                 && composer.r()) {
             composer.u();
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
         b0.h_2.a_2 modifierCompanion = b0.h_2.a_2.c;
         b0.h_2 fillMaxWidth = b0.g_2.a(columnScope.a(), k0_2.a_6, new x0_2(3));
@@ -127,6 +129,6 @@ public final class SettingsScaffoldContent implements E8.q_2 {
         composer.G();
         composer.F();
         composer.F();
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

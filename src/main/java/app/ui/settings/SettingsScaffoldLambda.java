@@ -4,6 +4,8 @@ import C.X_2;
 
 import z.u0_2;
 
+import kotlin.Unit;
+
 /**
  * Scaffold content slot. It takes the padding and wraps both captured slots in
  * SettingsScaffoldContent inside ScreenBoxSettingsScaffold.
@@ -13,8 +15,8 @@ public final class SettingsScaffoldLambda implements E8.q_2 {
     public final u0_2 colorScheme;
     public final C.b_2.k_2 alignment;
     public final b0.b_2.b_3 horizontalAlignment;
-    public final E8.p_2<P.i_2, Integer, r8.z_2> topBarContent;
-    public final E8.r_2<C.j_2, X_2, P.i_2, Integer, r8.z_2> bodyContent;
+    public final E8.p_2<P.i_2, Integer, Unit> topBarContent;
+    public final E8.r_2<C.j_2, X_2, P.i_2, Integer, Unit> bodyContent;
 
     public SettingsScaffoldLambda(u0_2 colorScheme, C.b_2.k_2 alignment,
             b0.b_2.b_3 horizontalAlignment, X.a_2 topBarContent,
@@ -38,7 +40,7 @@ public final class SettingsScaffoldLambda implements E8.q_2 {
         }
         if ((intValue & 91) == 18 && composer.r()) {
             composer.u();
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
         X.a_2 composableLambda = (X.a_2) this.topBarContent;
         X.a_2 composableLambda2 = (X.a_2) this.bodyContent;
@@ -53,6 +55,6 @@ public final class SettingsScaffoldLambda implements E8.q_2 {
                 new SettingsScaffoldContent(colorScheme, vertical, alignment, composableLambda, composableLambda2,
                         paddingValues2)),
                 composer, (intValue & 14) | 384);
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui.settings;
 import N.R2_2;
 import N.l1_2;
 
+import kotlin.Unit;
+
 /**
  * Top-bar slot content. It forwards the captured state to TopBars.TextTitleTopBar with a null first argument
  * and zero flags.
@@ -16,7 +18,7 @@ public final class SettingsTitleContentLambda implements E8.p_2 {
     public final int scrollHeight;
     public final float scrollProgress;
     public final long topBarHeight;
-    public final E8.a_2<r8.z_2> goBack;
+    public final E8.a_2<Unit> goBack;
 
     public SettingsTitleContentLambda(String title, long containerColor, B.l_2 scrollBehavior,
             l1_2 topAppBarState, int scrollHeight, float scrollProgress, long topBarHeight,
@@ -38,11 +40,11 @@ public final class SettingsTitleContentLambda implements E8.p_2 {
         // and calls u() instead. A non-Number obj2 throws ClassCastException.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.u();
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
         float scrollProgress = this.scrollProgress;
         TopBars.TextTitleTopBar(null, this.title, this.containerColor, this.scrollBehavior,
             this.topAppBarState, this.scrollHeight, scrollProgress, this.topBarHeight, this.goBack, composer, 0);
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

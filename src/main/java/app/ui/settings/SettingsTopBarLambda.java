@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import z.u0_2;
 
+import kotlin.Unit;
+
 /**
  * Restart callback for showSettingsTopBar. It replays the call with the arguments captured at the
  * end of that function, including the resolved modifier, flag, palette and alignment.
@@ -54,6 +56,6 @@ public final class SettingsTopBarLambda implements E8.p_2 {
         X.a_2 content2 = (X.a_2) content;
         SettingsTopBarKt.showSettingsTopBar(title, goBack, modifier, flag, palette, alignment,
             colorScheme, adaptiveAnchoredBanner2, content2, composer, changed);
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

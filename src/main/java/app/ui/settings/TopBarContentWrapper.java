@@ -3,19 +3,21 @@ package app.ui.settings;
 import N.R2_2;
 import N.l1_2;
 
+import kotlin.Unit;
+
 /**
  * Top bar slot of ScreenWithTopBar. Values are copied at construction, so a new barColor or
  * fraction needs a new wrapper, and ScreenWithTopBar builds one on every run of its body.
  */
 public final class TopBarContentWrapper implements E8.p_2 {
-    public final E8.q_2<h0.u_2, P.i_2, Integer, r8.z_2> title;
+    public final E8.q_2<h0.u_2, P.i_2, Integer, Unit> title;
     public final long barColor;
     public final B.l_2 barState;
     public final R2_2 scrollBehavior;
     public final int barStyle;
     public final float fraction;
     public final long baseColor;
-    public final E8.a_2<r8.z_2> goBack;
+    public final E8.a_2<Unit> goBack;
 
     public TopBarContentWrapper(X.a_2 title, long barColor, B.l_2 barState, l1_2 scrollBehavior, int barStyle, float fraction, long baseColor, E8.a_2 goBack) {
         this.title = title;
@@ -38,6 +40,6 @@ public final class TopBarContentWrapper implements E8.p_2 {
             // took.
             TopBars.ContentTitleTopBar(null, (X.a_2) this.title, this.barColor, this.barState, this.scrollBehavior, this.barStyle, this.fraction, this.baseColor, this.goBack, composer, 0);
         }
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 }

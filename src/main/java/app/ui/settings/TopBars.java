@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import com.simplemobiletools.flashlight.R;
 
+import kotlin.Unit;
+
 /** The screens' top bars: a back button and a title. */
 public final class TopBars {
     private TopBars() {
@@ -60,12 +62,12 @@ public final class TopBars {
                 N.q0_2.a((E8.a_2) payload, null, false, null, null,
                         X.d_2.b(c, -330137349, new BackIcon()), c, 196608, 30);
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
         public Object d(Object scope, Object composer, Object changed) {
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -75,7 +77,7 @@ public final class TopBars {
         public Object invoke(Object composer, Object changed) {
             P.i_2 c = (P.i_2) composer;
             N.r0_2.b(null, B0.f_2.G(R.string.back, c), null, 0L, c, 0, 12);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

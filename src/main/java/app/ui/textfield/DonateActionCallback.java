@@ -1,6 +1,6 @@
 package app.ui.textfield;
 
-import r8.z_2;
+import kotlin.Unit;
 
 /**
  * Same kind-based dispatch as OptionalActionCallback.
@@ -24,12 +24,12 @@ public final class DonateActionCallback implements E8.a_2 {
                 if (ctrlPressedKey$suspendHandler$1 != null) {
                     ctrlPressedKey$suspendHandler$1.invoke();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 E8.a_2 $donateIntent = this.action;
                 F8.l_2.f($donateIntent, "$donateIntent");
                 $donateIntent.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

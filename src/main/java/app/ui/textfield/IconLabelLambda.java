@@ -10,7 +10,7 @@ import android.os.Build;
 
 import app.dimens.Dimensions;
 
-import r8.z_2;
+import kotlin.Unit;
 
 import app.theme.ThemeLocals;
 
@@ -85,6 +85,6 @@ public final class IconLabelLambda implements E8.p_2 {
             // call. A new branch needs a fresh key and no F() of its own.
             composer.F();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

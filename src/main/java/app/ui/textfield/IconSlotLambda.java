@@ -10,7 +10,7 @@ import android.os.Build;
 
 import app.dimens.Dimensions;
 
-import r8.z_2;
+import kotlin.Unit;
 
 import app.theme.ThemeLocals;
 
@@ -80,6 +80,6 @@ public final class IconSlotLambda implements E8.p_2 {
             // Each branch opens with its own e() key and shares this single F() call.
             composer.F();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.textfield;
 
-import r8.z_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for textListItem.
@@ -46,6 +46,6 @@ public final class LabelTextLambda implements E8.p_2 {
         // After a full pass, maxLines and overflow hold 1 and Integer.MAX_VALUE, the values
         // textListItem substituted, not the caller's.
         TextFieldKt.textListItem(modifier, $text, this.fontSize, this.maxLines, this.overflow, this.iconRes, this.useImage, onClick, tint, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.ui.settings.CallbackAction;
 
 import n8.x_2;
 
-import r8.z_2;
+import kotlin.Unit;
 
 import u0.E_2;
 
@@ -29,7 +29,7 @@ public final class LabelWithSubtitle {
      * Clickable column with a label and an optional hint line that is shown animated when the hint is not blank.
      */
     public static final void labelWithSubtitle(b0.h_2 modifier, String label, String hint, boolean enabled,
-            E8.a_2<z_2> onClick, E8.a_2<z_2> trailingClick, long hintColor, long labelColor, P.i_2 composer,
+            E8.a_2<Unit> onClick, E8.a_2<Unit> trailingClick, long hintColor, long labelColor, P.i_2 composer,
             int changed, int defaults) {
         // A null label throws here, before any group is opened.
         F8.l_2.f(label, "label");
@@ -64,7 +64,7 @@ public final class LabelWithSubtitle {
             dirtyFlags |= 0x400000;
         }
         b0.h_2 rowModifier;
-        E8.a_2<z_2> clickAction;
+        E8.a_2<Unit> clickAction;
         // The body is skipped only when every tracked slot reports no change and the composer
         // allows skipping. Otherwise the whole column is emitted again.
         if ((0x16db6db & dirtyFlags) == 4793490 && restartGroup.r()) {
@@ -171,7 +171,7 @@ public final class LabelWithSubtitle {
                             long hintSize = x_2.C(14);
                             D2_2.b(hintValue, hintModifier, hintTextColor, hintSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, hintComposer, 3120, 0, 131056);
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
                     }), restartGroup, 1572870);
             B3.k_2.s(restartGroup, false, true, false, false);

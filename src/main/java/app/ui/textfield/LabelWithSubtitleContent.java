@@ -1,6 +1,6 @@
 package app.ui.textfield;
 
-import r8.z_2;
+import kotlin.Unit;
 
 // Restarts UppercaseText when its scope is recomposed.
 public final class LabelWithSubtitleContent implements E8.p_2 {
@@ -33,6 +33,6 @@ public final class LabelWithSubtitleContent implements E8.p_2 {
         // its defaults.
         int updatedFlags = P.t_2.a(flags | 1);
         UppercaseText.uppercaseText(modifier, text, color, maxLines, overflow, composer, updatedFlags, extra);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.textfield;
 
-import r8.z_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for labelWithSubtitle, holding the last call's arguments.
@@ -42,6 +42,6 @@ public final class OutlinedFieldLambda implements E8.p_2 {
         F8.l_2.f($label, "$label");
         int updatedChanged = P.t_2.a(this.changed | 1);
         LabelWithSubtitle.labelWithSubtitle(this.modifier, $label, this.subtitle, this.enabled, this.primaryAction, this.secondaryAction, this.labelColor, this.subtitleColor, composer, updatedChanged, this.defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

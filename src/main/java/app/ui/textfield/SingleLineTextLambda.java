@@ -2,7 +2,7 @@ package app.ui.textfield;
 
 import N.D2_2;
 
-import r8.z_2;
+import kotlin.Unit;
 
 /**
  * Headline slot for textListItem.
@@ -35,6 +35,6 @@ public final class SingleLineTextLambda implements E8.p_2 {
             // overflow and Integer.MAX_VALUE as maxLines.
             D2_2.b(this.text, then, 0L, this.fontSize, null, null, null, 0L, null, null, 0L, this.overflow, false, this.maxLines, 0, null, null, composer, 0, 0, 120820);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.textfield;
 
-import r8.z_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for listItem, holding the arguments of the last call.
@@ -40,6 +40,6 @@ public final class TextFieldLambda implements E8.p_2 {
         // The constructor accepts only X.a_2, so this cast cannot fail.
         X.a_2 text = (X.a_2) $text;
         TextFieldKt.listItem(modifier, text, this.iconRes, this.useImage, this.onClick, tint, composer, updatedChanged);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.textfield;
 
-import r8.z_2;
+import kotlin.Unit;
 
 /**
  * Headline slot for listItem, wrapping the caller's text.
  */
 public final class TextSlotLambda implements E8.p_2 {
 
-    public final E8.p_2<P.i_2, Integer, z_2> text;
+    public final E8.p_2<P.i_2, Integer, Unit> text;
 
     public TextSlotLambda(X.a_2 text) {
         this.text = text;
@@ -25,6 +25,6 @@ public final class TextSlotLambda implements E8.p_2 {
             text.invoke($composer, 0);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

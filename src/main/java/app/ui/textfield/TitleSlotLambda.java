@@ -1,12 +1,12 @@
 package app.ui.textfield;
 
-import r8.z_2;
+import kotlin.Unit;
 
 /**
  * Content slot of titleText, wrapping the caller's title.
  */
 public final class TitleSlotLambda implements E8.p_2 {
-    public final E8.p_2<P.i_2, Integer, z_2> title;
+    public final E8.p_2<P.i_2, Integer, Unit> title;
 
     public TitleSlotLambda(E8.p_2 title) {
         this.title = title;
@@ -20,6 +20,6 @@ public final class TitleSlotLambda implements E8.p_2 {
         } else {
             title.invoke(composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

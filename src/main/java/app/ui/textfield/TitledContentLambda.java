@@ -1,6 +1,6 @@
 package app.ui.textfield;
 
-import r8.z_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda for titledContent, holding the arguments of the last call.
@@ -21,6 +21,6 @@ public final class TitledContentLambda implements E8.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TitledContentKt.titledContent(modifier, title, content, (P.i_2) obj, P.t_2.a(changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class SelectionDialogsTest {
     private final DialogState state = new DialogState(true);
@@ -27,11 +29,11 @@ public class SelectionDialogsTest {
             if (state.isVisible()) {
                 SelectionDialogs.showSelectionDialog(state, null, (E8.l_2) seconds -> {
                     confirmed.add((Integer) seconds);
-                    return r8.z_2.a;
+                    return Unit.INSTANCE;
                 }, null,
                         (runtime.Composer) c, 0, 8);
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -41,10 +43,10 @@ public class AppLockTest {
         List<String> calls = new ArrayList<>();
         BiometricAuthCallback callback = new BiometricAuthCallback((hash, type) -> {
             calls.add("result " + hash + type);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }, activity, () -> {
             calls.add("cancel");
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         });
         callback.a(10, "Canceled by user");
         assertNull(ShadowToast.getTextOfLatestToast());

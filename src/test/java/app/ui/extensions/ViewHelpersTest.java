@@ -32,14 +32,16 @@ import screens.ScreenState;
 import screens.StateHolder;
 import screens.StatefulScreen;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class ViewHelpersTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<Object> got = new ArrayList<>();
 
-    private r8.z_2 add(Object value) {
+    private Unit add(Object value) {
         got.add(value);
-        return r8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Test

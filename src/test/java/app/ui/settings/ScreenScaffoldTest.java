@@ -14,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class ScreenScaffoldTest {
     @Test
@@ -22,22 +24,22 @@ public class ScreenScaffoldTest {
         X.a_2 title = X.d_2.c(1, (E8.q_2) (color, c, ch) -> {
             N.D2_2.b("Blocked", null, ((h0.u_2) color).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, (P.i_2) c, 0, 0, 131066);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }, false);
         X.a_2 row = X.d_2.c(2, (E8.q_2) (item, c, ch) -> {
             N.D2_2.b("Body row", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (P.i_2) c, 0, 0, 131070);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }, false);
         Activity activity = Views.host((c, ch) -> {
             ScreenScaffoldKt.ScreenWithTopBar(null, title, () -> {
                 back[0]++;
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, false, null, (E8.p_2) (scope, padding) -> {
                 ((D.G_2) scope).b(null, null, row);
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }, (P.i_2) c, 0, 0);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         });
         assertNotNull(Views.find(activity, "Body row"));
         TextView titleView = (TextView) Views.find(activity, "Blocked");

@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldTest {
     @Test
@@ -24,7 +26,7 @@ public class TextFieldTest {
         X.a_2 headline = X.d_2.c(1, (E8.p_2) (c, ch) -> {
             N.D2_2.b("Headline", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (P.i_2) c, 0, 0, 131070);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }, false);
         X.a_2 body = X.d_2.c(2, (E8.q_2) (scope, c, ch) -> {
             TextFieldKt.listItem(null, headline, 2131231176, false, null, null, (P.i_2) c, 0);
@@ -32,14 +34,14 @@ public class TextFieldTest {
                     (P.i_2) c, 0);
             LabelWithSubtitle.labelWithSubtitle(null, "Setting", (String) hint.getValue(), true, null, () -> {
                 clicks[0]++;
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }, 0L, 0L, (P.i_2) c, 0, 0);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }, false);
         Activity activity = Views.host((c, ch) -> {
             UppercaseText.uppercaseText(null, "Section", 0L, 0, 0, (P.i_2) c, 0, 29);
             TitledContentKt.titledContent(null, null, body, (P.i_2) c, 0);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         });
         assertNotNull(Views.find(activity, "SECTION"));
         assertNotNull(Views.find(activity, "Headline"));

@@ -14,6 +14,8 @@ import app.utils.AppUtils;
 
 import com.google.android.play.core.appupdate.d_2;
 
+import kotlin.Unit;
+
 /**
  * The bright display: the whole screen in the configured colour at full brightness. "Change colour" opens the
  * HSV colour picker, which previews its colour on the screen; OK saves it, Cancel goes back to the saved one.
@@ -40,27 +42,27 @@ public final class BrightDisplayActivity extends Activity {
             int shown = (Integer) color.getValue();
             ColorChooserRow.showRow(shown, AppUtils.getContrastColor(shown), () -> {
                 colorPicker.show();
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }, X.d_2.c(1, (E8.p_2) (timerComposer, timerChanged) -> {
                 String text = (String) timerText.getValue();
                 TimerUiKt.showTimerOverlay(null, text, !text.isEmpty(), () -> {
                     AppUtils.cancelSleepTimer(this);
                     timerText.setValue("");
-                    return r8.z_2.a;
+                    return Unit.INSTANCE;
                 }, (P.i_2) timerComposer, 0);
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }, true), c, 0);
             ColorPickerAlertDialog.render(colorPicker, config.getBrightDisplayColor(), true, active -> {
                 color.setValue(active);
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }, (ok, chosen) -> {
                 if ((Boolean) ok) {
                     config.setBrightDisplayColor((Integer) chosen);
                 }
                 color.setValue(config.getBrightDisplayColor());
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }, c, 0);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }, true)));
     }
 

@@ -32,6 +32,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * The app's start: the main flashlight screen, its six slots joined to the FlashlightHelper.
  */
@@ -234,7 +236,7 @@ public final class MainActivity extends Activity {
                     }
                     break;
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
 
         private static X.a_2 slot(MainActivity activity, int kind) {
@@ -296,7 +298,7 @@ public final class MainActivity extends Activity {
                 default:
                     break;
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -317,7 +319,7 @@ public final class MainActivity extends Activity {
             } else if (seconds > 0) {
                 activity.startSleepTimer(seconds);
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -346,13 +348,13 @@ public final class MainActivity extends Activity {
         }
 
         @Override
-        public r8.z_2 invoke(Integer left) {
+        public Unit invoke(Integer left) {
             synchronized (SleepTimer.lock) {
                 if (SleepTimer.countDownTimer == this) {
                     text.setValue(left > 0 ? AppUtils.formatDuration(left) : "");
                 }
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -382,7 +384,7 @@ public final class MainActivity extends Activity {
             } else {
                 activity.helper.setStroboscopeFrequency(v);
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

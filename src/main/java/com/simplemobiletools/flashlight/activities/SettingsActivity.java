@@ -27,6 +27,8 @@ import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * The settings screen: colour customization, the general settings (stored in the config) and the
  * support rows. The switches show the config; any change of the stored settings shows at once.
@@ -118,7 +120,7 @@ public final class SettingsActivity extends Activity {
                     SettingsScreenKt.SettingsScreen(slot(a, 0), slot(a, 1), slot(a, 2), new Action(a, 10), slot(a, 3), c, 0);
                     break;
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
 
         private static X.a_2 slot(SettingsActivity activity, int kind) {
@@ -179,7 +181,7 @@ public final class SettingsActivity extends Activity {
                     a.finish();
                     break;
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -214,7 +216,7 @@ public final class SettingsActivity extends Activity {
                     config.setStroboscope(on);
                     break;
             }
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

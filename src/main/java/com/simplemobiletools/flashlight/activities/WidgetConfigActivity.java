@@ -13,6 +13,8 @@ import app.utils.AppUtils;
 import com.google.android.play.core.appupdate.d_2;
 import com.simplemobiletools.flashlight.R;
 
+import kotlin.Unit;
+
 /**
  * The icon-colour panel's screen: the swatch opens the colour picker, the slider sets the alpha, Save stores
  * both in the config and closes the screen.
@@ -32,23 +34,23 @@ public final class WidgetConfigActivity extends Activity {
         androidx.activity.compose.ComponentActivityKt.setContent(this, ThemeLocals.themed(this, X.d_2.c(-1946711937, (E8.p_2) (composer, changed) -> {
             SleepTimerPanel.showPanel(R.drawable.ic_bright_display, (Integer) color.getValue(), (Float) alpha.getValue(), value -> {
                 alpha.setValue(value);
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 colorPicker.show();
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }, () -> {
                 config.setWidgetColor((Integer) color.getValue());
                 config.setWidgetAlpha((Float) alpha.getValue());
                 finish();
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }, (P.i_2) composer, 0);
-            ColorPickerAlertDialog.render(colorPicker, (Integer) color.getValue(), false, active -> r8.z_2.a, (ok, chosen) -> {
+            ColorPickerAlertDialog.render(colorPicker, (Integer) color.getValue(), false, active -> Unit.INSTANCE, (ok, chosen) -> {
                 if ((Boolean) ok) {
                     color.setValue(chosen);
                 }
-                return r8.z_2.a;
+                return Unit.INSTANCE;
             }, (P.i_2) composer, 0);
-            return r8.z_2.a;
+            return Unit.INSTANCE;
         }, true)));
     }
 }

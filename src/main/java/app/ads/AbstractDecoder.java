@@ -15,7 +15,7 @@ import encoding.Decoder;
 import expressions.ExpressionResolver;
 import inject.Provider;
 import input.Source;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Reflection;
 import kotlincore.NoWhenBranchMatchedException;
 import reflect.KClass;

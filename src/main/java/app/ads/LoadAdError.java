@@ -1,7 +1,7 @@
 package app.ads;
 
 import hashing.Hashes;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Builders;
 
 public final class LoadAdError {

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import F8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.histogram.ReportFilter;
 
@@ -24,7 +24,7 @@ public final class HistogramRecorder {
             filter = ReportFilter.Default.instance;
         }
         histogramRecorder.getClass();
-        l_2.f(filter, "filter");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         boolean enabled = filter.isEnabled();
         HistogramSink histogramSink = histogramRecorder.sink;
         if (enabled) {

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import F8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface HistogramSink {
     void record(String histogramName, String tag, long value);
@@ -13,7 +13,7 @@ public interface HistogramSink {
 
         @Override
         public final void record(String histogramName, String tag, long value) {
-            l_2.f(histogramName, "histogramName");
+            Intrinsics.checkNotNullParameter(histogramName, "histogramName");
         }
     }
 }

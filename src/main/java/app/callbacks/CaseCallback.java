@@ -23,6 +23,7 @@ import com.simplemobiletools.flashlight.activities.SettingsActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves several unrelated call sites. The kind value picks the branch and fixes
@@ -47,7 +48,7 @@ public final class CaseCallback implements E8.l_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int i = CustomizationActivity.M;
                 final CustomizationActivity this$0 = (CustomizationActivity) obj2;
-                F8.l_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Only the false path ends the activity with finish(). A true value never closes
                 // it.
                 if (booleanValue) {
@@ -67,8 +68,8 @@ public final class CaseCallback implements E8.l_2 {
             case 1:
                 List it = (List) obj;
                 FilePicker this$03 = (FilePicker) obj2;
-                F8.l_2.f(this$03, "this$0");
-                F8.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // runOnUiThread runs immediately when already on the UI thread and posts
                 // otherwise, so the list is always handled on the UI thread.
                 this$03.activity.runOnUiThread(new DelegatingRunnable(1, this$03, it));
@@ -76,8 +77,8 @@ public final class CaseCallback implements E8.l_2 {
             case 2:
                 Cursor cursor = (Cursor) obj;
                 SparseArray sparseArray = (SparseArray) obj2;
-                F8.l_2.f(sparseArray, "$nicknames");
-                F8.l_2.f(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(sparseArray, "$nicknames");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 // This runs once per cursor row. Rows with a null data1 are skipped, and a later
                 // row with the same raw_contact_id replaces the earlier nickname.
                 int id = CursorUtils.getIntValue(cursor, "raw_contact_id");
@@ -89,14 +90,14 @@ public final class CaseCallback implements E8.l_2 {
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 SettingsActivity this$04 = (SettingsActivity) obj2;
-                F8.l_2.f(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 ((PreferenceStore) this$04.d.getValue()).prefs.edit().putBoolean("sos", booleanValue2).apply();
                 return Unit.INSTANCE;
             default:
                 Boolean isItOpen = (Boolean) obj;
                 isItOpen.booleanValue();
                 g0_2 this$$delegate_0 = (g0_2) obj2;
-                F8.l_2.f(this$$delegate_0, "$isMenuVisible$delegate");
+                Intrinsics.checkNotNullParameter(this$$delegate_0, "$isMenuVisible$delegate");
                 // The boxed Boolean is stored as given.
                 this$$delegate_0.setValue(isItOpen);
                 return Unit.INSTANCE;

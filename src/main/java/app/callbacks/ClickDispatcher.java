@@ -16,6 +16,8 @@ import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
 import R7.f_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The kind value selects the branch and the type that target must have. A mismatch throws
  * ClassCastException on click.
@@ -36,12 +38,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0:
                 int i = CustomizationActivity.M;
                 CustomizationActivity this$0 = (CustomizationActivity) obj;
-                F8.l_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 new PickerDialog(this$0, this$0.x, new LaunchCallback(this$0));
                 return;
             case 1:
                 PickerPage this$02 = (PickerPage) obj;
-                F8.l_2.f(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 androidx.appcompat.app.q_2 dialog = this$02.dialog;
                 // The dialog may be null. It is dismissed before the callback receives the storage
                 // path.
@@ -54,7 +56,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2:
                 int i2 = FingerprintTab.g;
                 FingerprintTab this$03 = (FingerprintTab) obj;
-                F8.l_2.f(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 f_2.d();
                 // Opens the general system settings screen, not a page specific to fingerprints.
                 this$03.getContext().startActivity(new Intent("android.settings.SETTINGS"));
@@ -62,7 +64,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 3:
                 int i3 = PinTab.m;
                 PinTab this$04 = (PinTab) obj;
-                F8.l_2.f(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 // Each PIN key listener passes its own digit as a one-character string. The other
                 // listener classes send "3" and "4".
                 this$04.h("2");
@@ -70,7 +72,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default:
                 int i4 = StartLikeProActivity.d;
                 StartLikeProActivity this$05 = (StartLikeProActivity) obj;
-                F8.l_2.f(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
                 this$05.h();
                 return;
         }

@@ -14,6 +14,8 @@ import com.simplemobiletools.commons.activities.CustomizationActivity;
 import com.simplemobiletools.commons.views.PinTab;
 import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickNavigator implements View.OnClickListener {
     public final int kind;
     public final Object target;
@@ -30,9 +32,9 @@ public final class ClickNavigator implements View.OnClickListener {
             case 0:
                 int i = CustomizationActivity.M;
                 CustomizationActivity this$0 = (CustomizationActivity) obj;
-                F8.l_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String packageName = this$0.getPackageName();
-                F8.l_2.e(packageName, "getPackageName(...)");
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 // The picker opens unless the package check fails and the run count exceeds 50. In
                 // that case the activity just finishes. A count of 50 still opens it, and 51 does
                 // not. The count defaults to 0, so an app that has never been counted always gets
@@ -45,7 +47,7 @@ public final class ClickNavigator implements View.OnClickListener {
                 return;
             case 1:
                 PickerPage this$02 = (PickerPage) obj;
-                F8.l_2.f(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 androidx.appcompat.app.q_2 dialog = this$02.dialog;
                 // The dialog may be null. It is dismissed before the callback receives the root
                 // path "/".
@@ -56,20 +58,20 @@ public final class ClickNavigator implements View.OnClickListener {
                 return;
             case 2:
                 ActionHolder this$03 = (ActionHolder) obj;
-                F8.l_2.f(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 this$03.action.invoke();
                 return;
             case 3:
                 int i2 = PinTab.m;
                 PinTab this$04 = (PinTab) obj;
-                F8.l_2.f(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 // This sends the digit "4". The other PinTab listeners send "2" and "3".
                 this$04.h("4");
                 return;
             default:
                 int i3 = StartLikeProActivity.d;
                 StartLikeProActivity this$05 = (StartLikeProActivity) obj;
-                F8.l_2.f(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
                 this$05.h();
                 return;
         }

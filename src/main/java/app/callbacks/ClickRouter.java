@@ -19,6 +19,8 @@ import android.widget.EditText;
 import com.simplemobiletools.commons.activities.CustomizationActivity;
 import com.simplemobiletools.commons.views.PinTab;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Like the other click listeners, kind fixes both the branch and the required type of target.
  */
@@ -38,12 +40,12 @@ public final class ClickRouter implements View.OnClickListener {
             case 0:
                 int i = CustomizationActivity.M;
                 CustomizationActivity this$0 = (CustomizationActivity) obj;
-                F8.l_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 new PickerDialog(this$0, this$0.y, new ResultCallback(this$0, 0));
                 return;
             case 1:
                 PickerPage this$02 = (PickerPage) obj;
-                F8.l_2.f(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 BooleanCallback doIfGranted = new BooleanCallback(this$02, 3);
                 BaseActivity activity = this$02.activity;
                 // getClass() throws NullPointerException here if activity is null, before any
@@ -64,7 +66,7 @@ public final class ClickRouter implements View.OnClickListener {
             case 2:
                 int i2 = PinTab.m;
                 PinTab this$03 = (PinTab) obj;
-                F8.l_2.f(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 this$03.h("3");
                 return;
             case 3:

@@ -20,6 +20,8 @@ import com.yandex.mobile.ads.impl.sg;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One adapter implements many single-method interfaces. Each method casts source to the type its
  * own interface needs, so only the method that matches the source's type may be called.
@@ -39,8 +41,8 @@ public final class ListenerAdapter implements Toolbar.h_2, Continuation, com.vun
     @Override
     public void a(Bundle bundle, String requestKey) {
         E8.a_2 action = (E8.a_2) this.source;
-        F8.l_2.f(action, "$action");
-        F8.l_2.f(requestKey, "requestKey");
+        Intrinsics.checkNotNullParameter(action, "$action");
+        Intrinsics.checkNotNullParameter(requestKey, "requestKey");
         // The action runs only for the account-delete key together with this exact result code.
         // getInt returns 0 when RESULT is absent, so a bundle without it never matches.
         if (requestKey.equals("REQUEST_ACCOUNT_DELETE") && bundle.getInt("RESULT") == 13627834) {
@@ -56,8 +58,8 @@ public final class ListenerAdapter implements Toolbar.h_2, Continuation, com.vun
     @Override // androidx.preference.Preference.c_2
     public boolean c(Preference it) {
         Context context = (Context) this.source;
-        F8.l_2.f(context, "$context");
-        F8.l_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(it, "it");
         R7.f_2.b().getClass();
         // A context that is not an activity does nothing. True is still returned, so the click
         // counts as handled either way.
@@ -71,8 +73,8 @@ public final class ListenerAdapter implements Toolbar.h_2, Continuation, com.vun
     @Override
     public Object get(String variableName) {
         w6.h_2 this$0 = (w6.h_2) this.source;
-        F8.l_2.f(this$0, "$variableController");
-        F8.l_2.f(variableName, "variableName");
+        Intrinsics.checkNotNullParameter(this$0, "$variableController");
+        Intrinsics.checkNotNullParameter(variableName, "variableName");
         W6.c_2 variable = this$0.b(variableName);
         // An unknown variable name gives null instead of an error.
         if (variable == null) {
@@ -99,7 +101,7 @@ public final class ListenerAdapter implements Toolbar.h_2, Continuation, com.vun
         boolean z = false;
         int i = CustomizationActivity.M;
         CustomizationActivity this$0 = (CustomizationActivity) this.source;
-        F8.l_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Only the save item is consumed. Returning false for the others leaves them to other
         // handlers.
         if (it.getItemId() == com.simplemobiletools.flashlight.R.id.save) {

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import databinding.ColorPickerBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes ColorPickerBinding.inflate as a three-argument function taking the inflater, the
  * parent and the attach flag. The single INSTANCE lets the composer keep one object.
@@ -20,7 +22,7 @@ public final class ColorPickerBindingInflater extends F8.k_2 implements E8.q_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
-        F8.l_2.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The third argument must be a non-null Boolean; anything else fails on the cast.
         return ColorPickerBinding.inflate(layoutInflater, viewGroup, ((Boolean) obj3).booleanValue());
     }

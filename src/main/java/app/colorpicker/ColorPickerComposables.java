@@ -10,6 +10,7 @@ import app.dialogs.DialogState;
 import input.CtrlPressedKey;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text composables for the dialog, each wrapped once under a fixed key so the same lambda is
@@ -29,7 +30,7 @@ public final class ColorPickerComposables {
             C.g0_2 rowScope = (C.g0_2) obj;
             P.i_2 composer = (P.i_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            F8.l_2.f(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Flags masked with 81 equal 16 mean no input changed. The text is redrawn unless the
             // composer also allows skipping.
             if ((intValue & 81) != 16 || !composer.r()) {
@@ -49,7 +50,7 @@ public final class ColorPickerComposables {
             C.g0_2 rowScope = (C.g0_2) obj;
             P.i_2 composer = (P.i_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            F8.l_2.f(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((intValue & 81) != 16 || !composer.r()) {
                 D2_2.b(B0.f_2.G(2131951856, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {

@@ -13,7 +13,7 @@ import app.ui.extensions.EditTextKt;
 import functions.Func0;
 import functions.Func2;
 import kotlin.Unit;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm action. It hides the dialog, works out the final color, stores it as recent, then
@@ -39,15 +39,15 @@ public final class ColorPickerConfirmAction implements Func0 {
         MyEditText myEditText;
         String trimmedText;
         DialogState alertDialogState = this.$alertDialogState;
-        Checks.checkParameter(alertDialogState, "$alertDialogState");
+        Intrinsics.checkNotNullParameter(alertDialogState, "$alertDialogState");
         Context context = this.$context;
-        Checks.checkParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         Func2 onButtonPressed = this.$onButtonPressed;
-        Checks.checkParameter(onButtonPressed, "$onButtonPressed");
+        Intrinsics.checkNotNullParameter(onButtonPressed, "$onButtonPressed");
         StateValue bindingDelegate = this.$dialogColorPickerBinding$delegate;
-        Checks.checkParameter(bindingDelegate, "$dialogColorPickerBinding$delegate");
+        Intrinsics.checkNotNullParameter(bindingDelegate, "$dialogColorPickerBinding$delegate");
         StateValue hsvDelegate = this.$currentColorHsv$delegate;
-        Checks.checkParameter(hsvDelegate, "$currentColorHsv$delegate");
+        Intrinsics.checkNotNullParameter(hsvDelegate, "$currentColorHsv$delegate");
         alertDialogState.setVisible(false);
         ColorPickerBinding binding = (ColorPickerBinding) bindingDelegate.getValue();
         if (binding == null || (myEditText = binding.hexInput) == null) {

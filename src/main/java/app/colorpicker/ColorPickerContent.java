@@ -22,6 +22,7 @@ import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body: a column with the embedded picker view above a row of buttons. Every start call on
@@ -95,7 +96,7 @@ public final class ColorPickerContent implements E8.p_2 {
             p0.c_2.e0(setLocals, composer, columnLocals);
             e_2$a_2$a setKey = w0.e_2.a_2.g;
             // The key is written only on insert or when it differs from the stored one.
-            if (composer.l() || !F8.l_2.a(composer.f(), columnKey)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), columnKey)) {
                 B3.n_2.g(columnKey, composer, columnKey, setKey);
             }
             x0.G0_2.n(0, columnContent, new P.F0_2<>(composer), composer, 2058660585);
@@ -162,7 +163,7 @@ public final class ColorPickerContent implements E8.p_2 {
             }
             p0.c_2.e0(setPolicy, composer, rowPolicy);
             p0.c_2.e0(setLocals, composer, rowLocals);
-            if (composer.l() || !F8.l_2.a(composer.f(), rowKey)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), rowKey)) {
                 B3.n_2.g(rowKey, composer, rowKey, setKey);
             }
             x0.G0_2.n(0, rowContent, new P.F0_2<>(composer), composer, 2058660585);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import collections.Lists;
 import databinding.LineColorPickerBinding;
 import pickers.ColorChangeListener;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two unrelated interfaces, and each entry point casts first and second differently. An
@@ -28,9 +28,9 @@ public final class ColorSelectionListener implements ColorChangeListener, com.ap
     @Override // pickers.ColorChangeListener
     public final void onColorChanged(int index, int color) {
         ColorPickerDialog colorPickerDialog = (ColorPickerDialog) this.first;
-        Checks.checkParameter(colorPickerDialog, "this$0");
+        Intrinsics.checkNotNullParameter(colorPickerDialog, "this$0");
         LineColorPickerBinding binding = (LineColorPickerBinding) this.second;
-        Checks.checkParameter(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
         ArrayList<Integer> colors = colorPickerDialog.getColorsFor(index);
         int pickerConstant = LineColorPicker.k;
         LineColorPicker lineColorPicker = binding.secondPicker;

@@ -8,6 +8,8 @@ import com.simplemobiletools.commons.views.LineColorPicker;
 import databinding.LineColorPickerBinding;
 import app.ui.extensions.ActivityExtensions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * which picks the behaviour and the required target type: 0 for ColorPickerDialog, 1 for
  * AppRatingDialog, and any other value for the presenter type. A mismatch throws
@@ -27,18 +29,18 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (this.which) {
             case 0:
                 ColorPickerDialog colorPickerDialog = (ColorPickerDialog) this.target;
-                F8.l_2.f(colorPickerDialog, "this$0");
+                Intrinsics.checkNotNullParameter(colorPickerDialog, "this$0");
                 LineColorPickerBinding binding = colorPickerDialog.binding;
                 // Reports the color of whichever picker is active, with TRUE as the confirm flag.
                 LineColorPicker lineColorPicker = colorPickerDialog.isPrimaryColorPicker ? binding.secondPicker : binding.firstPicker;
-                F8.l_2.c(lineColorPicker);
+                Intrinsics.checkNotNull(lineColorPicker);
                 colorPickerDialog.callback.invoke(Boolean.TRUE, Integer.valueOf(lineColorPicker.getCurrentColor()));
                 return;
             case 1:
                 AppRatingDialog appRatingDialog = (AppRatingDialog) this.target;
-                F8.l_2.f(appRatingDialog, "this$0");
+                Intrinsics.checkNotNullParameter(appRatingDialog, "this$0");
                 Activity activity = appRatingDialog.activity;
-                F8.l_2.f(activity, "<this>");
+                Intrinsics.checkNotNullParameter(activity, "<this>");
                 ActivityExtensions.prepare(activity);
                 // If opening the market link throws, the resource URL is opened instead. A failure
                 // there propagates to the caller.
@@ -48,7 +50,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 } catch (Exception e) {
                     // Falls back to the URL kept in the string resources.
                     String string = activity.getString(2131952914);
-                    F8.l_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ActivityExtensions.openUrl(activity, string);
                     return;
                 }

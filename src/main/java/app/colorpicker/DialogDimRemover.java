@@ -7,7 +7,7 @@ import android.view.Window;
 import compose.MutableStateValue;
 import functions.Func1;
 import kotlin.Unit;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.WindowHolder;
 
 /**
@@ -34,11 +34,11 @@ public final class DialogDimRemover implements Func1 {
         color.getClass();
         boolean removeDim = this.removeDim;
         View view = this.view;
-        Checks.checkParameter(view, "$view");
+        Intrinsics.checkNotNullParameter(view, "$view");
         Func1 onActiveColorChange = this.onActiveColorChange;
-        Checks.checkParameter(onActiveColorChange, "$onActiveColorChange");
+        Intrinsics.checkNotNullParameter(onActiveColorChange, "$onActiveColorChange");
         MutableStateValue wasDimmedBackgroundRemoved = this.wasDimmedBackgroundRemoved;
-        Checks.checkParameter(wasDimmedBackgroundRemoved, "$wasDimmedBackgroundRemoved$delegate");
+        Intrinsics.checkNotNullParameter(wasDimmedBackgroundRemoved, "$wasDimmedBackgroundRemoved$delegate");
         if (removeDim && !((Boolean) wasDimmedBackgroundRemoved.getValue()).booleanValue()) {
             ViewParent parent = view.getParent();
             // The dim can be cleared only when the view's direct parent is a WindowHolder that has

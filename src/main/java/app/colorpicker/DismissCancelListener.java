@@ -3,6 +3,7 @@ package app.colorpicker;
 import android.content.DialogInterface;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissCancelListener implements DialogInterface.OnCancelListener {
     public final int which;
@@ -20,12 +21,12 @@ public final class DismissCancelListener implements DialogInterface.OnCancelList
         switch (this.which) {
             case 0:
                 ColorPickerDialog colorPickerDialog = (ColorPickerDialog) this.target;
-                F8.l_2.f(colorPickerDialog, "this$0");
+                Intrinsics.checkNotNullParameter(colorPickerDialog, "this$0");
                 colorPickerDialog.callback.invoke(Boolean.FALSE, 0);
                 return;
             default:
                 DismissibleDialog dismissibleDialog = (DismissibleDialog) this.target;
-                F8.l_2.f(dismissibleDialog, "this$0");
+                Intrinsics.checkNotNullParameter(dismissibleDialog, "this$0");
                 E8.a_2<Unit> cancelCallback = dismissibleDialog.cancelCallback;
                 // cancelCallback is optional; when it is null the cancel does nothing.
                 if (cancelCallback != null) {

@@ -15,7 +15,7 @@ import databinding.PinTabBinding;
 import lifecycle.Scopes;
 import premium.PremiumManager;
 import rate.PositiveRateTask;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenState;
 import screens.StateHolder;
 import screens.StatefulScreen;
@@ -40,12 +40,12 @@ public final class DispatchingClickListener implements android.view.View.OnClick
         switch (this.type) {
             case 0:
                 ActionDialog actionDialog = (ActionDialog) this.target;
-                Checks.checkParameter(actionDialog, "this$0");
+                Intrinsics.checkNotNullParameter(actionDialog, "this$0");
                 actionDialog.handleClick();
                 break;
             case 1:
                 StatefulScreen screen = (StatefulScreen) this.target;
-                Checks.checkParameter(screen, "this$0");
+                Intrinsics.checkNotNullParameter(screen, "this$0");
                 StateHolder stateHolder = screen.stateHolder;
                 // Replaces the holder's state with a new copy instead of changing the existing
                 // one.
@@ -53,19 +53,19 @@ public final class DispatchingClickListener implements android.view.View.OnClick
                 break;
             case 2:
                 PinTab pinTab = (PinTab) this.target;
-                Checks.checkParameter(pinTab, "this$0");
+                Intrinsics.checkNotNullParameter(pinTab, "this$0");
                 // Removes the last character of pinTab.h and redraws one asterisk per remaining
                 // character, e.g. "1234" becomes "123", shown as "***".
                 if (pinTab.h.length() > 0) {
                     String str = pinTab.h;
                     String substring = str.substring(0, str.length() - 1);
-                    Checks.checkExpression(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     pinTab.h = substring;
                     PinTabBinding binding = pinTab.i;
                     if (binding != null) {
                         binding.pinDisplay.setText(Strings.repeat("*", substring.length()));
                     } else {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -99,9 +99,9 @@ public final class DispatchingClickListener implements android.view.View.OnClick
                 break;
             default:
                 RateBarDialog rateBarDialog = (RateBarDialog) this.target;
-                Checks.checkParameter(rateBarDialog, "this$0");
+                Intrinsics.checkNotNullParameter(rateBarDialog, "this$0");
                 FragmentActivity requireActivity = rateBarDialog.requireActivity();
-                Checks.checkExpression(requireActivity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                 Bundle arguments = rateBarDialog.getArguments();
                 // Missing arguments or a missing key both count as false.
                 boolean rateSource = arguments != null ? arguments.getBoolean("rate_source", false) : false;

@@ -6,7 +6,7 @@ import databinding.ColorPickerBinding;
 import functions.Func1;
 import kotlin.Unit;
 import runtime.BooleanBox;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on every hex-field change. It rewrites the shared hsv array and refreshes the picker only
@@ -31,14 +31,14 @@ public final class HexCodeChangeCallback implements Func1 {
     public final Object invoke(Object obj) {
         String text = (String) obj;
         BooleanBox isHueBeingDragged = this.isHueBeingDragged;
-        Checks.checkParameter(isHueBeingDragged, "$isHueBeingDragged");
+        Intrinsics.checkNotNullParameter(isHueBeingDragged, "$isHueBeingDragged");
         float[] hsv = this.hsv;
-        Checks.checkParameter(hsv, "$hsv");
+        Intrinsics.checkNotNullParameter(hsv, "$hsv");
         ColorPickerBinding binding = this.binding;
-        Checks.checkParameter(binding, "$this_init");
+        Intrinsics.checkNotNullParameter(binding, "$this_init");
         Func1 currentColorCallback = this.currentColorCallback;
-        Checks.checkParameter(currentColorCallback, "$currentColorCallback");
-        Checks.checkParameter(text, "it");
+        Intrinsics.checkNotNullParameter(currentColorCallback, "$currentColorCallback");
+        Intrinsics.checkNotNullParameter(text, "it");
         // Input shorter or longer than six characters is ignored, and so is any input that arrives
         // while the hue is being dragged.
         if (text.length() == 6 && !isHueBeingDragged.value) {

@@ -7,7 +7,7 @@ import com.simplemobiletools.commons.views.MyTextView;
 
 import databinding.LineColorPickerBinding;
 import extensions.ActivityKt;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HexCodeLongClickListener implements View.OnLongClickListener {
     public final ColorPickerDialog dialog;
@@ -21,16 +21,16 @@ public final class HexCodeLongClickListener implements View.OnLongClickListener 
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
         ColorPickerDialog colorPickerDialog = this.dialog;
-        Checks.checkParameter(colorPickerDialog, "this$0");
+        Intrinsics.checkNotNullParameter(colorPickerDialog, "this$0");
         LineColorPickerBinding binding = this.binding;
-        Checks.checkParameter(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
         MyTextView myTextView = binding.hexCode;
-        Checks.checkExpression(myTextView, "hexCode");
+        Intrinsics.checkNotNullExpressionValue(myTextView, "hexCode");
         String text = TextViewKt.a(myTextView);
         // Drops the first character, e.g. "#FF0000" is copied as "FF0000". Empty text makes
         // substring(1) throw.
         String substring = text.substring(1);
-        Checks.checkExpression(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         ActivityKt.copyToClipboard(colorPickerDialog.activity, substring);
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;

@@ -3,7 +3,7 @@ package app.colorpicker;
 import java.util.Arrays;
 
 import format.TextJoin;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an HSV array with equality and hash based on its contents. The array is stored as given,
@@ -18,7 +18,7 @@ public final class HsvColor {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof HsvColor) && Checks.areEqual(this.value, ((HsvColor) obj).value);
+        return (obj instanceof HsvColor) && Intrinsics.areEqual(this.value, ((HsvColor) obj).value);
     }
 
     @Override

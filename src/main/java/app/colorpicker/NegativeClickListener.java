@@ -2,6 +2,8 @@ package app.colorpicker;
 
 import android.content.DialogInterface;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NegativeClickListener implements DialogInterface.OnClickListener {
     public final ColorPickerDialog owner;
 
@@ -12,7 +14,7 @@ public final class NegativeClickListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialogInterface, int button) {
         ColorPickerDialog colorPickerDialog = this.owner;
-        F8.l_2.f(colorPickerDialog, "this$0");
+        Intrinsics.checkNotNullParameter(colorPickerDialog, "this$0");
         // A cancel is reported as FALSE with color 0, so callers must check the flag before using
         // the color.
         colorPickerDialog.callback.invoke(Boolean.FALSE, 0);

@@ -3,7 +3,7 @@ package app.colorpicker;
 import android.view.View;
 
 import databinding.ColorPickerBinding;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks a recent color only by writing its hex code into hexInput. No picker state is changed
@@ -21,7 +21,7 @@ public final class RecentColorClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ColorPickerBinding binding = this.binding;
-        Checks.checkParameter(binding, "$this_setupRecentColors");
+        Intrinsics.checkNotNullParameter(binding, "$this_setupRecentColors");
         String colorHex = ColorPickerUtils.colorToHex(this.color);
         binding.hexInput.setText(colorHex);
     }

@@ -9,6 +9,8 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import pickers.ColorChangeListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several unrelated callback interfaces, and each method casts owner to the type
  * its interface expects. An instance must be built with an owner matching the interface it is
@@ -26,7 +28,7 @@ public final class ResultHandler implements ColorChangeListener, com.applovin.ex
     public void onColorChanged(int index, int color) {
         // Works only when owner is a ColorPickerDialog.
         ColorPickerDialog owner = (ColorPickerDialog) this.owner;
-        F8.l_2.f(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.colorUpdated(color);
     }
 
@@ -150,7 +152,7 @@ public final class ResultHandler implements ColorChangeListener, com.applovin.ex
     public void onSuccess(Object p0) {
         // Requires owner to be an E8.l_2 and passes the result to it unchanged.
         E8.l_2 tmp0 = (E8.l_2) this.owner;
-        F8.l_2.f(tmp0, "$tmp0");
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         tmp0.invoke(p0);
     }
 

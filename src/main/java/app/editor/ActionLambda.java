@@ -7,7 +7,7 @@ import composition.MutableValue;
 import expressions.ValueResolver;
 import functions.Fn1;
 import input.TextValue;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import model.ElementData;
 import model.TabsData;
@@ -43,7 +43,7 @@ public final class ActionLambda extends LambdaBase implements Fn1 {
                 // The full value is always stored, but the callback fires only when the plain text
                 // differs from the last seen string. Selection-only changes therefore do not
                 // notify it.
-                boolean changed = !Checks.areEqual((String) textHolder.getValue(), value.text.content);
+                boolean changed = !Intrinsics.areEqual((String) textHolder.getValue(), value.text.content);
                 RichText text = value.text;
                 textHolder.setValue(text.content);
                 if (changed) {
@@ -55,7 +55,7 @@ public final class ActionLambda extends LambdaBase implements Fn1 {
             case 1: {
                 // The parameter is only null-checked. The view is bound from the element data
                 // through the resolver.
-                Checks.checkNotNullParameter(param, "$noName_0");
+                Intrinsics.checkNotNullParameter(param, "$noName_0");
                 ValueResolver resolver = (ValueResolver) focusState;
                 ViewBindings.applyToView((View) callback, (ElementData) textState, resolver);
 

@@ -13,7 +13,7 @@ import core.UnmatchedBranchException;
 import functions.Fn0;
 import geometry.Point;
 import input.TextValue;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
 import offsets.OffsetPacking;
 import ranges.Coercion;
@@ -59,7 +59,7 @@ public final class DispatchLambda extends LambdaBase implements Fn0 {
                 // value that matches in both is not stored, even if its text differs.
                 if (RangeValue.same(selection, ((TextValue) holder.getValue()).selection)) {
                     RangeValue composition = ((TextValue) holder.getValue()).composition;
-                    if (!Checks.areEqual(newValue.composition, composition)) {
+                    if (!Intrinsics.areEqual(newValue.composition, composition)) {
                         holder.setValue(newValue);
                     }
                 } else {

@@ -19,7 +19,7 @@ import http.HttpError;
 import http.HttpResponse;
 import http.ResponseCallback;
 import inject.ValueProvider;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import keycode.KeyCodes;
 import keyinput.KeyComboMatcher;
 import keyinput.KeyEventWrapper;
@@ -76,7 +76,7 @@ public final class KeyInputHandler
         ErrorLogger tpl = ErrorLogger.DEFAULT_LOGGER;
 
 
-        Checks.checkNotNullParameter(templateId, "templateId");
+        Intrinsics.checkNotNullParameter(templateId, "templateId");
         target = tpl;
     }
 
@@ -85,14 +85,14 @@ public final class KeyInputHandler
      */
     @Override
     public void onFailure(HttpCall call, Throwable exception) {
-        Checks.checkParameterNotNull(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         Outcome.Failure failure = ResultSupport.createFailure(exception);
         ((ResumableTask) target).resumeWith(failure);
     }
 
     @Override
     public void onResponse(HttpCall call, HttpResponse response) {
-        Checks.checkParameterNotNull(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // Any unsuccessful status resumes the task with a failure that carries the whole response.
         // Only a successful status resumes it with the body.
         boolean successful = response.raw.isSuccessful();
@@ -105,8 +105,8 @@ public final class KeyInputHandler
      */
     @Override
     public void c(BillingResult billingResult, List purchases) {
-        Checks.checkValueNotNull(billingResult, "billingResult");
-        Checks.checkValueNotNull(purchases, "purchases");
+        Intrinsics.checkNotNullExpressionValue(billingResult, "billingResult");
+        Intrinsics.checkNotNullExpressionValue(purchases, "purchases");
         com.android.billingclient.api.k_2 result = new com.android.billingclient.api.k_2(billingResult, purchases);
         ((CompletableResult) target).complete(result);
     }
@@ -271,7 +271,7 @@ public final class KeyInputHandler
             }
             default: {
                 Object value = ((LazyValue) ((HistogramConfiguration) ((ValueProvider) ((ApplicationModule) target).histogramConfigurationProvider).get()).reporters().lazyReporter).getValue();
-                Checks.checkValueNotNull(value, "histogramConfiguration.g\u2026geHistogramReporter.get()");
+                Intrinsics.checkNotNullExpressionValue(value, "histogramConfiguration.g\u2026geHistogramReporter.get()");
                 return (HistogramReporter) value;
             }
         }

@@ -2,7 +2,7 @@ package app.editor;
 
 import binding.VariableBinder;
 import config.BindingContext;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import views.ValueChangeListener;
 import views.ValueViewBinder;
 import widgets.ValueView;
@@ -42,7 +42,7 @@ public final class TextFieldChangeListener implements VariableBinder.Callbacks {
         // Reading before state is set throws the uninitialized-property error instead of returning
         // null.
         if (v1 == null) {
-            Checks.throwUninitializedProperty("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return v1;

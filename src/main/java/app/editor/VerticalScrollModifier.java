@@ -6,7 +6,7 @@ import functions.Fn0;
 import functions.Fn1;
 import functions.Fn2;
 import input.TransformedTextData;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.IntrinsicsMeasurable;
 import layout.IntrinsicsScope;
 import layout.LayoutNodeModifier;
@@ -70,17 +70,17 @@ public final class VerticalScrollModifier  implements LayoutNodeModifier {
             VerticalScrollModifier other = (VerticalScrollModifier)o;
             ScrollerPosition position = this.scrollerPosition;
             ScrollerPosition otherPosition = other.scrollerPosition;
-            if(Checks.areEqual(position, otherPosition)){
+            if(Intrinsics.areEqual(position, otherPosition)){
 
 
                 if(this.cursorOffset == other.cursorOffset){
 
                     TransformedTextData tx1 = this.transformedText;
                     TransformedTextData tx2 = other.transformedText;
-                    if(Checks.areEqual(tx1, tx2)){
+                    if(Intrinsics.areEqual(tx1, tx2)){
                         Fn0<LayoutResultProxy> provider = this.textLayoutResultProvider;
                         Fn0<LayoutResultProxy> otherProvider = other.textLayoutResultProvider;
-                        if(Checks.areEqual(provider, otherProvider)){
+                        if(Intrinsics.areEqual(provider, otherProvider)){
                             return true;
 
                         }

@@ -12,7 +12,7 @@ import com.vungle.ads.t_2$a;
 
 import functions.NoArgFunction;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.AdCallback;
 
@@ -32,7 +32,7 @@ public final class ActionRunnable implements Runnable {
             case 0: {
                 int i = RecyclerViewFastScroller.B;
                 final RecyclerViewFastScroller scroller = (RecyclerViewFastScroller) target;
-                Checks.requireParameter(scroller, "this$0");
+                Intrinsics.checkNotNullParameter(scroller, "this$0");
                 final FastScrollTouchListener onTouchListener = new FastScrollTouchListener(scroller);
 
                 // The touch listener is attached only when d is set. In that case an unset
@@ -43,7 +43,7 @@ public final class ActionRunnable implements Runnable {
                         view.setOnTouchListener(onTouchListener);
                         return;
                     } else {
-                        Checks.throwUninitialized("handleImageView");
+                        Intrinsics.throwUninitializedPropertyAccessException("handleImageView");
                         throw null;
                     }
                 }
@@ -78,7 +78,7 @@ public final class ActionRunnable implements Runnable {
                 callback.hoverExitPending = false;
                 MotionEvent motionEvent = callback.lastHoverEvent;
                 // lastHoverEvent must be non-null at this point.
-                Checks.requireNotNull(motionEvent);
+                Intrinsics.checkNotNull(motionEvent);
                 if (!(motionEvent.getActionMasked() == 10)) {
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.".toString());
                 }

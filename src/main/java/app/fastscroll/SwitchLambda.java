@@ -25,7 +25,7 @@ import layout.ScrollPosition;
 
 import kotlin.Unit;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import textinput.InputConnectionHost;
@@ -51,7 +51,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
             case 1: {
                 DivHostView divView = (DivHostView) this.target;
                 HistogramRecorder histogramRecorder = ((AppComponent.ActivityComponentImpl) divView.getDiv2Component$div_release()).histogramReporter.get();
-                Checks.requireValue(histogramRecorder, "div2Component.histogramReporter");
+                Intrinsics.checkNotNullExpressionValue(histogramRecorder, "div2Component.histogramReporter");
 
                 return histogramRecorder;
             }

@@ -24,7 +24,7 @@ import futures.FutureState;
 
 import intents.IntentBroker;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks both the branch and the type target is cast to. A kind that does not match target
@@ -46,7 +46,7 @@ public final class UiTaskRunnable implements Runnable {
             case 0: {
                 int i = RecyclerViewFastScroller.B;
                 RecyclerViewFastScroller scroller = (RecyclerViewFastScroller) this.target;
-                Checks.requireParameter(scroller, "this$0");
+                Intrinsics.checkNotNullParameter(scroller, "this$0");
                 // Restores the handle to unscaled size on both axes. Each access re-checks
                 // handleImageView and throws if it was never set.
                 View view = scroller.n;
@@ -57,24 +57,24 @@ public final class UiTaskRunnable implements Runnable {
                         view2.setScaleY(1.0f);
                         break;
                     } else {
-                        Checks.throwUninitialized("handleImageView");
+                        Intrinsics.throwUninitializedPropertyAccessException("handleImageView");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitialized("handleImageView");
+                    Intrinsics.throwUninitializedPropertyAccessException("handleImageView");
                     throw null;
                 }
             }
             case 1: {
                 int i = CustomizationActivity.M;
                 CustomizationActivity customizationActivity = (CustomizationActivity) this.target;
-                Checks.requireParameter(customizationActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customizationActivity, "this$0");
                 customizationActivity.N();
                 // The apply-to-all row is visible only when J is null, C equals neither v nor w,
                 // and the boolean resource is false or G is true.
                 boolean is24HourFormat = customizationActivity.getResources().getBoolean(2131034120) && !customizationActivity.G;
                 RelativeLayout relativeLayout = customizationActivity.y().c;
-                Checks.requireValue(relativeLayout, "applyToAllHolder");
+                Intrinsics.checkNotNullExpressionValue(relativeLayout, "applyToAllHolder");
 
                 boolean z = customizationActivity.J == null && customizationActivity.C != customizationActivity.v && customizationActivity.C != customizationActivity.w && !is24HourFormat;
                 ViewExtensionsKt.setVisible(relativeLayout, z);
@@ -125,7 +125,7 @@ public final class UiTaskRunnable implements Runnable {
             default: {
                 final RemoteCoroutineWorker worker = (RemoteCoroutineWorker) this.target;
                 int i2 = RemoteCoroutineWorker.i;
-                Checks.requireParameter(worker, "this$0");
+                Intrinsics.checkNotNullParameter(worker, "this$0");
                 // g is signalled only when the future in h is cancelled; any other state does
                 // nothing.
                 Object state = worker.h.c;

@@ -3,6 +3,7 @@ package app.flashlight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the press callback and flags for a later BrightDisplayButton call.
@@ -22,7 +23,7 @@ public final class BrightDisplayButtonLambda implements Function2 {
         ((Integer) $changed).intValue();
         // The incoming changed value is unboxed and discarded. Only $$dirty with bit 0 added
         // reaches the button.
-        F8.l_2.f(this.$onBrightDisplayPress, "$onBrightDisplayPress");
+        Intrinsics.checkNotNullParameter(this.$onBrightDisplayPress, "$onBrightDisplayPress");
         // re-invoke the button with the recompose bit set in the changed flags
         SettingsControls.BrightDisplayButton((E8.a_2) this.$onBrightDisplayPress
             , $composer2

@@ -3,6 +3,7 @@ package app.flashlight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the six slider arguments and one flags word for a later SlidersSection call.
@@ -33,10 +34,10 @@ public final class BrightnessSliderLambda implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         P.i_2 $composer2 = (P.i_2) $composer;
         ((Integer) $changed).intValue();
-        // Only the two callbacks pass through F8.l_2.f. The booleans and floats are primitives and
+        // Only the two callbacks pass through checkNotNullParameter. The booleans and floats are primitives and
         // go out exactly as captured.
-        F8.l_2.f(this.$onBrightnessValueChange, "$onBrightnessBarValueChange");
-        F8.l_2.f(this.$onStroboscopeValueChange, "$onStroboscopeBarValueChange");
+        Intrinsics.checkNotNullParameter(this.$onBrightnessValueChange, "$onBrightnessBarValueChange");
+        Intrinsics.checkNotNullParameter(this.$onStroboscopeValueChange, "$onStroboscopeBarValueChange");
         // re-invoke the sliders with the recompose bit set in the changed flags
         SettingsControls.SlidersSection(this.$brightnessEnabled
             ,

@@ -22,6 +22,8 @@ import w0.e_2$a_2$d;
 
 import x0.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColorChooserRow {
 
     /**
@@ -38,7 +40,7 @@ public final class ColorChooserRow {
             final int _changed
     ) {
         // sleepTimer must also be non-null; it is invoked inside the inner box without a check.
-        F8.l_2.f(onChangeColorPress, "onChangeColorPress");
+        Intrinsics.checkNotNullParameter(onChangeColorPress, "onChangeColorPress");
 
         P.j_2 _snapshot1 = _snapshot.o(2066929142);
         int _changed1 = _changed;
@@ -94,7 +96,7 @@ public final class ColorChooserRow {
             e_2$a_2$d setCompositionLocalMap = w0.e_2.a_2.e_4;
             p0.c_2.e0(setCompositionLocalMap, _snapshot1, currentCompositionLocalMap);
             e_2$a_2$a setCompositeKeyHash = w0.e_2.a_2.g;
-            if (_snapshot1.O || !F8.l_2.a(_snapshot1.f0(), compositeKeyHash)) {
+            if (_snapshot1.O || !Intrinsics.areEqual(_snapshot1.f0(), compositeKeyHash)) {
                 B3.k_2.r(compositeKeyHash, _snapshot1, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -138,7 +140,7 @@ public final class ColorChooserRow {
 
             p0.c_2.e0(setMeasurePolicy, _snapshot1, childMeasurePolicy);
             p0.c_2.e0(setCompositionLocalMap, _snapshot1, currentCompositionLocalMap1);
-            if (_snapshot1.O || !F8.l_2.a(_snapshot1.f0(), compositeKeyHash1)) {
+            if (_snapshot1.O || !Intrinsics.areEqual(_snapshot1.f0(), compositeKeyHash1)) {
                 B3.k_2.r(compositeKeyHash1, _snapshot1, compositeKeyHash1, setCompositeKeyHash);
             }
 

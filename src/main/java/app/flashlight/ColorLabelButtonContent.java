@@ -5,6 +5,7 @@ import C.g0_2;
 import N.D2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content of the color button. color1 sets the text color and matches the button border in
@@ -22,7 +23,7 @@ public final class ColorLabelButtonContent implements E8.q_2 {
         g0_2 $this$TextButton = (g0_2) o;
         P.i_2 _snapshot = (P.i_2) o1;
         int _changed = ((Number) changedFlags).intValue();
-        F8.l_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The label is drawn unless the flags masked with 81 equal exactly 16 and r() returns
         // true.
         if ((_changed & 81) != 16 || !_snapshot.r()) {

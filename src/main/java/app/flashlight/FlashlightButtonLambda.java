@@ -3,6 +3,7 @@ package app.flashlight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the on state, the press callback and the flags for a later FlashlightButton call. All
@@ -24,8 +25,8 @@ public final class FlashlightButtonLambda implements Function2 {
         P.i_2 $composer2 = (P.i_2) $composer;
         ((Integer) $changed).intValue();
         // changed is ignored after unboxing, and a stored dirty of 2 is sent as 3. The boolean
-        // needs no F8.l_2.f call.
-        F8.l_2.f(this.$onFlashlightPress, "$onFlashlightPress");
+        // needs no checkNotNullParameter call.
+        Intrinsics.checkNotNullParameter(this.$onFlashlightPress, "$onFlashlightPress");
         // re-invoke the button with the recompose bit set in the changed flags
         SettingsControls.FlashlightButton(this.$flashlightOn
             , (E8.a_2) this.$onFlashlightPress

@@ -3,6 +3,7 @@ package app.flashlight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every argument of one SettingsControls.FlashlightScreen call so the same call can be made
@@ -53,16 +54,16 @@ public final class FlashlightScreenLambda implements Function2 {
         ((Integer) $changed).getClass();
         // changed is only cast: anything but an Integer throws ClassCastException, null throws
         // NullPointerException, and its value is never used.
-        F8.l_2.f(this.$flashlightButton, "$flashlightButton");
-        F8.l_2.f(this.$brightDisplayButton, "$brightDisplayButton");
-        F8.l_2.f(this.$sosButton, "$sosButton");
-        F8.l_2.f(this.$stroboscopeButton, "$stroboscopeButton");
-        F8.l_2.f(this.$slidersSection, "$slidersSection");
-        F8.l_2.f(this.$sleepTimer, "$sleepTimer");
-        F8.l_2.f(this.$premiumIcon, "$premiumIcon");
-        F8.l_2.f(this.$openSettings, "$openSettings");
-        F8.l_2.f(this.$openSleepTimer, "$openSleepTimer");
-        F8.l_2.f(this.$showPremiumScreen, "$showPremiumScreen");
+        Intrinsics.checkNotNullParameter(this.$flashlightButton, "$flashlightButton");
+        Intrinsics.checkNotNullParameter(this.$brightDisplayButton, "$brightDisplayButton");
+        Intrinsics.checkNotNullParameter(this.$sosButton, "$sosButton");
+        Intrinsics.checkNotNullParameter(this.$stroboscopeButton, "$stroboscopeButton");
+        Intrinsics.checkNotNullParameter(this.$slidersSection, "$slidersSection");
+        Intrinsics.checkNotNullParameter(this.$sleepTimer, "$sleepTimer");
+        Intrinsics.checkNotNullParameter(this.$premiumIcon, "$premiumIcon");
+        Intrinsics.checkNotNullParameter(this.$openSettings, "$openSettings");
+        Intrinsics.checkNotNullParameter(this.$openSleepTimer, "$openSleepTimer");
+        Intrinsics.checkNotNullParameter(this.$showPremiumScreen, "$showPremiumScreen");
         // re-invoke the content with the recompose bit set in the changed flags
         SettingsControls.FlashlightScreen((X.a_2) this.$flashlightButton
             , (X.a_2) this.$brightDisplayButton

@@ -1,6 +1,7 @@
 package app.flashlight;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored replay of GeneralSettings. Nineteen arguments need two flags words, kept as `changed` and
@@ -87,27 +88,27 @@ public final class GeneralSettingsLambda implements E8.p_2 {
     public final Object invoke(Object composer, Object changedFlags) {
         P.i_2 $composer = (P.i_2) composer;
         E8.a_2 onRemoveAds = this.onRemoveAds;
-        F8.l_2.f(onRemoveAds, "$onRemoveAds");
+        Intrinsics.checkNotNullParameter(onRemoveAds, "$onRemoveAds");
         E8.a_2 shareApp = this.shareApp;
-        F8.l_2.f(shareApp, "$shareApp");
+        Intrinsics.checkNotNullParameter(shareApp, "$shareApp");
         String displayLanguage = this.displayLanguage;
-        // displayLanguage is the one non-callback value passed to F8.l_2.f; the boolean fields are
+        // displayLanguage is the one non-callback value passed to checkNotNullParameter; the boolean fields are
         // primitives.
-        F8.l_2.f(displayLanguage, "$displayLanguage");
+        Intrinsics.checkNotNullParameter(displayLanguage, "$displayLanguage");
         E8.l_2 onUseEnglishPress = this.onUseEnglishPress;
-        F8.l_2.f(onUseEnglishPress, "$onUseEnglishPress");
+        Intrinsics.checkNotNullParameter(onUseEnglishPress, "$onUseEnglishPress");
         E8.a_2 onSetupLanguagePress = this.onSetupLanguagePress;
-        F8.l_2.f(onSetupLanguagePress, "$onSetupLanguagePress");
+        Intrinsics.checkNotNullParameter(onSetupLanguagePress, "$onSetupLanguagePress");
         E8.l_2 onTurnFlashlightOnStartupPress = this.onTurnFlashlightOnStartupPress;
-        F8.l_2.f(onTurnFlashlightOnStartupPress, "$onTurnFlashlightOnStartupPress");
+        Intrinsics.checkNotNullParameter(onTurnFlashlightOnStartupPress, "$onTurnFlashlightOnStartupPress");
         E8.l_2 onForcePortraitModePress = this.onForcePortraitModePress;
-        F8.l_2.f(onForcePortraitModePress, "$onForcePortraitModePress");
+        Intrinsics.checkNotNullParameter(onForcePortraitModePress, "$onForcePortraitModePress");
         E8.l_2 onShowBrightDisplayButtonPress = this.onShowBrightDisplayButtonPress;
-        F8.l_2.f(onShowBrightDisplayButtonPress, "$onShowBrightDisplayButtonPress");
+        Intrinsics.checkNotNullParameter(onShowBrightDisplayButtonPress, "$onShowBrightDisplayButtonPress");
         E8.l_2 onShowSosButtonPress = this.onShowSosButtonPress;
-        F8.l_2.f(onShowSosButtonPress, "$onShowSosButtonPress");
+        Intrinsics.checkNotNullParameter(onShowSosButtonPress, "$onShowSosButtonPress");
         E8.l_2 onShowStroboscopeButtonPress = this.onShowStroboscopeButtonPress;
-        F8.l_2.f(onShowStroboscopeButtonPress, "$onShowStroboscopeButtonPress");
+        Intrinsics.checkNotNullParameter(onShowStroboscopeButtonPress, "$onShowStroboscopeButtonPress");
         SettingsScreenKt.GeneralSettings(this.isPremium, onRemoveAds, this.showRemoveAds, this.showShareApp, shareApp, this.useEnglish, displayLanguage, this.turnFlashlightOnStartup, this.forcePortraitMode, this.showBrightDisplayButton, this.showSosButton, this.showStroboscopeButton, onUseEnglishPress, onSetupLanguagePress, onTurnFlashlightOnStartupPress, onForcePortraitModePress, onShowBrightDisplayButtonPress, onShowSosButtonPress, onShowStroboscopeButtonPress, $composer, P.t_2.a(this.changed | 1), P.t_2.a(this.changed1));
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.flashlight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Named after the painter it holds, but the stored call goes to SettingsControls.ToggleIconButton.
@@ -27,10 +28,10 @@ public final class PainterIconLambda implements Function2 {
         P.i_2 $composer2 = (P.i_2) $composer;
         ((Integer) $changed).intValue();
         // $enabled is a primitive, so only the painter, description and onPress go through
-        // F8.l_2.f. dirty 8 leaves as 9.
-        F8.l_2.f(this.$painter, "$painter");
-        F8.l_2.f(this.$contentDescription, "$contentDescription");
-        F8.l_2.f(this.$onPress, "$onPress");
+        // checkNotNullParameter. dirty 8 leaves as 9.
+        Intrinsics.checkNotNullParameter(this.$painter, "$painter");
+        Intrinsics.checkNotNullParameter(this.$contentDescription, "$contentDescription");
+        Intrinsics.checkNotNullParameter(this.$onPress, "$onPress");
         // re-invoke the button with the recompose bit set in the changed flags
         SettingsControls.ToggleIconButton(this.$painter
             , this.$contentDescription

@@ -5,6 +5,7 @@ import C.g0_2;
 import N.D2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that takes a scope, a composer and changed flags, so it uses a wider skip mask.
@@ -17,7 +18,7 @@ public final class PremiumButtonPreview implements E8.q_2 {
       g0_2 scope = (g0_2)scopeArg;
       P.i_2 composer = (P.i_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      F8.l_2.f(scope, "$this$Button");
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       // nothing changed and the composer may skip: skip the group
       if ((changed & 81) == 16 && composer.r()) {
          // Mask 81 keeps bits 0, 4 and 6: changed 18 gives 18 & 81 = 16 and may skip.

@@ -8,6 +8,7 @@ import N.l1_2;
 import app.settings.SettingsDefaults;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes the top bar through H_2.b with SleepTimerComposables.emptyPreviewContent and SettingsTopBar as
@@ -35,7 +36,7 @@ public final class SettingsContent implements E8.v_2<h0.u_2, B.l_2, R2_2, Intege
         float floatValue = f.floatValue();
         P.i_2 composer2 = (P.i_2) obj2;
         int intValue2 = num2.intValue();
-        F8.l_2.f(paddingValues2, "$unused$var$");
+        Intrinsics.checkNotNullParameter(paddingValues2, "$unused$var$");
         long j = color.a;
         int $dirty1 = intValue2;
         // Each argument whose bits in intValue2 are zero gets one of two flags from a composer

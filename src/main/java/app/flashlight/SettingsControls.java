@@ -15,6 +15,7 @@ import app.theme.ThemeLocals;
 import app.ui.settings.ScreenScaffoldKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose controls for the flashlight screen. Every function follows one scheme: change flags are
@@ -29,7 +30,7 @@ public final class SettingsControls {
      * true, else 2.
      */
     public static final void BrightDisplayButton(final E8.a_2<Unit> onBrightDisplayPress, P.i_2 composer, final int changed) {
-        F8.l_2.f(onBrightDisplayPress, "onBrightDisplayPress");
+        Intrinsics.checkNotNullParameter(onBrightDisplayPress, "onBrightDisplayPress");
         P.j_2 $composer = composer.o(334970206);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -57,7 +58,7 @@ public final class SettingsControls {
      * Same scheme as BrightDisplayButton, with two arguments in the flags word.
      */
     public static final void FlashlightButton(final boolean isActive, final E8.a_2<Unit> onFlashlightPress, P.i_2 composer, final int changed) {
-        F8.l_2.f(onFlashlightPress, "onFlashlightPress");
+        Intrinsics.checkNotNullParameter(onFlashlightPress, "onFlashlightPress");
         P.j_2 $composer = composer.o(-171647512);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -104,15 +105,15 @@ public final class SettingsControls {
      * showPremiumScreen, gets its field at bits 1-3 of `changed1`.
      */
     public static final void FlashlightScreen(final X.a_2 flashlightButton, final X.a_2 brightDisplayButton, final X.a_2 sosButton, final X.a_2 stroboscopeButton, final X.a_2 slidersSection, final X.a_2 sleepTimer, final boolean isPremium, final l0.d_2 painter, final E8.a_2 openSettings, final E8.a_2 openSleepTimer, final E8.a_2 showPremiumScreen, P.i_2 composer, final int changed, final int changed1) {
-        F8.l_2.f(flashlightButton, "flashlightButton");
-        F8.l_2.f(brightDisplayButton, "brightDisplayButton");
-        F8.l_2.f(sosButton, "sosButton");
-        F8.l_2.f(stroboscopeButton, "stroboscopeButton");
-        F8.l_2.f(slidersSection, "slidersSection");
-        F8.l_2.f(sleepTimer, "sleepTimer");
-        F8.l_2.f(openSettings, "openSettings");
-        F8.l_2.f(openSleepTimer, "openSleepTimer");
-        F8.l_2.f(showPremiumScreen, "showPremiumScreen");
+        Intrinsics.checkNotNullParameter(flashlightButton, "flashlightButton");
+        Intrinsics.checkNotNullParameter(brightDisplayButton, "brightDisplayButton");
+        Intrinsics.checkNotNullParameter(sosButton, "sosButton");
+        Intrinsics.checkNotNullParameter(stroboscopeButton, "stroboscopeButton");
+        Intrinsics.checkNotNullParameter(slidersSection, "slidersSection");
+        Intrinsics.checkNotNullParameter(sleepTimer, "sleepTimer");
+        Intrinsics.checkNotNullParameter(openSettings, "openSettings");
+        Intrinsics.checkNotNullParameter(openSleepTimer, "openSleepTimer");
+        Intrinsics.checkNotNullParameter(showPremiumScreen, "showPremiumScreen");
         P.j_2 $composer = composer.o(638434935);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -170,8 +171,8 @@ public final class SettingsControls {
 
 
     public static final void SlidersSection(final boolean brightnessBarVisible, final float brightnessBarValue, final E8.l_2<? super Float, Unit> onBrightnessBarValueChange, final boolean stroboscopeBarVisible, final float stroboscopeBarValue, final E8.l_2<? super Float, Unit> onStroboscopeBarValueChange, P.i_2 composer, final int changed) {
-        F8.l_2.f(onBrightnessBarValueChange, "onBrightnessBarValueChange");
-        F8.l_2.f(onStroboscopeBarValueChange, "onStroboscopeBarValueChange");
+        Intrinsics.checkNotNullParameter(onBrightnessBarValueChange, "onBrightnessBarValueChange");
+        Intrinsics.checkNotNullParameter(onStroboscopeBarValueChange, "onStroboscopeBarValueChange");
         P.j_2 $composer = composer.o(-476630562);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -238,7 +239,7 @@ public final class SettingsControls {
 
     /**
      * Unlike the other functions here, this one computes no `dirty` and has no else branch, so its
-     * body runs on every call. onPress is not passed to F8.l_2.f.
+     * body runs on every call. onPress is not passed to checkNotNullParameter.
      */
     public static final void ToggleIconButton(final k0.c_2 painter, final String contentDescription, final boolean isActive, final E8.a_2<Unit> onPress, P.i_2 composer, final int changed) {
         P.j_2 $composer = composer.o(-960000317);
@@ -267,7 +268,7 @@ public final class SettingsControls {
     }
 
     public static final void SosButton(final boolean isActive, final E8.a_2<Unit> onSosButtonPress, P.i_2 composer, final int changed) {
-        F8.l_2.f(onSosButtonPress, "onSosButtonPress");
+        Intrinsics.checkNotNullParameter(onSosButtonPress, "onSosButtonPress");
         P.j_2 $composer = composer.o(860234291);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -309,7 +310,7 @@ public final class SettingsControls {
     }
 
     public static final void StroboscopeButton(final boolean isActive, final E8.a_2<Unit> onStroboscopeButtonPress, P.i_2 composer, final int changed) {
-        F8.l_2.f(onStroboscopeButtonPress, "onStroboscopeButtonPress");
+        Intrinsics.checkNotNullParameter(onStroboscopeButtonPress, "onStroboscopeButtonPress");
         P.j_2 $composer = composer.o(1024967425);
         int dirty = changed;
         if ((changed & 14) == 0) {

@@ -1,6 +1,7 @@
 package app.flashlight;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content run inside a SettingsGroup scope. It tests its own flags, then calls `content` with
@@ -19,7 +20,7 @@ public final class SettingsGroupContent implements E8.q_2 {
         C.j_2 groupScope = (C.j_2) scope;
         P.i_2 $composer = (P.i_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        F8.l_2.f(groupScope, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
         // 81 = 1 + 16 + 64, so only bit 0 and the second field (bits 4-6) are tested, expecting
         // 16. The scope's field at bits 1-3 is not tested.
         if ((changedFlags & 81) == 16 && $composer.r()) {

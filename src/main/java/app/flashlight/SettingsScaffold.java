@@ -19,6 +19,7 @@ import x0.G0_2;
 import x0.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import x0.k0_2$a;
 
 /**
@@ -49,8 +50,8 @@ public final class SettingsScaffold implements E8.r_2 {
         P.i_2 composer2 = (P.i_2) obj3;
         int intValue = ((Number) obj4).intValue();
 
-        F8.l_2.f(SimpleScaffold2, "$this$SimpleScaffold");
-        F8.l_2.f(it2, "it");
+        Intrinsics.checkNotNullParameter(SimpleScaffold2, "$this$SimpleScaffold");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // When the bits under mask 0x281 equal 128 and composer2.r() is true, only u() runs and
         // nothing below is composed.
         if ((intValue & 0x281) == 128 && composer2.r()) {
@@ -86,7 +87,7 @@ public final class SettingsScaffold implements E8.r_2 {
             p0.c_2.e0(curForComposable, composer2, currentCompositionLocalMap);
             // The key is written for a new node, or when the stored value differs from
             // GroupCompositeKey.
-            if (composer2.l() || !F8.l_2.a(composer2.f(), GroupCompositeKey)) {
+            if (composer2.l() || !Intrinsics.areEqual(composer2.f(), GroupCompositeKey)) {
                 B3.n_2.g(GroupCompositeKey, composer2, GroupCompositeKey, compositeKey);
             }
             G0_2.n(0, lamdaUiProducer, new F0_2<>(composer2), composer2, 2058660585);
@@ -111,7 +112,7 @@ public final class SettingsScaffold implements E8.r_2 {
             }
             p0.c_2.e0(MeasurePolicy, composer2, innerColumnMeasurePolicy);
             p0.c_2.e0(curForComposable, composer2, currentCompositionLocalMapCol);
-            if (composer2.l() || !F8.l_2.a(composer2.f(), GroupCompositeKeyCol)) {
+            if (composer2.l() || !Intrinsics.areEqual(composer2.f(), GroupCompositeKeyCol)) {
                 B3.n_2.g(GroupCompositeKeyCol, composer2, GroupCompositeKeyCol, compositeKey);
             }
             G0_2.n(0, lamdaUiProducerCol, new F0_2<>(composer2), composer2, 2058660585);
@@ -155,7 +156,7 @@ public final class SettingsScaffold implements E8.r_2 {
             }
             p0.c_2.e0(MeasurePolicy, composer2, columnBoxPolicy);
             p0.c_2.e0(curForComposable, composer2, currentCompositionLocalMapBox);
-            if (composer2.l() || !F8.l_2.a(composer2.f(), GroupCompositeKeyBox)) {
+            if (composer2.l() || !Intrinsics.areEqual(composer2.f(), GroupCompositeKeyBox)) {
                 B3.n_2.g(GroupCompositeKeyBox, composer2, GroupCompositeKeyBox, compositeKey);
             }
 

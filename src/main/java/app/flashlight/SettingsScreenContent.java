@@ -1,6 +1,7 @@
 package app.flashlight;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored replay of SettingsScreen that holds the arguments and the caller's `changed`.
@@ -40,15 +41,15 @@ public final class SettingsScreenContent implements E8.p_2 {
     public final Object invoke(Object composer, Object changedFlags) {
         P.i_2 $composer = (P.i_2) composer;
         E8.p_2 colorCustomizationSection = this.colorCustomizationSection;
-        F8.l_2.f(colorCustomizationSection, "$colorCustomizationSection");
+        Intrinsics.checkNotNullParameter(colorCustomizationSection, "$colorCustomizationSection");
         E8.p_2 generalSection = this.generalSection;
-        F8.l_2.f(generalSection, "$generalSection");
+        Intrinsics.checkNotNullParameter(generalSection, "$generalSection");
         E8.p_2 aboutSection = this.aboutSection;
-        F8.l_2.f(aboutSection, "$aboutSection");
+        Intrinsics.checkNotNullParameter(aboutSection, "$aboutSection");
         E8.a_2 goBack = this.goBack;
-        F8.l_2.f(goBack, "$goBack");
+        Intrinsics.checkNotNullParameter(goBack, "$goBack");
         E8.p_2 adaptiveAnchoredBanner = this.adaptiveAnchoredBanner;
-        F8.l_2.f(adaptiveAnchoredBanner, "$adaptiveAnchoredBanner");
+        Intrinsics.checkNotNullParameter(adaptiveAnchoredBanner, "$adaptiveAnchoredBanner");
         SettingsScreenKt.SettingsScreen((X.a_2) colorCustomizationSection, (X.a_2) generalSection, (X.a_2) aboutSection, goBack, (X.a_2) adaptiveAnchoredBanner, $composer, P.t_2.a(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the top bar: builds up to three ActionItems and hands them to ActionsKt.Actions.
@@ -44,7 +45,7 @@ public final class SettingsTopBar implements E8.q_2 {
         g0_2 rowScope = (g0_2) obj;
         P.i_2 composer = (P.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        F8.l_2.f(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // When the bits of intValue under mask 81 equal 16 and composer.r() is true, only
         // composer.u() runs. No items are built and Actions is not called on that pass.
         if ((intValue & 81) == 16 && composer.r()) {
@@ -149,7 +150,7 @@ public final class SettingsTopBar implements E8.q_2 {
             // Removal is by index 0, so settingsItem must stay first in the array at 132. If it
             // moved, hideSettingsItem would remove a different item or the guard would skip the
             // removal.
-            if (hideSettingsItem && F8.l_2.a(s8.u_2.s(initialActions), settingsItem)) {
+            if (hideSettingsItem && Intrinsics.areEqual(s8.u_2.s(initialActions), settingsItem)) {
                 if (initialActions.isEmpty()) {
                     throw new NoSuchElementException("List is empty.");
                 }

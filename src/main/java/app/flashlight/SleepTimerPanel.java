@@ -32,6 +32,7 @@ import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the sleep timer panel: a column holding a box with the icon, a row with the color swatch
@@ -55,9 +56,9 @@ public final class SleepTimerPanel {
             final P.i_2 _snapshot,
             final int _changed
     ) {
-        F8.l_2.f(onSliderChanged, "onSliderChanged");
-        F8.l_2.f(onColorPressed, "onColorPressed");
-        F8.l_2.f(onSavePressed, "onSavePressed");
+        Intrinsics.checkNotNullParameter(onSliderChanged, "onSliderChanged");
+        Intrinsics.checkNotNullParameter(onColorPressed, "onColorPressed");
+        Intrinsics.checkNotNullParameter(onSavePressed, "onSavePressed");
         P.j_2 _snapshot1 = _snapshot.o(-445404256);
         int _changed1 = _changed;
         // A slot the caller left at 0 is filled here: 4 when the check returns true, 2 when it
@@ -121,7 +122,7 @@ public final class SleepTimerPanel {
             e_2$a_2$d setCompositionLocalMap = w0.e_2.a_2.e_4;
             p0.c_2.e0(setCompositionLocalMap, _snapshot1, currentCompositionLocalMap);
             e_2$a_2$a setCompositeKeyHash = w0.e_2.a_2.g;
-            if (_snapshot1.O || !F8.l_2.a(_snapshot1.f0(), compositeKeyHash)) {
+            if (_snapshot1.O || !Intrinsics.areEqual(_snapshot1.f0(), compositeKeyHash)) {
                 B3.k_2.r(compositeKeyHash, _snapshot1, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -150,7 +151,7 @@ public final class SleepTimerPanel {
 
             p0.c_2.e0(setMeasurePolicy, _snapshot1, boxMeasurePolicy);
             p0.c_2.e0(setCompositionLocalMap, _snapshot1, currentCompositionLocalMap1);
-            if (_snapshot1.O || !F8.l_2.a(_snapshot1.f0(), compositeKeyHash1)) {
+            if (_snapshot1.O || !Intrinsics.areEqual(_snapshot1.f0(), compositeKeyHash1)) {
                 B3.k_2.r(compositeKeyHash1, _snapshot1, compositeKeyHash1, setCompositeKeyHash);
             }
 
@@ -188,7 +189,7 @@ public final class SleepTimerPanel {
 
             p0.c_2.e0(setMeasurePolicy, _snapshot1, rowMeasurePolicy);
             p0.c_2.e0(setCompositionLocalMap, _snapshot1, currentCompositionLocalMap2);
-            if (_snapshot1.O || !F8.l_2.a(_snapshot1.f0(), compositeKeyHash2)) {
+            if (_snapshot1.O || !Intrinsics.areEqual(_snapshot1.f0(), compositeKeyHash2)) {
                 B3.k_2.r(compositeKeyHash2, _snapshot1, compositeKeyHash2, setCompositeKeyHash);
             }
 

@@ -3,6 +3,7 @@ package app.flashlight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the SOS state, press callback and flags for a later SosButton call.
@@ -22,9 +23,9 @@ public final class SosButtonLambda implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         P.i_2 $composer2 = (P.i_2) $composer;
         ((Integer) $changed).intValue();
-        // Only the callback goes through F8.l_2.f. The flags leave with bit 0 set, so dirty 0
+        // Only the callback goes through checkNotNullParameter. The flags leave with bit 0 set, so dirty 0
         // becomes 1.
-        F8.l_2.f(this.$onSosButtonPress, "$onSosButtonPress");
+        Intrinsics.checkNotNullParameter(this.$onSosButtonPress, "$onSosButtonPress");
         // re-invoke the button with the recompose bit set in the changed flags
         SettingsControls.SosButton(this.$sosOn
             , (E8.a_2) this.$onSosButtonPress

@@ -3,6 +3,7 @@ package app.flashlight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the strobe state, press callback and flags for a later StroboscopeButton call.
@@ -24,7 +25,7 @@ public final class StroboscopeButtonLambda implements Function2 {
         ((Integer) $changed).intValue();
         // The value of changed is discarded. Example: dirty 6 is passed on as 7, and dirty 7 stays
         // 7.
-        F8.l_2.f(this.$onStroboscopeButtonPress, "$onStroboscopeButtonPress");
+        Intrinsics.checkNotNullParameter(this.$onStroboscopeButtonPress, "$onStroboscopeButtonPress");
         // re-invoke the button with the recompose bit set in the changed flags
         SettingsControls.StroboscopeButton(this.$strobeOn
             , (E8.a_2) this.$onStroboscopeButtonPress

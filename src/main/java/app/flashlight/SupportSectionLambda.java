@@ -1,6 +1,7 @@
 package app.flashlight;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored replay of SupportSection with the arguments captured at construction.
@@ -36,21 +37,21 @@ public final class SupportSectionLambda implements E8.p_2 {
 
     /**
      * The changedFlags argument is ignored, and bit 0 is set on the stored `changed`. Only the
-     * five callbacks go to F8.l_2.f, while the two booleans are primitives passed straight on.
+     * five callbacks go to checkNotNullParameter, while the two booleans are primitives passed straight on.
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         P.i_2 $composer = (P.i_2) composer;
         E8.a_2 onCustomerSupport = this.onCustomerSupport;
-        F8.l_2.f(onCustomerSupport, "$onCustomerSupport");
+        Intrinsics.checkNotNullParameter(onCustomerSupport, "$onCustomerSupport");
         E8.a_2 onRateUs = this.onRateUs;
-        F8.l_2.f(onRateUs, "$onRateUs");
+        Intrinsics.checkNotNullParameter(onRateUs, "$onRateUs");
         E8.a_2 onPrivacyPolicy = this.onPrivacyPolicy;
-        F8.l_2.f(onPrivacyPolicy, "$onPrivacyPolicy");
+        Intrinsics.checkNotNullParameter(onPrivacyPolicy, "$onPrivacyPolicy");
         E8.a_2 onTermsAndConditions = this.onTermsAndConditions;
-        F8.l_2.f(onTermsAndConditions, "$onTermsAndConditions");
+        Intrinsics.checkNotNullParameter(onTermsAndConditions, "$onTermsAndConditions");
         E8.a_2 onPersonalizedAds = this.onPersonalizedAds;
-        F8.l_2.f(onPersonalizedAds, "$onPersonalizedAds");
+        Intrinsics.checkNotNullParameter(onPersonalizedAds, "$onPersonalizedAds");
         SettingsScreenKt.SupportSection(this.isPremium, onCustomerSupport, onRateUs, onPrivacyPolicy, onTermsAndConditions, this.showPersonalizedAds, onPersonalizedAds, $composer, P.t_2.a(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -19,6 +19,8 @@ import android.content.Context;
 
 import n8.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One provider class with two recipes chosen by switchId. The three-argument constructor sets 0
  * and the ViewFactory constructor sets 1. Which argument lands in which field depends on the
@@ -51,10 +53,10 @@ public final class SwitchingProvider implements q8.a_2 {
         switch (switchId) {
             case 0: {
                 // Resolves the settings provider and passes it, then the other two fields, to
-                // F8.l_2.f with a label each.
-                F8.l_2.f((HistogramSettings) dependencyProvider.get(), "histogramConfiguration");
-                F8.l_2.f(delegateProvider, "histogramReporterDelegate");
-                F8.l_2.f(serviceProvider, "executorService");
+                // checkNotNullParameter with a label each.
+                Intrinsics.checkNotNullParameter((HistogramSettings) dependencyProvider.get(), "histogramConfiguration");
+                Intrinsics.checkNotNullParameter(delegateProvider, "histogramReporterDelegate");
+                Intrinsics.checkNotNullParameter(serviceProvider, "executorService");
                 HistogramConfig.Companion.getClass();
                 // The returned config comes from the shared lazy holder, not from the three
                 // arguments, so every call returns that same instance.

@@ -4,7 +4,7 @@ import B3.k_2;
 
 import C0.w_2;
 
-import F8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.F0_2;
 import P.i_2;
@@ -57,7 +57,7 @@ public final class TimerBarKt {
             e_2$a_2$a setCompositeKeyHash = w0.e_2.a_2.g;
             // The key hash is written when O is set or the stored slot differs from i, so an
             // unchanged key is not written again.
-            if (restartGroup.O || !l_2.a(restartGroup.f0(), Integer.valueOf(i))) {
+            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f0(), Integer.valueOf(i))) {
                 k_2.r(i, restartGroup, i, setCompositeKeyHash);
             }
             w_2.v(0, content, new F0_2<>(restartGroup), restartGroup, 2058660585);

@@ -2,7 +2,7 @@ package app.timer;
 
 import E8.p_2;
 
-import F8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.i_2;
 import P.t_2;
@@ -35,9 +35,9 @@ public final class TimerOverlayRestart implements p_2 {
         ((Integer) rawChanged).getClass();
         String timerText = this.timerText;
         // The captured text and callback go through l_2.f before showTimerOverlay runs.
-        l_2.f(timerText, "$timerText");
+        Intrinsics.checkNotNullParameter(timerText, "$timerText");
         E8.a_2 onTimerClosePress = this.onTimerClosePress;
-        l_2.f(onTimerClosePress, "$onTimerClosePress");
+        Intrinsics.checkNotNullParameter(onTimerClosePress, "$onTimerClosePress");
         // Bit 1 is forced on in the saved flags; the incoming changed value is not used.
         int flags = t_2.a(changedFlags | 1);
         TimerUiKt.showTimerOverlay(this.modifier, timerText, visible, onTimerClosePress, composer, flags);

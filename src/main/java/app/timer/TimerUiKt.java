@@ -4,7 +4,7 @@ import B3.k_2;
 
 import C.e0_2;
 
-import F8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.D2_2;
 import N.Y_2;
@@ -42,8 +42,8 @@ import x.B_2;
 
 public final class TimerUiKt {
     public static final void showTimerOverlay(h_2 modifier, String timerText, boolean visible, E8.a_2 onTimerClosePress, i_2 composer, int changed) {
-        l_2.f(timerText, "timerText");
-        l_2.f(onTimerClosePress, "onTimerClosePress");
+        Intrinsics.checkNotNullParameter(timerText, "timerText");
+        Intrinsics.checkNotNullParameter(onTimerClosePress, "onTimerClosePress");
         j_2 restartGroup = composer.o(1298334565);
         // Each argument has a 3-bit field: text 0x70, visible 0x380, callback 0x1C00. Where the
         // caller left a field zero, the argument is compared: 32/256/2048 mean changed,
@@ -82,8 +82,8 @@ public final class TimerUiKt {
     }
 
     public static final void showTimerPanel(h_2 modifier, String timerText, E8.a_2 onCloseClick, i_2 composer, int changed) {
-        l_2.f(timerText, "timerText");
-        l_2.f(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(timerText, "timerText");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         j_2 restartGroup = composer.o(1815717988);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -130,7 +130,7 @@ public final class TimerUiKt {
             p0.c_2.e0(w0.e_2.a_2.f, restartGroup, rowPolicy);
             p0.c_2.e0(w0.e_2.a_2.e_4, restartGroup, localMap);
             e_2$a_2$a setCompositeKeyHash = w0.e_2.a_2.g;
-            if (restartGroup.O || !l_2.a(restartGroup.f0(), Integer.valueOf(compositeKey))) {
+            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f0(), Integer.valueOf(compositeKey))) {
                 k_2.r(compositeKey, restartGroup, compositeKey, setCompositeKeyHash);
             }
             content.d(new F0_2<>(restartGroup), restartGroup, 0);

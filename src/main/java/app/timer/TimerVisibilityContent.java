@@ -2,7 +2,7 @@ package app.timer;
 
 import E8.q_2;
 
-import F8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.i_2;
 
@@ -28,7 +28,7 @@ public final class TimerVisibilityContent implements q_2 {
         m_2 visibilityScope = (m_2) rawScope;
         i_2 composer = (i_2) rawComposer;
         ((Number) rawChanged).intValue();
-        l_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         TimerUiKt.showTimerPanel(null, timerText, onTimerClosePress, composer, 0);
         return Unit.INSTANCE;
     }

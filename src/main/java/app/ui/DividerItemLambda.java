@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.textfield.TitledContentKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DividerItemLambda implements E8.q_2 {
     public static final DividerItemLambda INSTANCE = new DividerItemLambda();
@@ -12,7 +13,7 @@ public final class DividerItemLambda implements E8.q_2 {
         D.c_2 itemScope = (D.c_2) itemScopeArg;
         P.i_2 composer = (P.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F8.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.r()) {
             // Shows OptionsItems.headerItem as its title. SecondDividerItemLambda makes the same
             // call with subheaderItem, so keep the two in step.

@@ -3,6 +3,7 @@ package app.ui;
 import N.D2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownFirstItemLambda implements E8.q_2 {
     public static final DropdownFirstItemLambda INSTANCE = new DropdownFirstItemLambda();
@@ -12,9 +13,9 @@ public final class DropdownFirstItemLambda implements E8.q_2 {
         C.g_2 menuItemScope = (C.g_2) menuItemScopeArg;
         P.i_2 composer = (P.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F8.l_2.f(menuItemScope, "$this$SimpleDropDownMenuItem");
+        Intrinsics.checkNotNullParameter(menuItemScope, "$this$SimpleDropDownMenuItem");
         // The two dropdown lambdas differ only in the string resource. n8.x_2.C(16), J0.m_2.e and
-        // flag 199728 are shared, so change both together. The scope goes only to F8.l_2.f.
+        // flag 199728 are shared, so change both together. The scope goes only to checkNotNullParameter.
         if ((changed & 81) != 16 || !composer.r()) {
             D2_2.b(
                     B0.f_2.G(2131951926, composer),

@@ -3,6 +3,7 @@ package app.ui;
 import N.D2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownSecondItemLambda implements E8.q_2 {
     public static final DropdownSecondItemLambda INSTANCE = new DropdownSecondItemLambda();
@@ -12,7 +13,7 @@ public final class DropdownSecondItemLambda implements E8.q_2 {
         C.g_2 menuItemScope = (C.g_2) menuItemScopeArg;
         P.i_2 composer = (P.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F8.l_2.f(menuItemScope, "$this$SimpleDropDownMenuItem");
+        Intrinsics.checkNotNullParameter(menuItemScope, "$this$SimpleDropDownMenuItem");
         // Mirror of DropdownFirstItemLambda with another string. Keep the text size, J0.m_2.e and
         // the 199728 flag in step with it.
         if ((changed & 81) != 16 || !composer.r()) {

@@ -14,6 +14,7 @@ import w0.e_2$a_2$a;
 import x0.G0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FillLambda implements E8.p_2 {
     public final int $count;
@@ -81,7 +82,7 @@ public final class FillLambda implements E8.p_2 {
             p0.c_2.e0(w0.e_2.a_2.f, composer, measurePolicy);
             p0.c_2.e0(w0.e_2.a_2.e_4, composer, localMap);
             e_2$a_2$a setKeyHash = w0.e_2.a_2.g;
-            if (composer.l() || !F8.l_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 B3.n_2.g(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             G0_2.n(0, materializer, new F0_2<>(composer), composer, 2058660585);

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.textfield.TextFieldKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconItemLambda implements E8.q_2 {
     public static final IconItemLambda INSTANCE = new IconItemLambda();
@@ -12,7 +13,7 @@ public final class IconItemLambda implements E8.q_2 {
         D.c_2 itemScope = (D.c_2) itemScopeArg;
         P.i_2 composer = (P.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F8.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 = 1 + 16 + 64. The body is skipped only when those bits equal exactly 16 and
         // composer.r() is true.
         if ((changed & 81) != 16 || !composer.r()) {

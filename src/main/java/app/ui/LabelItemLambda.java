@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.textfield.TextFieldKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelItemLambda implements E8.q_2 {
     public static final LabelItemLambda INSTANCE = new LabelItemLambda();
@@ -12,7 +13,7 @@ public final class LabelItemLambda implements E8.q_2 {
         D.c_2 itemScope = (D.c_2) itemScopeArg;
         P.i_2 composer = (P.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F8.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.r()) {
             // Label text and content color are read from the composer on every run, and the color
             // goes in wrapped as h0.u_2. Text size comes from n8.x_2.C(14).

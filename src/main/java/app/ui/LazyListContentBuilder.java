@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContentBuilder implements E8.p_2 {
     public final boolean showExtras;
@@ -23,9 +24,9 @@ public final class LazyListContentBuilder implements E8.p_2 {
         D.G_2 listScope = (D.G_2) scopeArg;
         C.X_2 padding = (C.X_2) paddingArg;
         List contributors = this.contributors;
-        F8.l_2.f(contributors, "$contributors");
-        F8.l_2.f(listScope, "$this$SimpleLazyListScaffold");
-        F8.l_2.f(padding, "it");
+        Intrinsics.checkNotNullParameter(contributors, "$contributors");
+        Intrinsics.checkNotNullParameter(listScope, "$this$SimpleLazyListScaffold");
+        Intrinsics.checkNotNullParameter(padding, "it");
         listScope.b(null, null, OptionsItems.dividerItem);
         listScope.b(null, null, OptionsItems.labelItem);
         listScope.b(null, null, OptionsItems.spacingItem);

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.textfield.ProgressKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressItemLambda implements E8.q_2 {
     public static final ProgressItemLambda INSTANCE = new ProgressItemLambda();
@@ -12,7 +13,7 @@ public final class ProgressItemLambda implements E8.q_2 {
         D.c_2 itemScope = (D.c_2) itemScopeArg;
         P.i_2 composer = (P.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F8.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.r()) {
             // Every value is left as zero or null with mask 7, so the look comes wholly from
             // ProgressKt.progress. Only the composer is passed for real.

@@ -8,6 +8,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends the selection from the anchor item to targetIndex. The items, the target and the state
@@ -45,7 +46,7 @@ public final class SelectionRangeAction implements E8.a_2 {
             }
             Item listItem = it.next();
             Iterable selectedItems = (Iterable) selectedIds.getValue();
-            F8.l_2.f(selectedItems, "<this>");
+            Intrinsics.checkNotNullParameter(selectedItems, "<this>");
             Object lastId;
             if (!(selectedItems instanceof List)) {
                 Iterator selectedIterator = selectedItems.iterator();

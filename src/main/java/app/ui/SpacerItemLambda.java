@@ -4,6 +4,7 @@ import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacerItemLambda implements E8.q_2 {
     public static final SpacerItemLambda INSTANCE = new SpacerItemLambda();
@@ -13,7 +14,7 @@ public final class SpacerItemLambda implements E8.q_2 {
         D.c_2 itemScope = (D.c_2) itemScopeArg;
         P.i_2 composer = (P.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F8.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.r()) {
             // The spacing is read from ThemeLocals.LocalDimensions on every run, so a different Dimensions
             // changes this gap. The three leading zeros go in with mask 7.

@@ -4,6 +4,7 @@ import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacingItemLambda implements E8.q_2 {
     public static final SpacingItemLambda INSTANCE = new SpacingItemLambda();
@@ -13,7 +14,7 @@ public final class SpacingItemLambda implements E8.q_2 {
         D.c_2 itemScope = (D.c_2) itemScopeArg;
         P.i_2 composer = (P.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F8.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.r()) {
             // Unlike SpacerItemLambda, spacing.large goes in as the second value of c_2.g with
             // mask 1, not as the last value of c_2.h.

@@ -6,6 +6,7 @@ import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubtitleItemLambda implements E8.q_2 {
     public static final SubtitleItemLambda INSTANCE = new SubtitleItemLambda();
@@ -15,7 +16,7 @@ public final class SubtitleItemLambda implements E8.q_2 {
         D.c_2 itemScope = (D.c_2) itemScopeArg;
         P.i_2 composer = (P.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        F8.l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.r()) {
             String stringResource = B0.f_2.G(2131952455, composer);
             // Color stays 0L here, unlike TitleItemLambda, so no content color is read from the

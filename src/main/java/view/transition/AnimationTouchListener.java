@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.animation.Animation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationTouchListener extends F8.m_2 implements p_2 {
        public final Animation enterAnimation;
@@ -22,8 +23,8 @@ public final class AnimationTouchListener extends F8.m_2 implements p_2 {
        public final Object invoke(Object obj, Object obj2) {
               View view = (View) obj;
               MotionEvent motionEvent = (MotionEvent) obj2;
-              F8.l_2.f(view, "v");
-              F8.l_2.f(motionEvent, "event");
+              Intrinsics.checkNotNullParameter(view, "v");
+              Intrinsics.checkNotNullParameter(motionEvent, "event");
               // Only views that are enabled, clickable and have click listeners animate, so inert
               // views keep still on touch.
               if (view.isEnabled() && view.isClickable() && view.hasOnClickListeners()) {

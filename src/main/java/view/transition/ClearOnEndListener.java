@@ -2,6 +2,8 @@ package view.transition;
 
 import d2.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClearOnEndListener extends d2.n_2 {
        public final d2.k_2 transitionSet;
        public final TransitionHandler handler;
@@ -13,7 +15,7 @@ public final class ClearOnEndListener extends d2.n_2 {
 
        @Override
        public final void c(d2.k_2 transition) {
-              F8.l_2.f(transition, "transition");
+              Intrinsics.checkNotNullParameter(transition, "transition");
               this.handler.exiting.clear();
               this.transitionSet.x(this);
        }

@@ -3,14 +3,16 @@ package view.transition;
 import y7.l0_2;
 import y7.q3_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataChangeCheck {
        public static final boolean isDataChange(l0_2 div, v7.d_2 resolver) {
-              F8.l_2.f(div, "<this>");
-              F8.l_2.f(resolver, "resolver");
+              Intrinsics.checkNotNullParameter(div, "<this>");
+              Intrinsics.checkNotNullParameter(resolver, "resolver");
               // The mode is resolved against the given resolver each call, so a value bound to
               // changing data can differ between calls.
               q3_2 mode = div.d.a(resolver);
-              F8.l_2.f(mode, "<this>");
+              Intrinsics.checkNotNullParameter(mode, "<this>");
               boolean result = true;
               // Only DATA_CHANGE and ANY_CHANGE yield true. Every other mode yields false.
               switch (mode) {

@@ -2,6 +2,8 @@ package view.transition;
 
 import m7.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ForwardEndListener extends d2.n_2 {
        public final d2.k_2 transition;
        public final p_2 view;
@@ -13,7 +15,7 @@ public final class ForwardEndListener extends d2.n_2 {
 
        @Override
        public final void c(d2.k_2 transition) {
-              F8.l_2.f(transition, "transition");
+              Intrinsics.checkNotNullParameter(transition, "transition");
               p_2 pagerView = this.view;
               if (pagerView != null) {
                      // A null view skips the reset, but the listener still passes itself to x.

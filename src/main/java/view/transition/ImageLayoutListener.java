@@ -2,6 +2,8 @@ package view.transition;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs the action once, on the view's next layout, and then removes itself.
  */
@@ -14,7 +16,7 @@ final class ImageLayoutListener implements View.OnLayoutChangeListener {
 
        @Override
        public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-              F8.l_2.f(view, "view");
+              Intrinsics.checkNotNullParameter(view, "view");
               view.removeOnLayoutChangeListener(this);
               action.invoke();
        }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroupOverlay;
 import android.widget.ImageView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps the view hidden behind its copy in the overlay while the transition runs: a pause takes
  * the copy out, a resume puts it back, and the end shows the view again, drops the copy and the
@@ -40,7 +42,7 @@ final class ImageOverlayRemover extends d2.n_2 {
 
        @Override
        public final void c(d2.k_2 transition) {
-              F8.l_2.f(transition, "transition");
+              Intrinsics.checkNotNullParameter(transition, "transition");
               view.setTag(2131362729, null);
               view.setVisibility(View.VISIBLE);
               overlay.remove(copy);

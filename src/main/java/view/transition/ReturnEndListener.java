@@ -2,6 +2,8 @@ package view.transition;
 
 import m7.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReturnEndListener extends d2.n_2 {
 
        public final p_2 view;
@@ -15,7 +17,7 @@ public final class ReturnEndListener extends d2.n_2 {
 
        @Override
        public final void c(d2.k_2 transition) {
-              F8.l_2.f(transition, "transition");
+              Intrinsics.checkNotNullParameter(transition, "transition");
               p_2 pagerView = this.view;
               if (pagerView != null) {
                      // The behaviour is the same as ForwardEndListener: reset when present, then

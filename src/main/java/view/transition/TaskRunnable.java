@@ -11,6 +11,8 @@ import java.util.concurrent.TimeUnit;
 
 import t7.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskRunnable implements Runnable {
        public final int kind;
        public final Object target;
@@ -27,7 +29,7 @@ public final class TaskRunnable implements Runnable {
               switch (this.kind) {
                      case 0:
                             TransitionHandler transitionHandler = (TransitionHandler) this.target;
-                            F8.l_2.f(transitionHandler, "this$0");
+                            Intrinsics.checkNotNullParameter(transitionHandler, "this$0");
                             // Work runs only if the handler is still scheduled. The flag is
                             // cleared either way so a later request can post again.
                             if (transitionHandler.scheduled) {
@@ -37,7 +39,7 @@ public final class TaskRunnable implements Runnable {
                             break;
                      case 1:
                             E8.a_2 callback = (E8.a_2) this.target;
-                            F8.l_2.f(callback, "$callback");
+                            Intrinsics.checkNotNullParameter(callback, "$callback");
                             callback.invoke();
                             break;
                      case 2:
@@ -61,7 +63,7 @@ public final class TaskRunnable implements Runnable {
                             break;
                      case 4:
                             com.simplemobiletools.flashlight.helpers.FlashlightHelper helper = (com.simplemobiletools.flashlight.helpers.FlashlightHelper) this.target;
-                            F8.l_2.f(helper, "this$0");
+                            Intrinsics.checkNotNullParameter(helper, "this$0");
                             helper.updateState(true);
                             break;
                      case 5:

@@ -9,11 +9,13 @@ import d2.x_2;
 
 import m7.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class TransientTransition extends x_2 {
 
        @Override
        public final Animator M(ViewGroup viewGroup, r_2 startValues, int startVisibility, r_2 endValues, int endVisibility) {
-              F8.l_2.f(viewGroup, "sceneRoot");
+              Intrinsics.checkNotNullParameter(viewGroup, "sceneRoot");
               // Here the view comes from endValues, while in O it comes from startValues. A
               // missing value or a non-p_2 view leaves nothing marked.
               View view = endValues == null ? null : endValues.b;
@@ -29,7 +31,7 @@ public class TransientTransition extends x_2 {
 
        @Override
        public final Animator O(ViewGroup viewGroup, r_2 startValues, int startVisibility, r_2 endValues, int endVisibility) {
-              F8.l_2.f(viewGroup, "sceneRoot");
+              Intrinsics.checkNotNullParameter(viewGroup, "sceneRoot");
               View view = startValues == null ? null : startValues.b;
               p_2 pagerView = view instanceof p_2 ? (p_2) view : null;
               if (pagerView != null) {

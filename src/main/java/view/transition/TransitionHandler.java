@@ -11,6 +11,8 @@ import java.util.List;
 
 import s8.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransitionHandler {
 
        public final I6.l_2 divView;
@@ -19,7 +21,7 @@ public final class TransitionHandler {
        public boolean scheduled;
 
        public TransitionHandler(I6.l_2 divView) {
-              F8.l_2.f(divView, "divView");
+              Intrinsics.checkNotNullParameter(divView, "divView");
               this.divView = divView;
               this.entering = new ArrayList<>();
               this.exiting = new ArrayList<>();
@@ -32,7 +34,7 @@ public final class TransitionHandler {
               // null. The result may be empty but is never null.
               for (ViewChange viewChange : (ArrayList<ViewChange>) list) {
                      Change.VisibilityChange lastChange;
-                     if (F8.l_2.a(viewChange.view, view)) {
+                     if (Intrinsics.areEqual(viewChange.view, view)) {
                             lastChange = u_2.A(viewChange.endChanges);
                      } else {
                             lastChange = null;
@@ -68,7 +70,7 @@ public final class TransitionHandler {
                      for (Change.VisibilityChange visibilityChange : viewChange.startChanges) {
                             visibilityChange.getClass();
                             View view = viewChange.view;
-                            F8.l_2.f(view, "view");
+                            Intrinsics.checkNotNullParameter(view, "view");
                             view.setVisibility(visibilityChange.visibility);
                             // Each applied change is recorded in endChanges, which getLastChanges
                             // later reads.
@@ -90,7 +92,7 @@ public final class TransitionHandler {
               public final List<Change.VisibilityChange> endChanges;
 
               public ViewChange(d2.k_2 transition, View view, ArrayList startChanges, ArrayList endChanges) {
-                     F8.l_2.f(view, "target");
+                     Intrinsics.checkNotNullParameter(view, "target");
                      this.transition = transition;
                      this.view = view;
                      this.startChanges = startChanges;

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.D_2;
 
@@ -41,9 +42,9 @@ public final class TransitionImages {
 
        // Puts an image copy of the view into the scene root's overlay and hides the view while the transition runs.
        public static final View snapshotAsView(View view, ViewGroup viewGroup, d2.k_2 transition, int[] location) {
-              F8.l_2.f(view, "view");
-              F8.l_2.f(viewGroup, "sceneRoot");
-              F8.l_2.f(transition, "transition");
+              Intrinsics.checkNotNullParameter(view, "view");
+              Intrinsics.checkNotNullParameter(viewGroup, "sceneRoot");
+              Intrinsics.checkNotNullParameter(transition, "transition");
               // A snapshot stored in this tag is returned as is, so repeated calls never add a
               // second overlay image.
               Object tag = view.getTag(2131362729);
@@ -82,12 +83,12 @@ public final class TransitionImages {
                      imageView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                             @Override
                             public final void onViewAttachedToWindow(View v) {
-                                   F8.l_2.f(v, "view");
+                                   Intrinsics.checkNotNullParameter(v, "view");
                             }
 
                             @Override
                             public final void onViewDetachedFromWindow(View v) {
-                                   F8.l_2.f(v, "view");
+                                   Intrinsics.checkNotNullParameter(v, "view");
                                    imageView.removeOnAttachStateChangeListener(this);
                                    setCallbackRecursive(view, null);
                             }
@@ -97,7 +98,7 @@ public final class TransitionImages {
        }
 
        public static final void setCallbackRecursive(View view, TransitionImages.RestoreImageAction restoreImageAction) {
-              F8.l_2.f(view, "<this>");
+              Intrinsics.checkNotNullParameter(view, "<this>");
               // An O6.h_2 view takes the callback itself and its children are not visited.
               if (view instanceof O6.h_2) {
                      ((O6.h_2) view).setImageChangeCallback(restoreImageAction);

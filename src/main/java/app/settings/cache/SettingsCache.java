@@ -1,6 +1,6 @@
 package app.settings.cache;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.ForwardingCollector;
 import flow.Stream;
@@ -110,7 +110,7 @@ public final class SettingsCache implements Stream, TransitionSource, ValueProvi
     }
 
     public SettingsCache(WorkDatabase workDatabase) {
-    Checks.checkParameter(workDatabase, "workDatabase");
+    Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
     store = workDatabase;
   }
 

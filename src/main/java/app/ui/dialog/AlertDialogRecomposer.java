@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.UpdateChangedFlags;
@@ -40,8 +40,8 @@ public final class AlertDialogRecomposer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Checks.checkNotNullParameter(this.alertDialogState, "$alertDialogState");
-        Checks.checkNotNullParameter(this.onConfirmClick, "$onConfirmClick");
+        Intrinsics.checkNotNullParameter(this.alertDialogState, "$alertDialogState");
+        Intrinsics.checkNotNullParameter(this.onConfirmClick, "$onConfirmClick");
         // Setting bit 1 marks this call as a forced recomposition rather than one from a parent.
         SelectionDialogs.showSelectionDialog(this.alertDialogState, this.modifier, this.onConfirmClick, this.onDismissRequest, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1), this.changed);
         return Unit.INSTANCE;

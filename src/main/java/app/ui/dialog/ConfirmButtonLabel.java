@@ -4,7 +4,7 @@ import layout.RowScope;
 
 import functions.Function3;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextKt;
 
@@ -21,7 +21,7 @@ public final class ConfirmButtonLabel implements Function3 {
         int iIntValue = ((Number) obj3).intValue();
         // The receiver must be the button's RowScope; a null receiver fails here before any text
         // is composed.
-        Checks.checkNotNullParameter((RowScope) obj, "$this$TextButton");
+        Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
         // Skip mask for a three-argument lambda: only the changed flags count, not the row scope.
         if ((iIntValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.ui.dialog;
 import functions.Function0;
 import functions.Function1;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.KeyMapper;
 import runtime.MutableState;
@@ -35,15 +35,15 @@ public final class ConfirmSelectionAction implements Function0 {
     @Override
     public final Object invoke() {
         Function1 function1 = this.onConfirmClick;
-        Checks.checkNotNullParameter(function1, "$onConfirmClick");
+        Intrinsics.checkNotNullParameter(function1, "$onConfirmClick");
         List list = this.items;
-        Checks.checkNotNullParameter(list, "$items");
+        Intrinsics.checkNotNullParameter(list, "$items");
         DialogState alertDialogState = this.alertDialogState;
-        Checks.checkNotNullParameter(alertDialogState, "$alertDialogState");
+        Intrinsics.checkNotNullParameter(alertDialogState, "$alertDialogState");
         State state = this.valueState;
-        Checks.checkNotNullParameter(state, "$value$delegate");
+        Intrinsics.checkNotNullParameter(state, "$value$delegate");
         KeyMapper keyMapper = this.selectedItemState;
-        Checks.checkNotNullParameter(keyMapper, "$selectedItem$delegate");
+        Intrinsics.checkNotNullParameter(keyMapper, "$selectedItem$delegate");
         String value = (String) state.getValue();
         // Empty text is treated as zero, so confirming with no input reports 0.
         if (value.length() == 0) {

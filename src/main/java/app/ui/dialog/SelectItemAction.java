@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import functions.Function0;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.KeyMapper;
 
@@ -23,7 +23,7 @@ public final class SelectItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Checks.checkNotNullParameter(this.selectedItemState, "$selectedItem$delegate");
+        Intrinsics.checkNotNullParameter(this.selectedItemState, "$selectedItem$delegate");
         // Writing snapshot state triggers recomposition of readers of the selection.
         this.selectedItemState.setValue(this.index);
         return Unit.INSTANCE;

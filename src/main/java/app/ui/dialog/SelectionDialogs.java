@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.FunctionReference;
 
 import material.AlertDialogKt;
@@ -40,8 +40,8 @@ public final class SelectionDialogs {
      * they survive recomposition.
      */
     public static final void showSelectionDialog(final DialogState alertDialogState, Modifier modifier, final Function1<? super Integer, Unit> onConfirmClick, Function0<Unit> onDismissRequest, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(alertDialogState, "alertDialogState");
-        Checks.checkNotNullParameter(onConfirmClick, "onConfirmClick");
+        Intrinsics.checkNotNullParameter(alertDialogState, "alertDialogState");
+        Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
         ComposerImpl restartComposer = composer.startRestartGroup(-1652714036);
         // Bit flags recording which arguments changed since the last composition
         int dirty = ((changed & 0xe) == 0 ? (restartComposer.changed(alertDialogState) ? 4 : 2) | changed : changed) | 0x30;

@@ -19,6 +19,8 @@ import com.yandex.mobile.ads.nativeads.NativeAd;
 import java.util.HashMap;
 import java.util.Random;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Runs one of several unrelated deferred actions, selected by kind.
 public final class ActionRunnable implements Runnable {
 
@@ -39,9 +41,9 @@ public final class ActionRunnable implements Runnable {
                 // arg1 and arg2 must have the types each case casts to, or run() throws
                 // ClassCastException.
                 Activity activity = (BaseActivity) arg1;
-                F8.l_2.f(activity, "$this_isShowingAndroidSAFDialog");
+                Intrinsics.checkNotNullParameter(activity, "$this_isShowingAndroidSAFDialog");
                 String str = (String) arg2;
-                F8.l_2.f(str, "$path");
+                Intrinsics.checkNotNullParameter(str, "$path");
                 // The dialog is built only for a live activity. Otherwise the action is dropped
                 // silently.
                 if (!activity.isDestroyed() && !activity.isFinishing()) {
@@ -64,9 +66,9 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 2:
                 V_2 controller = (V_2) arg1;
-                F8.l_2.f(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 V_2.a_2 operation = (V_2.a_2) arg2;
-                F8.l_2.f(operation, "$operation");
+                Intrinsics.checkNotNullParameter(operation, "$operation");
                 // The operation is removed from both b and c, in that order.
                 controller.b.remove(operation);
                 controller.c.remove(operation);

@@ -3,6 +3,7 @@ package app.ui.extensions;
 import android.app.Activity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onCancel and onResult may be null, and each is checked before use.
@@ -20,7 +21,7 @@ public final class BiometricAuthCallback extends r.a_2 {
 
     @Override // r.a_2
     public final void a(int errorCode, CharSequence errString) {
-        F8.l_2.f(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         // Codes 13 and 10 end without a toast, but every error code still runs onCancel.
         if (errorCode != 13 && errorCode != 10) {
             ToastKt.showTextToast(this.activity, 0, errString.toString());
@@ -42,7 +43,7 @@ public final class BiometricAuthCallback extends r.a_2 {
 
     @Override // r.a_2
     public final void c(q.h_2.b_2 result) {
-        F8.l_2.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // result is never read, so the callback always receives the same fixed pair.
         E8.p_2<String, Integer, Unit> resultCallback = this.onResult;
         if (resultCallback != null) {

@@ -3,6 +3,7 @@ package app.ui.extensions;
 import callbacks.BooleanResultCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanCallback implements E8.q_2 {
     public final E8.l_2 callback;
@@ -16,8 +17,8 @@ public final class BooleanCallback implements E8.q_2 {
         String str = (String) text;
         ((Integer) index).intValue();
         boolean value = ((Boolean) flag).booleanValue();
-        F8.l_2.f(this.callback, "$callback");
-        F8.l_2.f(str, "<unused var>");
+        Intrinsics.checkNotNullParameter(this.callback, "$callback");
+        Intrinsics.checkNotNullParameter(str, "<unused var>");
         this.callback.invoke(Boolean.valueOf(value));
         return Unit.INSTANCE;
     }

@@ -18,6 +18,8 @@ import com.yandex.mobile.ads.video.playback.model.VideoAd;
 import java.util.Date;
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Runs one of several unrelated deferred actions, selected by kind.
 public final class CallbackRunnable implements Runnable {
 
@@ -38,9 +40,9 @@ public final class CallbackRunnable implements Runnable {
                 // arg1 and arg2 must match the types each case casts to, or run() throws
                 // ClassCastException.
                 BaseActivity activity = (BaseActivity) arg1;
-                F8.l_2.f(activity, "$this_isShowingSAFCreateDocumentDialogSdk30");
+                Intrinsics.checkNotNullParameter(activity, "$this_isShowingSAFCreateDocumentDialogSdk30");
                 String str = (String) arg2;
-                F8.l_2.f(str, "$path");
+                Intrinsics.checkNotNullParameter(str, "$path");
                 // No dialog is created once the activity is destroyed or finishing.
                 if (!activity.isDestroyed() && !activity.isFinishing()) {
                     new StorageAccessDialog(activity, StorageAccessDialog.Mode.CreateDocument.INSTANCE, new CreateDocumentAction(activity, str));

@@ -3,6 +3,7 @@ package app.ui.extensions;
 import actions.PendingAction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionalCallback implements E8.q_2 {
     public final E8.a_2 callback;
@@ -18,8 +19,8 @@ public final class ConditionalCallback implements E8.q_2 {
         String str = (String) text;
         ((Integer) index).intValue();
         boolean confirmed = ((Boolean) flag).booleanValue();
-        F8.l_2.f(this.callback, "$callback");
-        F8.l_2.f(str, "<unused var>");
+        Intrinsics.checkNotNullParameter(this.callback, "$callback");
+        Intrinsics.checkNotNullParameter(str, "<unused var>");
         if (confirmed) {
             this.callback.invoke();
         }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import callbacks.BaseActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches a create-document request for path's directory and records path for whoever handles the
@@ -25,9 +26,9 @@ public final class CreateDocumentAction implements E8.a_2 {
     @Override
     public final Object invoke() {
         BaseActivity activity = this.activity;
-        F8.l_2.f(activity, "$this_isShowingSAFCreateDocumentDialogSdk30");
+        Intrinsics.checkNotNullParameter(activity, "$this_isShowingSAFCreateDocumentDialogSdk30");
         String path = this.path;
-        F8.l_2.f(path, "$path");
+        Intrinsics.checkNotNullParameter(path, "$path");
         Intent intent = new Intent("android.intent.action.CREATE_DOCUMENT");
         intent.setType("vnd.android.document/directory");
         intent.putExtra("android.content.extra.SHOW_ADVANCED", true);

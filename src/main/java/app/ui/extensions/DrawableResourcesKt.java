@@ -3,13 +3,15 @@ package app.ui.extensions;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawableResourcesKt {
     public static final Drawable getTintedDrawable(Resources resources, int drawableId, int color, int alpha) {
-        F8.l_2.f(resources, "<this>");
+        Intrinsics.checkNotNullParameter(resources, "<this>");
         // An unknown id throws Resources.NotFoundException.
         Drawable drawable = resources.getDrawable(drawableId);
         Drawable drawableMutate = drawable.mutate();
-        F8.l_2.e(drawableMutate, "mutate(...)");
+        Intrinsics.checkNotNullExpressionValue(drawableMutate, "mutate(...)");
         DrawableTintKt.tintDrawable(drawableMutate, color);
         // mutate() returns the already mutated instance, so both tint and alpha land on the
         // returned drawable. Alpha runs from 0 to 255.

@@ -6,14 +6,16 @@ import android.widget.ImageView;
 
 import app.utils.AppUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageViewKt {
     public static final void setTint(ImageView imageView, int color) {
-        F8.l_2.f(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         imageView.setColorFilter(color, PorterDuff.Mode.SRC_IN);
     }
 
     public static void setOvalBackground(ImageView imageView, int color, int backgroundColor) {
-        F8.l_2.f(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         GradientDrawable gradientDrawable = new GradientDrawable();
         // Shape 1 is GradientDrawable.OVAL.
         gradientDrawable.setShape(1);

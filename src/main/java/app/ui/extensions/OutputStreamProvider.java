@@ -9,6 +9,7 @@ import callbacks.BaseActivity;
 import models.FileDirItem;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * If permission is refused, the callback is never invoked. Otherwise it receives either an opened
@@ -34,11 +35,11 @@ public final class OutputStreamProvider implements E8.l_2 {
         A1.a_2 documentFile;
         boolean granted = ((Boolean) obj).booleanValue();
         Context context = this.activity;
-        F8.l_2.f(context, "$this_getFileOutputStream");
+        Intrinsics.checkNotNullParameter(context, "$this_getFileOutputStream");
         FileDirItem item = this.fileDirItem;
-        F8.l_2.f(item, "$fileDirItem");
+        Intrinsics.checkNotNullParameter(item, "$fileDirItem");
         E8.l_2 callback = this.callback;
-        F8.l_2.f(callback, "$callback");
+        Intrinsics.checkNotNullParameter(callback, "$callback");
         if (granted) {
             String str = item.path;
             documentFile = DocumentFileKt.getDocumentFile(context, str);

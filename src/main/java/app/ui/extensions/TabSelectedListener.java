@@ -3,6 +3,7 @@ package app.ui.extensions;
 import com.google.android.material.tabs.TabLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Either callback may be null, and a null callback turns its events into no-ops.
@@ -19,7 +20,7 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 
     @Override // com.google.android.material.tabs.TabLayout.d_2
     public final void a(TabLayout.g_2 tab) {
-        F8.l_2.f(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         E8.l_2<TabLayout.g_2, Unit> listener = this.onSelected;
         if (listener != null) {
             listener.invoke(tab);
@@ -28,7 +29,7 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 
     @Override // com.google.android.material.tabs.TabLayout.d_2
     public final void b(TabLayout.g_2 tab) {
-        F8.l_2.f(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         E8.l_2<TabLayout.g_2, Unit> listener = this.onSelected;
         if (listener != null) {
             listener.invoke(tab);
@@ -37,7 +38,7 @@ public final class TabSelectedListener implements TabLayout.d_2 {
 
     @Override // com.google.android.material.tabs.TabLayout.d_2
     public final void c(TabLayout.g_2 tab) {
-        F8.l_2.f(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         // Only c uses onReselected, so leaving it null silences c alone.
         E8.l_2<TabLayout.g_2, Unit> listener = this.onReselected;
         if (listener != null) {

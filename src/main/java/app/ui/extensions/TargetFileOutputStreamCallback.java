@@ -10,6 +10,7 @@ import callbacks.BaseActivity;
 import models.FileDirItem;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * If permission is refused, the callback is never invoked.
@@ -31,13 +32,13 @@ public final class TargetFileOutputStreamCallback implements E8.l_2 {
     public final Object invoke(Object obj) {
         boolean granted = ((Boolean) obj).booleanValue();
         E8.l_2 callback = this.callback;
-        F8.l_2.f(callback, "$callback");
+        Intrinsics.checkNotNullParameter(callback, "$callback");
         BaseActivity activity = this.activity;
-        F8.l_2.f(activity, "$this_getFileOutputStream");
+        Intrinsics.checkNotNullParameter(activity, "$this_getFileOutputStream");
         FileDirItem item = this.fileDirItem;
-        F8.l_2.f(item, "$fileDirItem");
+        Intrinsics.checkNotNullParameter(item, "$fileDirItem");
         File file = this.targetFile;
-        F8.l_2.f(file, "$targetFile");
+        Intrinsics.checkNotNullParameter(file, "$targetFile");
         if (granted) {
             String str = item.path;
             OutputStream outputStream = null;

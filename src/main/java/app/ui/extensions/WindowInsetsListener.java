@@ -6,6 +6,8 @@ import android.view.WindowInsets;
 import callbacks.ActivityCallback;
 import t1.T_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
     public final E8.l_2 callback;
 
@@ -15,9 +17,9 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
 
     @Override // android.view.View.OnApplyWindowInsetsListener
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        F8.l_2.f(this.callback, "$callback");
-        F8.l_2.f(view, "view");
-        F8.l_2.f(windowInsets, "insets");
+        Intrinsics.checkNotNullParameter(this.callback, "$callback");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(windowInsets, "insets");
         // The callback receives the value built by T_2.h. The view still applies the raw insets,
         // and the original insets are returned rather than the view's result.
         this.callback.invoke(T_2.h(null, windowInsets));

@@ -3,6 +3,7 @@ package app.ui.settings;
 import C.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the LazyColumn scope and one padding, fixed at construction, to lazyContent.
@@ -19,7 +20,7 @@ public final class PaddedLazyContentAdapter implements E8.l_2 {
     @Override
     public final Object invoke(Object obj) {
         D.G_2 listScope = (D.G_2) obj;
-        F8.l_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         this.lazyContent.invoke(listScope, this.paddingValues);
         return Unit.INSTANCE;
     }

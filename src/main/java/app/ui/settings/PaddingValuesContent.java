@@ -3,6 +3,7 @@ package app.ui.settings;
 import C.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ScreenWithTopBar body slot. It takes the scaffold's inner padding and passes it, along with the
@@ -35,7 +36,7 @@ public final class PaddingValuesContent implements E8.q_2 {
         X_2 innerPadding = (X_2) obj;
         P.i_2 composer = (P.i_2) obj2;
         int flags = ((Number) obj3).intValue();
-        F8.l_2.f(innerPadding, "paddingValues");
+        Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
         if ((flags & 14) == 0) {
             flags |= composer.H(innerPadding) ? 4 : 2;
         }

@@ -6,6 +6,7 @@ import C.Y_2;
 import common.ScreenUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TitledScreen body. The lazy list is padded by paddingValues combined with the scaffold's inner
@@ -40,7 +41,7 @@ public final class ScaffoldBodyContent implements E8.q_2 {
         C.g_2 boxScope = (C.g_2) obj;
         P.i_2 composer = (P.i_2) obj2;
         int flags = ((Number) obj3).intValue();
-        F8.l_2.f(boxScope, "$this$ScreenBoxSettingsScaffold");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ScreenBoxSettingsScaffold");
         // Skip test: bit 0 clear and slots 0 and 1 each 1 or 3.
         if ((((flags & 14) == 0 ? flags | (composer.H(boxScope) ? 4 : 2) : flags) & 91) == 18 && composer.r()) {
             composer.u();

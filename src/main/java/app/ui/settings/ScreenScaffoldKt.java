@@ -20,6 +20,7 @@ import android.content.Context;
 import common.ScreenUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen layouts that share one setup: top bar style, an l1_2 scroll behaviour, status
@@ -47,9 +48,9 @@ public final class ScreenScaffoldKt {
             P.i_2 composer,
             int changed,
             int changed2) {
-        F8.l_2.f(title, "title");
-        F8.l_2.f(goBack, "goBack");
-        F8.l_2.f(lazyContent, "lazyContent");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(lazyContent, "lazyContent");
         P.j_2 composerO = composer.o(-1891397134);
         // 6 is 3 << 1, so modifier's slot is always 3 and never blocks the skip test below.
         int dirty = changed | 6;
@@ -232,9 +233,9 @@ public final class ScreenScaffoldKt {
             int changed,
             int changed2,
             int defaults) {
-        F8.l_2.f(title, "title");
-        F8.l_2.f(goBack, "goBack");
-        F8.l_2.f(lazyContent, "lazyContent");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(lazyContent, "lazyContent");
         P.j_2 composerO = composer.o(1960606133);
         int dirty;
         // Slot value 2 (from 4) fails the skip test, and value 1 (from 2) passes.

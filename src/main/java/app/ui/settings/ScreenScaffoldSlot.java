@@ -3,6 +3,7 @@ package app.ui.settings;
 import C.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box-scaffold body that runs content with the box scope and a paddingValues fixed at
@@ -22,7 +23,7 @@ public final class ScreenScaffoldSlot implements E8.q_2 {
         C.g_2 boxScope = (C.g_2) obj;
         P.i_2 composer = (P.i_2) obj2;
         int flags = ((Number) obj3).intValue();
-        F8.l_2.f(boxScope, "$this$ScreenBoxSettingsScaffold");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ScreenBoxSettingsScaffold");
         if ((flags & 14) == 0) {
             flags |= composer.H(boxScope) ? 4 : 2;
         }

@@ -3,6 +3,7 @@ package app.ui.settings;
 import C.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback for ScreenScaffoldKt.ScreenWithTopBar. Here the title is a composable titleContent, not
@@ -49,11 +50,11 @@ public final class SettingsBodyLambda implements E8.p_2 {
         ((Integer) obj2).getClass();
         E8.q_2 titleContent = this.titleContent;
         // The "$title" label names titleContent.
-        F8.l_2.f(titleContent, "$title");
+        Intrinsics.checkNotNullParameter(titleContent, "$title");
         E8.a_2 goBack = this.goBack;
-        F8.l_2.f(goBack, "$goBack");
+        Intrinsics.checkNotNullParameter(goBack, "$goBack");
         E8.p_2 lazyContent = this.lazyContent;
-        F8.l_2.f(lazyContent, "$lazyContent");
+        Intrinsics.checkNotNullParameter(lazyContent, "$lazyContent");
         // changed gets bit 0 before P.t_2.a. changedFlags goes through P.t_2.a without it.
         int changed = P.t_2.a(this.changed | 1);
         int changedFlags = P.t_2.a(this.changedFlags);

@@ -3,6 +3,7 @@ package app.ui.settings;
 import C.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback for ScreenScaffoldKt.TitledScreen, replaying the captured arguments.
@@ -48,11 +49,11 @@ public final class SettingsLazyContentLambda implements E8.p_2 {
         P.i_2 composer = (P.i_2) obj;
         ((Integer) obj2).intValue();
         String title = this.title;
-        F8.l_2.f(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         E8.a_2 goBack = this.goBack;
-        F8.l_2.f(goBack, "$goBack");
+        Intrinsics.checkNotNullParameter(goBack, "$goBack");
         E8.p_2 lazyContent = this.lazyContent;
-        F8.l_2.f(lazyContent, "$lazyContent");
+        Intrinsics.checkNotNullParameter(lazyContent, "$lazyContent");
         // Only changed gets bit 0. changedTwo goes through P.t_2.a without it, and changedFlags is
         // passed exactly as captured.
         int changed = P.t_2.a(this.changed | 1);

@@ -3,6 +3,7 @@ package app.ui.settings;
 import app.actions.ActionsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks. The constructor used decides the branch taken in invoke, and
@@ -51,9 +52,9 @@ public final class SettingsMenuLambda implements E8.p_2 {
                 // The first constructor stored argument and callback as X.a_2. They are read back
                 // here as E8.v_2 and E8.r_2.
                 E8.v_2 customTopBar = (E8.v_2) this.argument;
-                F8.l_2.f(customTopBar, "$customTopBar");
+                Intrinsics.checkNotNullParameter(customTopBar, "$customTopBar");
                 E8.r_2 customContent = (E8.r_2) this.callback;
-                F8.l_2.f(customContent, "$customContent");
+                Intrinsics.checkNotNullParameter(customContent, "$customContent");
                 // Only changed gets bit 0; changed2 is passed to ScreenWithTopBar as given.
                 int changed = P.t_2.a(this.changed | 1);
                 X.a_2 topBar = (X.a_2) customTopBar;
@@ -66,9 +67,9 @@ public final class SettingsMenuLambda implements E8.p_2 {
                 P.i_2 composer = (P.i_2) obj;
                 ((Integer) obj2).getClass();
                 Q8.b_2 menuItems = (Q8.b_2) this.payload;
-                F8.l_2.f(menuItems, "$items");
+                Intrinsics.checkNotNullParameter(menuItems, "$items");
                 E8.l_2 onMenuToggle = (E8.l_2) this.callback;
-                F8.l_2.f(onMenuToggle, "$onMenuToggle");
+                Intrinsics.checkNotNullParameter(onMenuToggle, "$onMenuToggle");
                 // In this branch the roles swap. changed2 becomes the flags word with bit 0 set,
                 // and changed is passed to Actions as an ordinary int argument.
                 int changed = P.t_2.a(this.changed2 | 1);

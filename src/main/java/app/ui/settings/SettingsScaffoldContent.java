@@ -16,6 +16,7 @@ import x0.k0_2;
 import z.u0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body for ScreenBoxSettingsScaffold. An outer full-width column holds an inner column for
@@ -46,7 +47,7 @@ public final class SettingsScaffoldContent implements E8.q_2 {
         C.g_2 columnScope = (C.g_2) obj;
         P.i_2 composer = (P.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        F8.l_2.f(columnScope, "$this$ScreenBoxSettingsScaffold");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenBoxSettingsScaffold");
         // When bits 1–3 are zero, that slot is filled from H(columnScope) with 4 or 2. Mask 91
         // keeps bits 0, 1, 3, 4 and 6. Only 18 (bits 1 and 4) with r() true skips all output.
         if ((((intValue & 14) == 0 ? intValue | (composer.H(columnScope) ? 4 : 2) : intValue) & 91) == 18
@@ -85,7 +86,7 @@ public final class SettingsScaffoldContent implements E8.q_2 {
         p0.c_2.e0(setDensity, composer, localProvider);
         e_2$a_2$a setComposition = w0.e_2.a_2.g;
         // hashIntValue is written back only when l() is true or f() no longer equals it.
-        if (composer.l() || !F8.l_2.a(composer.f(), hashIntValue)) {
+        if (composer.l() || !Intrinsics.areEqual(composer.f(), hashIntValue)) {
             B3.n_2.g(hashIntValue, composer, hashIntValue, setComposition);
         }
         G0_2.n(0, measureBlock, new F0_2<>(composer), composer, 2058660585);
@@ -110,7 +111,7 @@ public final class SettingsScaffoldContent implements E8.q_2 {
         }
         p0.c_2.e0(setMeasure, composer, columnMeasurePolicy2);
         p0.c_2.e0(setDensity, composer, localProvider2);
-        if (composer.l() || !F8.l_2.a(composer.f(), hashIntValue2)) {
+        if (composer.l() || !Intrinsics.areEqual(composer.f(), hashIntValue2)) {
             B3.n_2.g(hashIntValue2, composer, hashIntValue2, setComposition);
         }
         G0_2.n(0, measureBlock2, new F0_2<>(composer), composer, 2058660585);

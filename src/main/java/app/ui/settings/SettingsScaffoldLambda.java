@@ -5,6 +5,7 @@ import C.X_2;
 import z.u0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content slot. It takes the padding and wraps both captured slots in
@@ -33,7 +34,7 @@ public final class SettingsScaffoldLambda implements E8.q_2 {
         X_2 paddingValues = (X_2) obj;
         P.i_2 composer = (P.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        F8.l_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // A zero bits 1–3 means no state was given for paddingValues, so H decides: 4 or 2.
         if ((intValue & 14) == 0) {
             intValue |= composer.H(paddingValues) ? 4 : 2;

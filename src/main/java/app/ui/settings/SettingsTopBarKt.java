@@ -17,6 +17,8 @@ import common.ScreenUtils;
 
 import z.u0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsTopBarKt {
 
     /**
@@ -36,9 +38,9 @@ public final class SettingsTopBarKt {
         b0.b_2.b_3 alignment1;
         u0_2 palette1;
 
-        F8.l_2.f(title, "title");
-        F8.l_2.f(goBack, "goBack");
-        F8.l_2.f(adaptiveAnchoredBanner, "adaptiveAnchoredBanner");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(goBack, "goBack");
+        Intrinsics.checkNotNullParameter(adaptiveAnchoredBanner, "adaptiveAnchoredBanner");
 
         P.j_2 restartComposer = composer.o(-235974329);
         if ((changed & 14) == 0) {

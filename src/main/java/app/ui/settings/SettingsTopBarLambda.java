@@ -3,6 +3,7 @@ package app.ui.settings;
 import z.u0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback for showSettingsTopBar. It replays the call with the arguments captured at the
@@ -41,13 +42,13 @@ public final class SettingsTopBarLambda implements E8.p_2 {
         P.i_2 composer = (P.i_2) obj;
         ((Integer) obj2).getClass();
         String title = this.title;
-        F8.l_2.f(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         E8.a_2 goBack = this.goBack;
-        F8.l_2.f(goBack, "$goBack");
+        Intrinsics.checkNotNullParameter(goBack, "$goBack");
         E8.p_2 adaptiveAnchoredBanner = this.adaptiveAnchoredBanner;
-        F8.l_2.f(adaptiveAnchoredBanner, "$adaptiveAnchoredBanner");
+        Intrinsics.checkNotNullParameter(adaptiveAnchoredBanner, "$adaptiveAnchoredBanner");
         E8.r_2 content = this.content;
-        F8.l_2.f(content, "$content");
+        Intrinsics.checkNotNullParameter(content, "$content");
         // This sets bit 0. In showSettingsTopBar a set bit 0 fails the skip test, and unless c0()
         // is true the captured values are kept instead of the defaults.
         int changed = P.t_2.a(this.changed | 1);

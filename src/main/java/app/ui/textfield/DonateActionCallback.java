@@ -1,6 +1,7 @@
 package app.ui.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same kind-based dispatch as OptionalActionCallback.
@@ -16,7 +17,7 @@ public final class DonateActionCallback implements E8.a_2 {
 
     @Override
     public final Object invoke() {
-        // With kind 0 a null action does nothing. Other kinds check the action through F8.l_2.f
+        // With kind 0 a null action does nothing. Other kinds check the action through checkNotNullParameter
         // and then call it.
         switch (this.kind) {
             case 0:
@@ -27,7 +28,7 @@ public final class DonateActionCallback implements E8.a_2 {
                 return Unit.INSTANCE;
             default:
                 E8.a_2 $donateIntent = this.action;
-                F8.l_2.f($donateIntent, "$donateIntent");
+                Intrinsics.checkNotNullParameter($donateIntent, "$donateIntent");
                 $donateIntent.invoke();
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.ui.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for textListItem.
@@ -39,7 +40,7 @@ public final class LabelTextLambda implements E8.p_2 {
         ((Integer) obj2).intValue();
         b0.h_2 modifier = this.modifier;
         String $text = this.text;
-        F8.l_2.f($text, "$text");
+        Intrinsics.checkNotNullParameter($text, "$text");
         int updatedChanged = P.t_2.a(this.changed | 1);
         E8.a_2 onClick = this.onClick;
         h0.u_2 tint = this.tint;

@@ -18,6 +18,7 @@ import app.ui.settings.CallbackAction;
 import n8.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.E_2;
 
@@ -32,7 +33,7 @@ public final class LabelWithSubtitle {
             E8.a_2<Unit> onClick, E8.a_2<Unit> trailingClick, long hintColor, long labelColor, P.i_2 composer,
             int changed, int defaults) {
         // A null label throws here, before any group is opened.
-        F8.l_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         P.j_2 restartGroup = composer.o(1864060838);
         // The modifier slot is set outright and never compared. Only label, hint and trailingClick
         // are checked against the composer below.
@@ -145,7 +146,7 @@ public final class LabelWithSubtitle {
             e_2$a_2$a setCompositeKey = w0.e_2.a_2.g;
             // The composite key is written only for a new node or when the stored value differs,
             // which avoids a write on every pass.
-            if (restartGroup.O || !F8.l_2.a(restartGroup.f0(), compositeKey)) {
+            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f0(), compositeKey)) {
                 B3.k_2.r(compositeKey, restartGroup, compositeKey, setCompositeKey);
             }
             w_2.v(0, content, new F0_2<>(restartGroup), restartGroup, 2058660585);
@@ -165,7 +166,7 @@ public final class LabelWithSubtitle {
                             x.m_2 visibilityScope = (x.m_2) scope;
                             P.i_2 hintComposer = (P.i_2) innerComposer;
                             ((Number) innerChanged).intValue();
-                            F8.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+                            Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                             String hintValue = shownHint == null ? "" : shownHint;
                             b0.h_2 hintModifier = androidx.compose.foundation.layout.d_2.b(b0.h_2.a_2.c, 1.0F);
                             long hintSize = x_2.C(14);

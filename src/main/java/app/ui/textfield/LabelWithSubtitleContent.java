@@ -1,6 +1,7 @@
 package app.ui.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Restarts UppercaseText when its scope is recomposed.
 public final class LabelWithSubtitleContent implements E8.p_2 {
@@ -28,7 +29,7 @@ public final class LabelWithSubtitleContent implements E8.p_2 {
         P.i_2 composer = (P.i_2) o;
         ((Integer) changed).intValue();
         String text = this.text;
-        F8.l_2.f(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 0 is forced on so uppercaseText reuses these stored values instead of recomputing
         // its defaults.
         int updatedFlags = P.t_2.a(flags | 1);

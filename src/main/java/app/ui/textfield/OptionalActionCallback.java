@@ -1,6 +1,7 @@
 package app.ui.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an action whose handling depends on kind.
@@ -16,7 +17,7 @@ public final class OptionalActionCallback implements E8.a_2 {
 
     @Override
     public final Object invoke() {
-        // With kind 0 a null action is a no-op. Any other kind passes the action to the F8.l_2.f
+        // With kind 0 a null action is a no-op. Any other kind passes the action to the checkNotNullParameter
         // check before calling it.
         switch (this.kind) {
             case 0:
@@ -27,7 +28,7 @@ public final class OptionalActionCallback implements E8.a_2 {
                 return Unit.INSTANCE;
             default:
                 E8.a_2 $donateIntent = this.action;
-                F8.l_2.f($donateIntent, "$donateIntent");
+                Intrinsics.checkNotNullParameter($donateIntent, "$donateIntent");
                 $donateIntent.invoke();
                 return Unit.INSTANCE;
         }

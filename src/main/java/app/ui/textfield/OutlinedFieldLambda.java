@@ -1,6 +1,7 @@
 package app.ui.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for labelWithSubtitle, holding the last call's arguments.
@@ -39,7 +40,7 @@ public final class OutlinedFieldLambda implements E8.p_2 {
         P.i_2 composer = (P.i_2) obj;
         ((Integer) obj2).intValue();
         String $label = this.label;
-        F8.l_2.f($label, "$label");
+        Intrinsics.checkNotNullParameter($label, "$label");
         int updatedChanged = P.t_2.a(this.changed | 1);
         LabelWithSubtitle.labelWithSubtitle(this.modifier, $label, this.subtitle, this.enabled, this.primaryAction, this.secondaryAction, this.labelColor, this.subtitleColor, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;

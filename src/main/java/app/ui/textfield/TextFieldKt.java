@@ -6,10 +6,12 @@ import P.s0_2;
 
 import callbacks.ClickCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldKt {
     // List item with composable headline text and a leading icon
     public static final void listItem(b0.h_2 modifier, X.a_2 text, Integer iconRes, boolean useImage, E8.a_2 onClick, h0.u_2 tint, P.i_2 composer, int changed) {
-        F8.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         P.j_2 composerImpl = composer.o(1216175047);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -65,7 +67,7 @@ public final class TextFieldKt {
 
     // List item with a plain text headline and a leading icon described by the same text
     public static final void textListItem(b0.h_2 modifier, String text, long fontSize, int maxLines, int overflow, Integer iconRes, boolean useImage, E8.a_2 onClick, h0.u_2 tint, P.i_2 composer, int changed) {
-        F8.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         P.j_2 composerImpl = composer.o(1587061448);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {

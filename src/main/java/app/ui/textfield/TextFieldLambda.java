@@ -1,6 +1,7 @@
 package app.ui.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for listItem, holding the arguments of the last call.
@@ -34,7 +35,7 @@ public final class TextFieldLambda implements E8.p_2 {
         ((Integer) obj2).intValue();
         b0.h_2 modifier = this.modifier;
         E8.p_2 $text = this.text;
-        F8.l_2.f($text, "$text");
+        Intrinsics.checkNotNullParameter($text, "$text");
         int updatedChanged = P.t_2.a(this.changed | 1);
         h0.u_2 tint = this.tint;
         // The constructor accepts only X.a_2, so this cast cannot fail.

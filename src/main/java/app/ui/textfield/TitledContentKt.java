@@ -22,6 +22,8 @@ import app.theme.ThemeLocals;
 
 import u0.E_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w0.e_2$a_2$a;
 
 /**
@@ -74,7 +76,7 @@ public final class TitledContentKt {
             e_2$a_2$a setCompositeKeyHash = w0.e_2.a_2.g;
             // The hash is written on the first pass, when O is true, or when the stored value
             // differs from compositeKeyHash.
-            if (composerImpl.O || !F8.l_2.a(composerImpl.f0(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f0(), compositeKeyHash)) {
                 B3.k_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             w_2.v(0, materialized, new F0_2<>(composerImpl), composerImpl, 2058660585);
@@ -106,7 +108,7 @@ public final class TitledContentKt {
      * Full-width box, padded by the theme's titlePadding, that holds the title.
      */
     public static final void titleText(b0.h_2 modifier, E8.p_2 title, P.i_2 composer, int changed) {
-        F8.l_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         P.j_2 composerImpl = composer.o(-966034035);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -146,7 +148,7 @@ public final class TitledContentKt {
             p0.c_2.e0(w0.e_2.a_2.f, composerImpl, measurePolicy);
             p0.c_2.e0(w0.e_2.a_2.e_4, composerImpl, localMap);
             e_2$a_2$a setCompositeKeyHash = w0.e_2.a_2.g;
-            if (composerImpl.O || !F8.l_2.a(composerImpl.f0(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f0(), compositeKeyHash)) {
                 B3.k_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             w_2.v(0, materialized, new F0_2<>(composerImpl), composerImpl, 2058660585);

@@ -19,6 +19,8 @@ import n8.x_2;
 
 import u0.E_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w0.e_2$a_2$a;
 
 public final class UppercaseText {
@@ -26,7 +28,7 @@ public final class UppercaseText {
     public static final void uppercaseText(b0.h_2 modifier, String text, long textColor, int maxLines, int overflow,
             P.i_2 composer, int changed, int defaults) {
         // A null text throws before the group opens.
-        F8.l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         P.j_2 restartGroup = composer.o(1293608324);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -98,14 +100,14 @@ public final class UppercaseText {
             p0.c_2.e0(w0.e_2.a_2.e_4, restartGroup, localMap);
             e_2$a_2$a setCompositeKey = w0.e_2.a_2.g;
             // The composite key is rewritten only for a new node or on a mismatch.
-            if (restartGroup.O || !F8.l_2.a(restartGroup.f0(), compositeKey)) {
+            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f0(), compositeKey)) {
                 B3.k_2.r(compositeKey, restartGroup, compositeKey, setCompositeKey);
             }
             w_2.v(0, content, new F0_2<>(restartGroup), restartGroup, 2058660585);
             // Locale.ROOT keeps the result independent of the device language. For example,
             // "title" always becomes "TITLE", never a dotted capital I.
             String upperText = text.toUpperCase(Locale.ROOT);
-            F8.l_2.e(upperText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
             D2_2.b(upperText, androidx.compose.foundation.layout.c_2.g(textModifier,
                     ((app.dimens.Dimensions) restartGroup.w(dimensions)).spacing.small, 0.0F, 2), textColor, x_2.C(14),
                     null, null, null, 0L, null, null, 0L, overflow, false, maxLines, 0, null, null, restartGroup, 3072,

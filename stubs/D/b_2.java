@@ -38,9 +38,9 @@ public final class b_2 {
             int index = (Integer) item[1];
             c.e(-1004624412);
             if (index < 0) {
-                itemContent.d(c_2.INSTANCE, c, 0);
+                itemContent.invoke(c_2.INSTANCE, c, 0);
             } else {
-                itemContent.k(c_2.INSTANCE, index, c, 0);
+                itemContent.invoke(c_2.INSTANCE, index, c, 0);
             }
             c.F();
         }

@@ -46,7 +46,7 @@ public final class H_2 {
         row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
         c.applyModifier(null);
-        actions.d(C.g0_2.INSTANCE, composer, 0);
+        actions.invoke(C.g0_2.INSTANCE, composer, 0);
         c.endView();
         c.endView();
     }

@@ -20,7 +20,7 @@ public final class u1_2 {
         android.widget.FrameLayout body = (android.widget.FrameLayout) c.startView(-1457440451,
                 android.widget.FrameLayout.class, android.widget.FrameLayout::new);
         c.applyModifier(androidx.compose.foundation.layout.d_2.c.a(B3.r_2.o(b0.h_2.a_2.c)));
-        content.d(new C.Y_2(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new C.Y_2(0f, 0f, 0f, 0f), composer, 0);
         c.endView();
         if (bottomBar != null) {
             bottomBar.invoke(composer, 0);

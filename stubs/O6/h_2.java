@@ -5,14 +5,16 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import kotlin.jvm.functions.Function0;
+
 public class h_2 extends ImageView {
-    private E8.a_2 imageChangeCallback;
+    private Function0 imageChangeCallback;
 
     public h_2(Context context) {
         super(context);
     }
 
-    public void setImageChangeCallback(E8.a_2 callback) {
+    public void setImageChangeCallback(Function0 callback) {
         this.imageChangeCallback = callback;
     }
 

@@ -4,7 +4,12 @@ package X;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class a_2 implements E8.p_2, E8.q_2, E8.r_2, E8.v_2, composable.ComposableLambda {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function8;
+
+public class a_2 implements Function2, Function3, Function4, Function8, composable.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -59,40 +64,40 @@ public class a_2 implements E8.p_2, E8.q_2, E8.r_2, E8.v_2, composable.Composabl
     }
 
     @Override
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         P.j_2 c = begin(composer);
         int flags = ((Number) changed).intValue();
         int dirty = flags | bits(c.k(this), 1);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, dirty);
         P.s0_2 scope = c.Y();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, ignored) -> d(p1, nc, P.t_2.a(flags) | 1);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, ignored) -> invoke(p1, nc, P.t_2.a(flags) | 1);
         }
         return result;
     }
 
     @Override
-    public Object k(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         P.j_2 c = begin(composer);
         int flags = ((Number) changed).intValue();
         int dirty = flags | bits(c.k(this), 2);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, dirty);
         P.s0_2 scope = c.Y();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, ignored) -> k(p1, p2, nc, P.t_2.a(flags) | 1);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, ignored) -> invoke(p1, p2, nc, P.t_2.a(flags) | 1);
         }
         return result;
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
         P.j_2 c = begin(composer);
         int flags = ((Number) changed).intValue();
         int dirty = flags | bits(c.k(this), 6);
         Object result = ((kotlin.jvm.functions.Function8) block).invoke(p1, p2, p3, p4, p5, p6, c, dirty);
         P.s0_2 scope = c.Y();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, ignored) -> g(p1, p2, p3, p4, p5, p6, nc, P.t_2.a(flags) | 1);
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, ignored) -> invoke(p1, p2, p3, p4, p5, p6, nc, P.t_2.a(flags) | 1);
         }
         return result;
     }

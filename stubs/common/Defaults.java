@@ -1,13 +1,13 @@
 // Stand-in for Compose ui's Modifier.Element.DefaultImpls: all(predicate) on a single element tests that element.
 package common;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 public final class Defaults {
     private Defaults() {
     }
 
-    public static boolean all(Object element, Fn1 predicate) {
+    public static boolean all(Object element, Function1 predicate) {
         return (Boolean) predicate.invoke(element);
     }
 }

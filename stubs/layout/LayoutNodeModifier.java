@@ -1,13 +1,13 @@
 // Stand-in for Compose ui's LayoutModifier (a Modifier.Element, so a b0.h_2).
 package layout;
 
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface LayoutNodeModifier extends b0.h_2 {
-    boolean all(Fn1 predicate);
+    boolean all(Function1 predicate);
 
-    Object foldIn(Object initial, Fn2 operation);
+    Object foldIn(Object initial, Function2 operation);
 
     MeasureOutcome measure(MeasuringScope scope, MeasurableItem measurable, long constraints);
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's MeasureScope: the density, and layout(width, height, alignmentLines, placementBlock).
 package layout;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public class MeasuringScope {
@@ -15,7 +15,7 @@ public class MeasuringScope {
         return Math.round(dp * density);
     }
 
-    public MeasureOutcome layout(int width, int height, Map alignmentLines, Fn1 placementBlock) {
+    public MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureOutcome(width, height, alignmentLines, placementBlock);
     }
 }

@@ -4,7 +4,9 @@ package providers;
 import app.editor.FieldState;
 import app.editor.LayoutResultProxy;
 
-public final class TextLayoutResultLambda implements functions.Fn0<LayoutResultProxy> {
+import kotlin.jvm.functions.Function0;
+
+public final class TextLayoutResultLambda implements Function0<LayoutResultProxy> {
     private final FieldState state;
 
     public TextLayoutResultLambda(FieldState state) {

@@ -9,7 +9,7 @@ public final class u_2 {
     public static X.a_2 a(b0.h_2 modifier) {
         return new X.a_2(-1586257396, false, null) {
             @Override
-            public Object d(Object updater, Object composer, Object changed) {
+            public Object invoke(Object updater, Object composer, Object changed) {
                 ((P.j_2) composer).applyModifier(modifier);
                 return kotlin.Unit.INSTANCE;
             }

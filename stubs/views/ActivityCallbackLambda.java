@@ -4,7 +4,9 @@ package views;
 import android.app.Activity;
 import async.ContinuationHandle;
 
-public final class ActivityCallbackLambda extends intrinsics.LambdaBase implements functions.Fn0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityCallbackLambda extends intrinsics.LambdaBase implements Function0 {
     public final ContinuationHandle continuation;
 
     public ActivityCallbackLambda(int kind, ContinuationHandle continuation, Activity activity) {

@@ -6,7 +6,7 @@ public final class G0_2 {
     }
 
     public static void n(int changed, X.a_2 materializer, P.F0_2 updater, P.i_2 composer, int key) {
-        materializer.d(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.e(key);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's drawCursorHandle cache builder (the lambda given to drawWithCache), for one handle colour; nothing is drawn here.
 package app.editor;
 
-public final class SelectionHighlightDrawer extends intrinsics.LambdaBase implements functions.Fn1 {
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionHighlightDrawer extends intrinsics.LambdaBase implements Function1 {
 
     public SelectionHighlightDrawer(long color) {
         super(1);

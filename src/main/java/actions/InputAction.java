@@ -1,9 +1,10 @@
 package actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** R8-merged Function1 lambdas chosen by id; the ids in use are preview callbacks that do nothing. */
-public final class InputAction implements E8.l_2 {
+public final class InputAction implements Function1 {
     public final int id;
 
     public InputAction(int id) {

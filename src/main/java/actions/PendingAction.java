@@ -1,7 +1,9 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An action that runs once the protection check has succeeded.
  */
-public interface PendingAction extends E8.a_2 {
+public interface PendingAction extends Function0 {
 }

@@ -17,6 +17,8 @@ import java.io.File;
 
 import models.FileDirItem;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The commons library's base activity. It keeps the action that waits for a storage grant and
  * takes the system pickers' answers: a created document (request 1008) or a granted folder tree
@@ -26,7 +28,7 @@ public class BaseActivity extends AppCompatActivity {
     public static final int REQUEST_OPEN_TREE = 1009;
 
     /** Runs with TRUE once the grant asked for has been given, with FALSE when it was refused. */
-    public static E8.l_2 pendingCallback;
+    public static Function1 pendingCallback;
 
     /** The path whose document the system picker is creating. */
     public String pendingDocumentPath;
@@ -76,7 +78,7 @@ public class BaseActivity extends AppCompatActivity {
         } else {
             return;
         }
-        E8.l_2 callback = pendingCallback;
+        Function1 callback = pendingCallback;
         pendingCallback = null;
         if (callback != null) {
             callback.invoke(uri != null);

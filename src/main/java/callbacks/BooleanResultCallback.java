@@ -1,7 +1,9 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Receives whether the protection check succeeded.
  */
-public interface BooleanResultCallback extends E8.l_2 {
+public interface BooleanResultCallback extends Function1 {
 }

@@ -1,12 +1,13 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A list row's click: runs the action when there is one (kind 1: the row of TextFieldKt.listItem). */
-public final class ClickCallback implements E8.a_2 {
-    public final E8.a_2 action;
+public final class ClickCallback implements Function0 {
+    public final Function0 action;
 
-    public ClickCallback(E8.a_2 action, int kind) {
+    public ClickCallback(Function0 action, int kind) {
         this.action = action;
     }
 

@@ -7,12 +7,13 @@ import app.ui.extensions.PathKt;
 import callbacks.BaseActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The confirmed storage-access question (kind 1): opens the system's folder picker at path's
  * folder.
  */
-public final class DialogAction implements E8.a_2 {
+public final class DialogAction implements Function0 {
     public final Activity activity;
     public final String path;
 

@@ -1,7 +1,9 @@
 package colorpicker;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Reads the current value of a preference-backed setting.
  */
-public interface PreferenceValueProvider extends E8.a_2 {
+public interface PreferenceValueProvider extends Function0 {
 }

@@ -5,6 +5,8 @@ import android.app.AlertDialog;
 
 import com.simplemobiletools.flashlight.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Tells the user what the system picker shown next is for; OK runs callback, which opens it.
  */
@@ -24,7 +26,7 @@ public final class StorageAccessDialog {
 
     public final AlertDialog dialog;
 
-    public StorageAccessDialog(Activity activity, Mode mode, E8.a_2 callback) {
+    public StorageAccessDialog(Activity activity, Mode mode, Function0 callback) {
         int message = mode instanceof Mode.CreateDocument ? R.string.create_document_text : R.string.confirm_storage_access_text;
         dialog = new AlertDialog.Builder(activity)
                 .setMessage(message)

@@ -16,7 +16,7 @@ public final class a_2 {
             P.i_2 composer, int changed) {
         composer.e(visible ? 1383958512 : 1383958513);
         if (visible) {
-            content.d(x.m_2.INSTANCE, composer, 0);
+            content.invoke(x.m_2.INSTANCE, composer, 0);
         }
         composer.F();
     }

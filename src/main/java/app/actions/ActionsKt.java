@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The top bar's action icons and overflow menu. */
 public final class ActionsKt {
@@ -21,7 +24,7 @@ public final class ActionsKt {
      * menu and runs its action. The icons take the contrast colour of the bar's colour.
      */
     public static void Actions(Q8.b_2 items, int numIcons, boolean isMenuVisible, h0.u_2 barColor,
-            E8.l_2 onMenuToggle, P.i_2 composer, int changed) {
+            Function1 onMenuToggle, P.i_2 composer, int changed) {
         P.j_2 c = composer.o(-1609226573);
         h0.u_2 iconColor = (h0.u_2) new app.ui.ColorLambda(barColor.a).invoke();
         List<ActionItem> visible = new ArrayList<>();
@@ -66,7 +69,7 @@ public final class ActionsKt {
     }
 
     /** An action's icon (the "more" icon when item is null), described by the action's label. */
-    static final class ActionIcon implements E8.p_2 {
+    static final class ActionIcon implements Function2 {
         final ActionItem item;
         final h0.u_2 color;
 
@@ -85,7 +88,7 @@ public final class ActionsKt {
     }
 
     /** An overflow entry's label. */
-    static final class ActionLabel implements E8.q_2 {
+    static final class ActionLabel implements Function3 {
         final int nameRes;
 
         ActionLabel(int nameRes) {
@@ -93,7 +96,7 @@ public final class ActionsKt {
         }
 
         @Override
-        public Object d(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             P.i_2 c = (P.i_2) composer;
             N.D2_2.b(B0.f_2.G(nameRes, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 0, 0, 131070);

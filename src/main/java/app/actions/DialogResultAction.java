@@ -3,13 +3,15 @@ package app.actions;
 import app.dialogs.DialogState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 1: the HSV colour picker's cancel button: hides the dialog and reports (false, 0), no colour. */
-public final class DialogResultAction implements E8.a_2 {
+public final class DialogResultAction implements Function0 {
     public final DialogState state;
-    public final E8.p_2 callback;
+    public final Function2 callback;
 
-    public DialogResultAction(int kind, DialogState state, E8.p_2 callback) {
+    public DialogResultAction(int kind, DialogState state, Function2 callback) {
         this.state = state;
         this.callback = callback;
     }

@@ -1,9 +1,10 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A menu's dismiss callback; kind 1 (the sort menu preview) does nothing. */
-public final class DismissAction implements E8.a_2 {
+public final class DismissAction implements Function0 {
     public DismissAction(int kind) {
     }
 

@@ -5,12 +5,13 @@ import app.ui.extensions.AppExtensions;
 import app.ui.extensions.DocumentUriKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The storage choice's granted storage (kind 3): once access is granted, closes the choice and
  * hands on the granted folder's path.
  */
-public final class BooleanCallback implements E8.l_2 {
+public final class BooleanCallback implements Function1 {
     public final PickerPage page;
 
     public BooleanCallback(PickerPage page, int kind) {

@@ -1,12 +1,13 @@
 package app.callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Calls the wrapped callback. Kind 5: the colour swatch's click. */
-public final class CallbackLambda implements E8.a_2 {
-    public final E8.a_2 callback;
+public final class CallbackLambda implements Function0 {
+    public final Function0 callback;
 
-    public CallbackLambda(E8.a_2 callback, int kind) {
+    public CallbackLambda(Function0 callback, int kind) {
         this.callback = callback;
     }
 

@@ -23,6 +23,7 @@ import com.simplemobiletools.flashlight.activities.SettingsActivity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the runtime type that target must have, so a mismatched pair fails with ClassCastException on
  * the first invoke.
  */
-public final class CaseCallback implements E8.l_2 {
+public final class CaseCallback implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -3,16 +3,18 @@ package app.callbacks;
 import app.dialogs.DialogState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 1: the HSV colour picker's optional third button ("Default"): hides the dialog and reports
  * (true, 0), 0 asking the caller for its default colour.
  */
-public final class DialogCallbackAction implements E8.a_2 {
+public final class DialogCallbackAction implements Function0 {
     public final DialogState state;
-    public final E8.p_2 callback;
+    public final Function2 callback;
 
-    public DialogCallbackAction(int kind, DialogState state, E8.p_2 callback) {
+    public DialogCallbackAction(int kind, DialogState state, Function2 callback) {
         this.state = state;
         this.callback = callback;
     }

@@ -20,6 +20,7 @@ import com.yandex.mobile.ads.impl.sg;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +41,7 @@ public final class ListenerAdapter implements Toolbar.h_2, Continuation, com.vun
 
     @Override
     public void a(Bundle bundle, String requestKey) {
-        E8.a_2 action = (E8.a_2) this.source;
+        Function0 action = (Function0) this.source;
         Intrinsics.checkNotNullParameter(action, "$action");
         Intrinsics.checkNotNullParameter(requestKey, "requestKey");
         // The action runs only for the account-delete key together with this exact result code.

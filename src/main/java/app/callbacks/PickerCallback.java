@@ -3,12 +3,13 @@ package app.callbacks;
 import callbacks.BaseActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The confirmed storage-access question of the storage choice (kind 0): opens the system's folder
  * picker.
  */
-public final class PickerCallback implements E8.a_2 {
+public final class PickerCallback implements Function0 {
     public final BaseActivity activity;
 
     public PickerCallback(BaseActivity activity, int kind) {

@@ -1,7 +1,9 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /** Gives a text for a text view; kind 1: the text read as HTML, so its links become clickable spans. */
-public final class TextCallback implements E8.a_2 {
+public final class TextCallback implements Function0 {
     public final String text;
 
     public TextCallback(String text, int kind) {

@@ -1,12 +1,14 @@
 package app.colorpicker;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A dialog whose button (DispatchingClickListener kind 0) runs action.
  */
 public class ActionDialog {
-    public final E8.a_2 action;
+    public final Function0 action;
 
-    public ActionDialog(E8.a_2 action) {
+    public ActionDialog(Function0 action) {
         this.action = action;
     }
 

@@ -9,6 +9,8 @@ import app.dialogs.DialogState;
 import app.theme.ThemeLocals;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The HSV colour picker as a dialog: while its state is visible, a dialog window shows
@@ -25,8 +27,8 @@ public final class ColorPickerAlertDialog {
      * The composable: opens the dialog while state is visible. A null color is white; a null
      * removeDimmedBackground is false.
      */
-    public static void render(DialogState state, Integer color, Boolean removeDimmedBackground, E8.l_2 onActiveColorChange,
-            E8.p_2 onButtonPressed, P.i_2 composer, int changed) {
+    public static void render(DialogState state, Integer color, Boolean removeDimmedBackground, Function1 onActiveColorChange,
+            Function2 onButtonPressed, P.i_2 composer, int changed) {
         composer.e(-1454170424);
         Object slot = composer.f();
         Dialog[] dialog;
@@ -50,8 +52,8 @@ public final class ColorPickerAlertDialog {
     }
 
     /** Shows the dialog for state (made visible); it closes when state is hidden. */
-    public static Dialog show(Context context, DialogState state, int color, boolean removeDimmedBackground, E8.l_2 onActiveColorChange,
-            E8.p_2 onButtonPressed) {
+    public static Dialog show(Context context, DialogState state, int color, boolean removeDimmedBackground, Function1 onActiveColorChange,
+            Function2 onButtonPressed) {
         Dialog dialog = new Dialog(context);
         Holder holder = new Holder(context, dialog);
         FrameLayout host = new FrameLayout(context);

@@ -10,6 +10,9 @@ import app.dialogs.DialogState;
 import input.CtrlPressedKey;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,11 +25,11 @@ public final class ColorPickerComposables {
     public static final X.a_2 titleText = X.d_2.c(-795852846, ColorPickerTitle.INSTANCE, false);
     public static final X.a_2 subtitleText = X.d_2.c(131105957, ColorPickerSubtitle.INSTANCE, false);
 
-    public static final class ButtonTextOne implements E8.q_2 {
+    public static final class ButtonTextOne implements Function3 {
         public static final ButtonTextOne INSTANCE = new ButtonTextOne();
 
         @Override
-        public final Object d(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             C.g0_2 rowScope = (C.g0_2) obj;
             P.i_2 composer = (P.i_2) obj2;
             int intValue = ((Number) obj3).intValue();
@@ -42,11 +45,11 @@ public final class ColorPickerComposables {
         }
     }
 
-    public static final class ButtonTextTwo implements E8.q_2 {
+    public static final class ButtonTextTwo implements Function3 {
         public static final ButtonTextTwo INSTANCE = new ButtonTextTwo();
 
         @Override
-        public final Object d(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             C.g0_2 rowScope = (C.g0_2) obj;
             P.i_2 composer = (P.i_2) obj2;
             int intValue = ((Number) obj3).intValue();
@@ -60,7 +63,7 @@ public final class ColorPickerComposables {
         }
     }
 
-    public static final class ColorPickerTitle implements E8.p_2 {
+    public static final class ColorPickerTitle implements Function2 {
         public static final ColorPickerTitle INSTANCE = new ColorPickerTitle();
 
         @Override
@@ -77,7 +80,7 @@ public final class ColorPickerComposables {
         }
     }
 
-    public static final class ColorPickerSubtitle implements E8.p_2 {
+    public static final class ColorPickerSubtitle implements Function2 {
         public static final ColorPickerSubtitle INSTANCE = new ColorPickerSubtitle();
 
         @Override
@@ -99,7 +102,7 @@ public final class ColorPickerComposables {
      * Builds the preview dialog with listeners created only once, when their slots are empty, so
      * they keep their identity across recompositions.
      */
-    public static final class ColorPreviewContent implements E8.p_2 {
+    public static final class ColorPreviewContent implements Function2 {
         public static final ColorPreviewContent INSTANCE = new ColorPreviewContent();
 
         @Override
@@ -114,13 +117,13 @@ public final class ColorPickerComposables {
                     colorValue = new PreviewColorListener(0);
                     composer.A(colorValue);
                 }
-                E8.l_2 colorListener = (E8.l_2) colorValue;
+                Function1 colorListener = (Function1) colorValue;
                 Object resultValue = B3.r_2.f(-1969993337, composer);
                 if (resultValue == empty) {
                     resultValue = new PreviewResultListener(0);
                     composer.A(resultValue);
                 }
-                E8.p_2 resultListener = (E8.p_2) resultValue;
+                Function2 resultListener = (Function2) resultValue;
                 composer.F();
                 // The null arguments and the 27696 flags go to ColorPickerAlertDialog.render as
                 // given, so a change to its parameter list must be mirrored here.

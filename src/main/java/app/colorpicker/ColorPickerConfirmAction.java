@@ -10,8 +10,8 @@ import compose.MutableStateValue;
 import compose.StateValue;
 import databinding.ColorPickerBinding;
 import app.ui.extensions.EditTextKt;
-import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Confirm action. It hides the dialog, works out the final color, stores it as recent, then
  * reports (true, color) to onButtonPressed.
  */
-public final class ColorPickerConfirmAction implements Func0 {
+public final class ColorPickerConfirmAction implements Function0 {
     public final MutableStateValue $dialogColorPickerBinding$delegate;
     public final DialogState $alertDialogState;
     public final StateValue $currentColorHsv$delegate;
-    public final Func2 $onButtonPressed;
+    public final Function2 $onButtonPressed;
     public final Context $context;
 
-    public ColorPickerConfirmAction(DialogState alertDialogState, Context context, Func2 onButtonPressed, MutableStateValue dialogColorPickerBinding, StateValue currentColorHsv) {
+    public ColorPickerConfirmAction(DialogState alertDialogState, Context context, Function2 onButtonPressed, MutableStateValue dialogColorPickerBinding, StateValue currentColorHsv) {
         this.$alertDialogState = alertDialogState;
         this.$context = context;
         this.$onButtonPressed = onButtonPressed;
@@ -34,7 +34,7 @@ public final class ColorPickerConfirmAction implements Func0 {
         this.$currentColorHsv$delegate = currentColorHsv;
     }
 
-    @Override // functions.Func0
+    @Override // Function0
     public final Object invoke() {
         MyEditText myEditText;
         String trimmedText;
@@ -42,7 +42,7 @@ public final class ColorPickerConfirmAction implements Func0 {
         Intrinsics.checkNotNullParameter(alertDialogState, "$alertDialogState");
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        Func2 onButtonPressed = this.$onButtonPressed;
+        Function2 onButtonPressed = this.$onButtonPressed;
         Intrinsics.checkNotNullParameter(onButtonPressed, "$onButtonPressed");
         StateValue bindingDelegate = this.$dialogColorPickerBinding$delegate;
         Intrinsics.checkNotNullParameter(bindingDelegate, "$dialogColorPickerBinding$delegate");

@@ -22,34 +22,38 @@ import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body: a column with the embedded picker view above a row of buttons. Every start call on
  * the composer must stay paired with an end call below.
  */
-public final class ColorPickerContent implements E8.p_2 {
+public final class ColorPickerContent implements Function2 {
     public final Context context;
     public final boolean enabled;
     public final View anchorView;
-    public final E8.l_2<Integer, Unit> onColorChanged;
+    public final Function1<Integer, Unit> onColorChanged;
     public final P.g0_2<Boolean> state;
     public final DialogState colorPickerState;
-    public final E8.p_2<Boolean, Integer, Unit> onConfirm;
+    public final Function2<Boolean, Integer, Unit> onConfirm;
     public final int selectedColor;
     public final boolean showPreview;
 
     public ColorPickerContent(int selectedColor, Context context, boolean enabled, View anchorView,
-            E8.l_2<? super Integer, Unit> onColorChanged, P.g0_2<Boolean> state, DialogState colorPickerState,
-            E8.p_2<? super Boolean, ? super Integer, Unit> onConfirm, boolean showPreview) {
+            Function1<? super Integer, Unit> onColorChanged, P.g0_2<Boolean> state, DialogState colorPickerState,
+            Function2<? super Boolean, ? super Integer, Unit> onConfirm, boolean showPreview) {
         this.selectedColor = selectedColor;
         this.context = context;
         this.enabled = enabled;
         this.anchorView = anchorView;
-        this.onColorChanged = (E8.l_2<Integer, Unit>) onColorChanged;
+        this.onColorChanged = (Function1<Integer, Unit>) onColorChanged;
         this.state = state;
         this.colorPickerState = colorPickerState;
-        this.onConfirm = (E8.p_2<Boolean, Integer, Unit>) onConfirm;
+        this.onConfirm = (Function2<Boolean, Integer, Unit>) onConfirm;
         this.showPreview = showPreview;
     }
 
@@ -129,7 +133,7 @@ public final class ColorPickerContent implements E8.p_2 {
             }
             M8.c_2 factoryFunction = (M8.c_2) factoryValue;
             composer.F();
-            E8.q_2 factory = (E8.q_2) factoryFunction;
+            Function3 factory = (Function3) factoryFunction;
             composer.e(-1415181732);
             Object updateValue = composer.f();
             if (updateValue == empty) {
@@ -138,7 +142,7 @@ public final class ColorPickerContent implements E8.p_2 {
                 updateValue = new StateUpdater(bindingState, 1);
                 composer.A(updateValue);
             }
-            E8.l_2 update = (E8.l_2) updateValue;
+            Function1 update = (Function1) updateValue;
             composer.F();
             T0.b_2.a(factory, viewModifier, null, update, new PickerPanel(color, this.context, bindingState, hsvState, this.enabled, this.anchorView, this.onColorChanged, this.state), composer, 3126);
             // Row with the dialog buttons.
@@ -169,7 +173,7 @@ public final class ColorPickerContent implements E8.p_2 {
             x0.G0_2.n(0, rowContent, new P.F0_2<>(composer), composer, 2058660585);
             composer.e(-599793371);
             DialogState dialogState = this.colorPickerState;
-            E8.p_2<Boolean, Integer, Unit> confirmCallback = this.onConfirm;
+            Function2<Boolean, Integer, Unit> confirmCallback = this.onConfirm;
             // The dismiss and optional actions are rebuilt when dialogState or onConfirm changes,
             // so neither holds a stale callback.
             boolean changed = composer.H(dialogState) | composer.H(confirmCallback);
@@ -178,7 +182,7 @@ public final class ColorPickerContent implements E8.p_2 {
                 dismissValue = new DialogResultAction(1, dialogState, confirmCallback);
                 composer.A(dismissValue);
             }
-            E8.a_2 dismissAction = (E8.a_2) dismissValue;
+            Function0 dismissAction = (Function0) dismissValue;
             composer.F();
             N.N_2.b(dismissAction, null, false, null, null, null, null, null, null, ColorPickerComposables.buttonTextTwo, composer, 805306368, 510);
             composer.e(-599785438);
@@ -192,7 +196,7 @@ public final class ColorPickerContent implements E8.p_2 {
                     optionalValue = new DialogCallbackAction(1, dialogState, confirmCallback);
                     composer.A(optionalValue);
                 }
-                E8.a_2 optionalAction = (E8.a_2) optionalValue;
+                Function0 optionalAction = (Function0) optionalValue;
                 composer.F();
                 N.N_2.b(optionalAction, null, false, null, null, null, null, null, null, ColorDialogButtons.optionalText, composer, 805306368, 510);
             }

@@ -12,6 +12,8 @@ import com.simplemobiletools.flashlight.R;
 
 import databinding.LineColorPickerBinding;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The line colour-picker dialog. As the primary colour picker it shows the colour families on the
  * first line and the chosen family's shades on the second, and previews the colour on toolbar;
@@ -51,13 +53,13 @@ public final class ColorPickerDialog {
     public final boolean isPrimaryColorPicker;
     public final ArrayList<Integer> iconIds;
     public final View toolbar;
-    public final E8.p_2 callback;
+    public final Function2 callback;
     public final LineColorPickerBinding binding;
     public final AlertDialog dialog;
 
     /** primaryColor and defaultsMask (the Kotlin defaults of primaryColor and iconIds) go unused. */
     public ColorPickerDialog(Activity activity, int color, boolean isPrimaryColorPicker, int primaryColor, ArrayList<Integer> iconIds,
-            View toolbar, E8.p_2 callback, int defaultsMask) {
+            View toolbar, Function2 callback, int defaultsMask) {
         this.activity = activity;
         this.isPrimaryColorPicker = isPrimaryColorPicker;
         this.iconIds = iconIds;

@@ -10,6 +10,8 @@ import app.config.Config;
 
 import databinding.ColorPickerBinding;
 
+import kotlin.jvm.functions.Function1;
+
 /** The HSV colour picker's drawing, its hex codes and its recent colours. */
 public final class ColorPickerUtils {
     /** How many recent colours are kept. */
@@ -31,7 +33,7 @@ public final class ColorPickerUtils {
      * Draws the colour that hsv holds (the square's hue and the new colour beside the original one,
      * originalColor), then hands it to colorCallback.
      */
-    public static void applyColor(ColorPickerBinding binding, float[] hsv, int originalColor, functions.Func1 colorCallback) {
+    public static void applyColor(ColorPickerBinding binding, float[] hsv, int originalColor, Function1 colorCallback) {
         int newColor = Color.HSVToColor(hsv);
         drawHue(binding, hsv);
         binding.colorPickerNewColor.setBackgroundColor(newColor);

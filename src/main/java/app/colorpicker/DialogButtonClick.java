@@ -3,13 +3,14 @@ package app.colorpicker;
 import app.dialogs.DialogState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A dialog button's click (kind 0): hides the dialog, then runs the button's action. */
-public final class DialogButtonClick implements E8.a_2 {
+public final class DialogButtonClick implements Function0 {
     public final DialogState dialogState;
-    public final E8.a_2 onClick;
+    public final Function0 onClick;
 
-    public DialogButtonClick(int kind, DialogState dialogState, E8.a_2 onClick) {
+    public DialogButtonClick(int kind, DialogState dialogState, Function0 onClick) {
         this.dialogState = dialogState;
         this.onClick = onClick;
     }

@@ -5,7 +5,7 @@ import android.view.ViewParent;
 import android.view.Window;
 
 import compose.MutableStateValue;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.WindowHolder;
@@ -14,20 +14,20 @@ import ui.WindowHolder;
  * Forwards every active-color change. When removeDim is set, it also clears the dialog's
  * background dim once, on the first change.
  */
-public final class DialogDimRemover implements Func1 {
+public final class DialogDimRemover implements Function1 {
     public final boolean removeDim;
     public final View view;
-    public final Func1 onActiveColorChange;
+    public final Function1 onActiveColorChange;
     public final MutableStateValue wasDimmedBackgroundRemoved;
 
-    public DialogDimRemover(boolean removeDim, View view, Func1 onActiveColorChange, MutableStateValue wasDimmedBackgroundRemoved) {
+    public DialogDimRemover(boolean removeDim, View view, Function1 onActiveColorChange, MutableStateValue wasDimmedBackgroundRemoved) {
         this.removeDim = removeDim;
         this.view = view;
         this.onActiveColorChange = onActiveColorChange;
         this.wasDimmedBackgroundRemoved = wasDimmedBackgroundRemoved;
     }
 
-    @Override // functions.Func1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Integer color = (Integer) obj;
         // Throws if the color is null, before any other work.
@@ -35,7 +35,7 @@ public final class DialogDimRemover implements Func1 {
         boolean removeDim = this.removeDim;
         View view = this.view;
         Intrinsics.checkNotNullParameter(view, "$view");
-        Func1 onActiveColorChange = this.onActiveColorChange;
+        Function1 onActiveColorChange = this.onActiveColorChange;
         Intrinsics.checkNotNullParameter(onActiveColorChange, "$onActiveColorChange");
         MutableStateValue wasDimmedBackgroundRemoved = this.wasDimmedBackgroundRemoved;
         Intrinsics.checkNotNullParameter(wasDimmedBackgroundRemoved, "$wasDimmedBackgroundRemoved$delegate");

@@ -3,6 +3,7 @@ package app.colorpicker;
 import android.content.DialogInterface;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissCancelListener implements DialogInterface.OnCancelListener {
@@ -27,7 +28,7 @@ public final class DismissCancelListener implements DialogInterface.OnCancelList
             default:
                 DismissibleDialog dismissibleDialog = (DismissibleDialog) this.target;
                 Intrinsics.checkNotNullParameter(dismissibleDialog, "this$0");
-                E8.a_2<Unit> cancelCallback = dismissibleDialog.cancelCallback;
+                Function0<Unit> cancelCallback = dismissibleDialog.cancelCallback;
                 // cancelCallback is optional; when it is null the cancel does nothing.
                 if (cancelCallback != null) {
                     cancelCallback.invoke();

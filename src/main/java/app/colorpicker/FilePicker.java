@@ -15,6 +15,7 @@ import java.util.HashMap;
 import models.FileDirItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists the folder at currPath and lets the user walk the folders (through the list or the
@@ -25,7 +26,7 @@ public final class FilePicker {
     public final BaseActivity activity;
     public final boolean pickFile;
     public final boolean showFab;
-    public final E8.l_2 callback;
+    public final Function1 callback;
     public final DialogFilepickerBinding binding;
     /** The list's scroll state per folder path (without a trailing '/'). */
     public final HashMap<String, Parcelable> scrollStates = new HashMap<>();
@@ -33,7 +34,7 @@ public final class FilePicker {
     public String currPath;
     public String prevPath;
 
-    public FilePicker(BaseActivity activity, String currPath, boolean pickFile, boolean showFab, E8.l_2 callback) {
+    public FilePicker(BaseActivity activity, String currPath, boolean pickFile, boolean showFab, Function1 callback) {
         this.activity = activity;
         this.currPath = currPath;
         this.prevPath = currPath;

@@ -3,7 +3,7 @@ package app.colorpicker;
 import android.graphics.Color;
 
 import databinding.ColorPickerBinding;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.BooleanBox;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs on every hex-field change. It rewrites the shared hsv array and refreshes the picker only
  * for complete six-character input.
  */
-public final class HexCodeChangeCallback implements Func1 {
-    public final Func1 currentColorCallback;
+public final class HexCodeChangeCallback implements Function1 {
+    public final Function1 currentColorCallback;
     public final BooleanBox isHueBeingDragged;
     public final float[] hsv;
     public final ColorPickerBinding binding;
     public final int color;
 
-    public HexCodeChangeCallback(int color, Func1 currentColorCallback, BooleanBox isHueBeingDragged, ColorPickerBinding binding, float[] hsv) {
+    public HexCodeChangeCallback(int color, Function1 currentColorCallback, BooleanBox isHueBeingDragged, ColorPickerBinding binding, float[] hsv) {
         this.isHueBeingDragged = isHueBeingDragged;
         this.hsv = hsv;
         this.binding = binding;
@@ -27,7 +27,7 @@ public final class HexCodeChangeCallback implements Func1 {
         this.currentColorCallback = currentColorCallback;
     }
 
-    @Override // functions.Func1
+    @Override // Function1
     public final Object invoke(Object obj) {
         String text = (String) obj;
         BooleanBox isHueBeingDragged = this.isHueBeingDragged;
@@ -36,7 +36,7 @@ public final class HexCodeChangeCallback implements Func1 {
         Intrinsics.checkNotNullParameter(hsv, "$hsv");
         ColorPickerBinding binding = this.binding;
         Intrinsics.checkNotNullParameter(binding, "$this_init");
-        Func1 currentColorCallback = this.currentColorCallback;
+        Function1 currentColorCallback = this.currentColorCallback;
         Intrinsics.checkNotNullParameter(currentColorCallback, "$currentColorCallback");
         Intrinsics.checkNotNullParameter(text, "it");
         // Input shorter or longer than six characters is ignored, and so is any input that arrives

@@ -2,11 +2,13 @@ package app.colorpicker;
 
 import android.graphics.Color;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Converts the packed color to hue, saturation and value only when invoked. Each call returns a
  * new HsvColor with its own array, and alpha is not kept.
  */
-public final class HsvColorFactory implements E8.a_2 {
+public final class HsvColorFactory implements Function0 {
     public final int color;
 
     public HsvColorFactory(int color) {

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import app.dialogs.DialogState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The HSV colour-picker dialog opened from a screen without Compose (the customization screen):
@@ -14,11 +15,11 @@ import kotlin.Unit;
 public final class PickerDialog {
     public final Activity activity;
     public final int color;
-    public final E8.p_2 callback;
+    public final Function2 callback;
     public final DialogState state = new DialogState(false);
     public final Dialog dialog;
 
-    public PickerDialog(Activity activity, int color, E8.p_2 callback) {
+    public PickerDialog(Activity activity, int color, Function2 callback) {
         this.activity = activity;
         this.color = color;
         this.callback = callback;

@@ -11,16 +11,18 @@ import callbacks.BaseActivity;
 
 import com.simplemobiletools.flashlight.R;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The storage choice: the root "/", the internal storage, or the storage the user grants through
  * the system picker. callback receives the chosen storage's path.
  */
 public final class PickerPage {
     public final BaseActivity activity;
-    public final E8.l_2 callback;
+    public final Function1 callback;
     public final androidx.appcompat.app.q_2 dialog;
 
-    public PickerPage(BaseActivity activity, E8.l_2 callback) {
+    public PickerPage(BaseActivity activity, Function1 callback) {
         this.activity = activity;
         this.callback = callback;
         LinearLayout options = new LinearLayout(activity);

@@ -15,6 +15,7 @@ import databinding.ColorPickerBinding;
 import runtime.BooleanBox;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The update of the HSV picker's AndroidViewBinding: on its first run it keeps the binding in
@@ -22,18 +23,18 @@ import kotlin.Unit;
  * square and the hue bar all edit the one hsv array of hsvState, which the confirm button reads.
  * Every change of colour goes to onColorChanged through a DialogDimRemover.
  */
-public final class PickerPanel implements E8.l_2 {
+public final class PickerPanel implements Function1 {
     public final int color;
     public final android.content.Context context;
     public final P.g0_2 bindingState;
     public final P.a1_2 hsvState;
     public final boolean removeDim;
     public final View view;
-    public final E8.l_2 onColorChanged;
+    public final Function1 onColorChanged;
     public final P.g0_2 dimRemoved;
 
     public PickerPanel(int color, android.content.Context context, P.g0_2 bindingState, P.a1_2 hsvState, boolean removeDim, View view,
-            E8.l_2 onColorChanged, P.g0_2 dimRemoved) {
+            Function1 onColorChanged, P.g0_2 dimRemoved) {
         this.color = color;
         this.context = context;
         this.bindingState = bindingState;

@@ -1,9 +1,10 @@
 package app.colorpicker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The colour picker preview's colour listener: does nothing. */
-public final class PreviewColorListener implements E8.l_2 {
+public final class PreviewColorListener implements Function1 {
     public PreviewColorListener(int kind) {
     }
 

@@ -1,9 +1,10 @@
 package app.colorpicker;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The colour picker preview's button listener: does nothing. */
-public final class PreviewResultListener implements E8.p_2 {
+public final class PreviewResultListener implements Function2 {
     public PreviewResultListener(int kind) {
     }
 

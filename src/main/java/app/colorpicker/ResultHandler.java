@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import pickers.ColorChangeListener;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -150,8 +151,8 @@ public final class ResultHandler implements ColorChangeListener, com.applovin.ex
 
     @Override
     public void onSuccess(Object p0) {
-        // Requires owner to be an E8.l_2 and passes the result to it unchanged.
-        E8.l_2 tmp0 = (E8.l_2) this.owner;
+        // Requires owner to be an Function1 and passes the result to it unchanged.
+        Function1 tmp0 = (Function1) this.owner;
         Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         tmp0.invoke(p0);
     }

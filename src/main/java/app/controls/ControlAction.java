@@ -1,9 +1,10 @@
 package app.controls;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** R8-merged Function0 lambdas chosen by id; the ids in use are preview callbacks that do nothing. */
-public final class ControlAction implements E8.a_2 {
+public final class ControlAction implements Function0 {
     public final int id;
 
     public ControlAction(int id) {

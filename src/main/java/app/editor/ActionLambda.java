@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.Unit;
 import composition.MutableValue;
 import expressions.ValueResolver;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import input.TextValue;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.LambdaBase;
@@ -18,7 +18,7 @@ import views.ViewBindings;
 /**
  * caseId selects the action, and the three fields are cast differently in each case.
  */
-public final class ActionLambda extends LambdaBase implements Fn1 {
+public final class ActionLambda extends LambdaBase implements Function1 {
 
 
     public final Object callback, textState, focusState;
@@ -47,7 +47,7 @@ public final class ActionLambda extends LambdaBase implements Fn1 {
                 RichText text = value.text;
                 textHolder.setValue(text.content);
                 if (changed) {
-                    ((Fn1) callback).invoke(text.content);
+                    ((Function1) callback).invoke(text.content);
                 }
 
                 return Unit.INSTANCE;

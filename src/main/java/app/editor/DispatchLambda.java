@@ -10,7 +10,7 @@ import channels.ElementSink;
 import composition.MutableValue;
 import kotlin.Unit;
 import core.UnmatchedBranchException;
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 import geometry.Point;
 import input.TextValue;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ import views.ActivityCallbackLambda;
 /**
  * caseId picks the action, and arg and arg2 are cast to that case's inputs on each call.
  */
-public final class DispatchLambda extends LambdaBase implements Fn0 {
+public final class DispatchLambda extends LambdaBase implements Function0 {
     public final Object arg, arg2;
 
     public final int caseId;

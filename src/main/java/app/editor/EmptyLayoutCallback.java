@@ -1,14 +1,14 @@
 package app.editor;
 
 import kotlin.Unit;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.LambdaBase;
 import text.LayoutResult;
 
 /**
  * Layout callback that ignores the result. It keeps no state, so one shared instance is enough.
  */
-public final class EmptyLayoutCallback extends LambdaBase implements Fn1 {
+public final class EmptyLayoutCallback extends LambdaBase implements Function1 {
     public static final EmptyLayoutCallback INSTANCE = new EmptyLayoutCallback(1);
 
     @Override

@@ -11,7 +11,7 @@ import core.Outcome;
 import core.ResultSupport;
 import coroutines.CompletableResult;
 import coroutines.ResumableTask;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import histogram.HistogramConfiguration;
 import histogram.HistogramReporter;
 import http.HttpCall;
@@ -120,7 +120,7 @@ public final class KeyInputHandler
     public KeyCommand mapKeyEvent(KeyEvent event) {
         KeyEventWrapper wrapper = new KeyEventWrapper(event);
 
-        Fn1 shortcutCheck = (Fn1) target;
+        Function1 shortcutCheck = (Function1) target;
         boolean shortcutPressed = (Boolean) shortcutCheck.invoke(wrapper);
 
         KeyCommand command = null;

@@ -1,8 +1,8 @@
 package app.editor;
 
 import composition.ComposerApi;
-import functions.Fn1;
-import functions.Fn3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.LambdaBase;
 import selection.SelectionColorLocals;
 import selection.SelectionColors;
@@ -11,7 +11,7 @@ import ui.UiModifier;
 /**
  * Draws the selection background in the colour from the current SelectionColors local.
  */
-public final class SelectionBackgroundModifier extends LambdaBase implements Fn3 {
+public final class SelectionBackgroundModifier extends LambdaBase implements Function3 {
     public static final SelectionBackgroundModifier INSTANCE = new SelectionBackgroundModifier(3);
 
     @Override
@@ -34,7 +34,7 @@ public final class SelectionBackgroundModifier extends LambdaBase implements Fn3
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup();
-        UiModifier result = modifier.then(androidx.compose.ui.draw.a_2.b((Fn1) remembered));
+        UiModifier result = modifier.then(androidx.compose.ui.draw.a_2.b((Function1) remembered));
         composer.endGroup();
         return result;
     }

@@ -2,7 +2,7 @@ package app.editor;
 
 import kotlin.Unit;
 import foundation.ScrollOrientation;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import geometry.Rectangle;
 import input.TransformedTextData;
 import intrinsics.LambdaBase;
@@ -15,7 +15,7 @@ import text.LayoutResult;
  * Runs at placement. It recomputes the cursor rectangle, updates the scroller with the viewport
  * and content heights, then places the child shifted by the scroll offset.
  */
-public final class VerticalScrollMeasureBlock extends LambdaBase implements Fn1 {
+public final class VerticalScrollMeasureBlock extends LambdaBase implements Function1 {
     public final MeasuringScope measureScope;
     public final int height;
 

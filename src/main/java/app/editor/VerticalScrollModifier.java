@@ -2,9 +2,9 @@ package app.editor;
 
 import collections.EmptyMapping;
 import common.Defaults;
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import input.TransformedTextData;
 import kotlin.jvm.internal.Intrinsics;
 import layout.IntrinsicsMeasurable;
@@ -30,7 +30,7 @@ public final class VerticalScrollModifier  implements LayoutNodeModifier {
 
     public final TransformedTextData transformedText;
     public final ScrollerPosition scrollerPosition;
-    public final Fn0<LayoutResultProxy> textLayoutResultProvider;
+    public final Function0<LayoutResultProxy> textLayoutResultProvider;
 
     public VerticalScrollModifier(ScrollerPosition sh, int i1, TransformedTextData trx, TextLayoutResultLambda lv) {
 
@@ -48,7 +48,7 @@ public final class VerticalScrollModifier  implements LayoutNodeModifier {
     }
 
     @Override
-    public final boolean all(Fn1 pred) {
+    public final boolean all(Function1 pred) {
 
         return Defaults.all(this, pred);
     }
@@ -78,8 +78,8 @@ public final class VerticalScrollModifier  implements LayoutNodeModifier {
                     TransformedTextData tx1 = this.transformedText;
                     TransformedTextData tx2 = other.transformedText;
                     if(Intrinsics.areEqual(tx1, tx2)){
-                        Fn0<LayoutResultProxy> provider = this.textLayoutResultProvider;
-                        Fn0<LayoutResultProxy> otherProvider = other.textLayoutResultProvider;
+                        Function0<LayoutResultProxy> provider = this.textLayoutResultProvider;
+                        Function0<LayoutResultProxy> otherProvider = other.textLayoutResultProvider;
                         if(Intrinsics.areEqual(provider, otherProvider)){
                             return true;
 
@@ -126,7 +126,7 @@ public final class VerticalScrollModifier  implements LayoutNodeModifier {
         i3 = tx1.hashCode();
         i5 += i3;
         i5 *= 31;
-        Fn0<LayoutResultProxy> a1 = this.textLayoutResultProvider;
+        Function0<LayoutResultProxy> a1 = this.textLayoutResultProvider;
         i1 = a1.hashCode();
         i3 = i5 + i1;
         return i3;
@@ -179,7 +179,7 @@ public final class VerticalScrollModifier  implements LayoutNodeModifier {
      * Folding over this single element just applies the function once.
      */
     @Override
-    public final Object foldIn(Object ctx, Fn2 fnPacked) {
+    public final Object foldIn(Object ctx, Function2 fnPacked) {
 
         return fnPacked.invoke(ctx, this);
     }

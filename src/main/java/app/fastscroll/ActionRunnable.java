@@ -10,7 +10,7 @@ import com.vungle.ads.K_2$b;
 import com.vungle.ads.t_2;
 import com.vungle.ads.t_2$a;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 1: {
 
-                ((NoArgFunction) target).invoke();
+                ((Function0) target).invoke();
                 return;
             }
             case 2: {

@@ -19,7 +19,7 @@ import dispatch.WorkerDispatcher;
 
 import divs.DivHostView;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import layout.ScrollPosition;
 
@@ -30,7 +30,7 @@ import runtime.LambdaBase;
 
 import textinput.InputConnectionHost;
 
-public final class SwitchLambda extends LambdaBase implements NoArgFunction {
+public final class SwitchLambda extends LambdaBase implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -66,7 +66,7 @@ public final class SwitchLambda extends LambdaBase implements NoArgFunction {
                 // false creates the connection as a non-full editor.
                 return new BaseInputConnection(((InputConnectionHost) this.target).view, false);
             case 4: {
-                NoArgFunction handler = (NoArgFunction) this.target;
+                Function0 handler = (Function0) this.target;
                 // A null target is allowed here and simply skipped.
                 if (handler != null) { handler.invoke(); }
                 return Unit.INSTANCE;

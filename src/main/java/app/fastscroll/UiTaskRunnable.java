@@ -18,7 +18,7 @@ import com.simplemobiletools.commons.activities.CustomizationActivity;
 import com.vungle.ads.K_2$b;
 import com.vungle.ads.internal.b_2$a;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import futures.FutureState;
 
@@ -82,7 +82,7 @@ public final class UiTaskRunnable implements Runnable {
             }
             case 2: {
 
-                ((NoArgFunction) this.target).invoke();
+                ((Function0) this.target).invoke();
                 break;
             }
             case 3: {

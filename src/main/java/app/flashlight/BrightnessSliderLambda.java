@@ -42,12 +42,12 @@ public final class BrightnessSliderLambda implements Function2 {
         SettingsControls.SlidersSection(this.$brightnessEnabled
             ,
                 this.$brightness
-            , (E8.l_2) this.$onBrightnessValueChange
+            , (Function1) this.$onBrightnessValueChange
             ,
                 this.$strobeEnabled
             ,
                 this.$strobeValue
-            , (E8.l_2) this.$onStroboscopeValueChange
+            , (Function1) this.$onStroboscopeValueChange
             , $composer2
             ,
                 P.t_2.a(this.$$dirty | 1));

@@ -3,11 +3,13 @@ package app.flashlight;
 import app.colorpicker.ColorPickerCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview of checkboxControl with a cached ColorPickerCallback(2).
  */
-public final class CheckboxPreviewLambda implements E8.p_2 {
+public final class CheckboxPreviewLambda implements Function2 {
     public static final CheckboxPreviewLambda INSTANCE = new CheckboxPreviewLambda();
 
     @Override
@@ -22,7 +24,7 @@ public final class CheckboxPreviewLambda implements E8.p_2 {
                 _snapshot1.A(it);
             }
 
-            E8.a_2 onCheckedChange = (E8.a_2) it;
+            Function0 onCheckedChange = (Function0) it;
             _snapshot1.F();
             // 6 is code 6 in the single argument slot.
             SettingsControls.BrightDisplayButton(onCheckedChange, _snapshot1, 6);

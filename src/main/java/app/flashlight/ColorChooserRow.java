@@ -22,6 +22,7 @@ import w0.e_2$a_2$d;
 
 import x0.k0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorChooserRow {
@@ -34,7 +35,7 @@ public final class ColorChooserRow {
     public static final void showRow(
             final int color11,
             final int colorForPlusIcon1,
-            final E8.a_2 onChangeColorPress,
+            final Function0 onChangeColorPress,
             final X.a_2 sleepTimer,
             final P.i_2 _snapshot,
             final int _changed

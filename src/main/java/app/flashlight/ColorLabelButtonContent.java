@@ -5,13 +5,14 @@ import C.g0_2;
 import N.D2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content of the color button. color1 sets the text color and matches the button border in
  * ColorChooserRow.
  */
-public final class ColorLabelButtonContent implements E8.q_2 {
+public final class ColorLabelButtonContent implements Function3 {
     public final int color1;
 
     public ColorLabelButtonContent(int color1) {
@@ -19,7 +20,7 @@ public final class ColorLabelButtonContent implements E8.q_2 {
     }
 
     @Override
-    public final Object d(final Object o, final Object o1, final Object changedFlags) {
+    public final Object invoke(final Object o, final Object o1, final Object changedFlags) {
         g0_2 $this$TextButton = (g0_2) o;
         P.i_2 _snapshot = (P.i_2) o1;
         int _changed = ((Number) changedFlags).intValue();

@@ -1,11 +1,12 @@
 package app.flashlight;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits nothing. When the flags masked with 11 equal 2 and r() holds, it only calls u().
  */
-public final class EmptyPreviewLambda implements E8.p_2 {
+public final class EmptyPreviewLambda implements Function2 {
     public static final EmptyPreviewLambda INSTANCE = new EmptyPreviewLambda();
 
     @Override

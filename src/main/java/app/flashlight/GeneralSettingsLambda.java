@@ -1,23 +1,26 @@
 package app.flashlight;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored replay of GeneralSettings. Nineteen arguments need two flags words, kept as `changed` and
  * `changed1`, just as FlashlightScreen splits its eleven arguments.
  */
-public final class GeneralSettingsLambda implements E8.p_2 {
+public final class GeneralSettingsLambda implements Function2 {
 
     public final boolean isPremium;
 
-    public final E8.a_2 onRemoveAds;
+    public final Function0 onRemoveAds;
 
     public final boolean showRemoveAds;
 
     public final boolean showShareApp;
 
-    public final E8.a_2 shareApp;
+    public final Function0 shareApp;
 
     public final boolean useEnglish;
 
@@ -33,19 +36,19 @@ public final class GeneralSettingsLambda implements E8.p_2 {
 
     public final boolean showStroboscopeButton;
 
-    public final E8.l_2 onUseEnglishPress;
+    public final Function1 onUseEnglishPress;
 
-    public final E8.a_2 onSetupLanguagePress;
+    public final Function0 onSetupLanguagePress;
 
-    public final E8.l_2 onTurnFlashlightOnStartupPress;
+    public final Function1 onTurnFlashlightOnStartupPress;
 
-    public final E8.l_2 onForcePortraitModePress;
+    public final Function1 onForcePortraitModePress;
 
-    public final E8.l_2 onShowBrightDisplayButtonPress;
+    public final Function1 onShowBrightDisplayButtonPress;
 
-    public final E8.l_2 onShowSosButtonPress;
+    public final Function1 onShowSosButtonPress;
 
-    public final E8.l_2 onShowStroboscopeButtonPress;
+    public final Function1 onShowStroboscopeButtonPress;
 
     public final int changed;
 
@@ -53,10 +56,10 @@ public final class GeneralSettingsLambda implements E8.p_2 {
 
     /**
      * Parameter order mirrors the GeneralSettings call. Many neighbours share a type (boolean,
-     * E8.l_2, E8.a_2), so a swapped pair would still compile and silently wire the wrong toggle or
+     * Function1, Function0), so a swapped pair would still compile and silently wire the wrong toggle or
      * callback.
      */
-    public GeneralSettingsLambda(boolean isPremium, E8.a_2 onRemoveAds, boolean showRemoveAds, boolean showShareApp, E8.a_2 shareApp, boolean useEnglish, String displayLanguage, boolean turnFlashlightOnStartup, boolean forcePortraitMode, boolean showBrightDisplayButton, boolean showSosButton, boolean showStroboscopeButton, E8.l_2 onUseEnglishPress, E8.a_2 onSetupLanguagePress, E8.l_2 onTurnFlashlightOnStartupPress, E8.l_2 onForcePortraitModePress, E8.l_2 onShowBrightDisplayButtonPress, E8.l_2 onShowSosButtonPress, E8.l_2 onShowStroboscopeButtonPress, int changed, int changed1) {
+    public GeneralSettingsLambda(boolean isPremium, Function0 onRemoveAds, boolean showRemoveAds, boolean showShareApp, Function0 shareApp, boolean useEnglish, String displayLanguage, boolean turnFlashlightOnStartup, boolean forcePortraitMode, boolean showBrightDisplayButton, boolean showSosButton, boolean showStroboscopeButton, Function1 onUseEnglishPress, Function0 onSetupLanguagePress, Function1 onTurnFlashlightOnStartupPress, Function1 onForcePortraitModePress, Function1 onShowBrightDisplayButtonPress, Function1 onShowSosButtonPress, Function1 onShowStroboscopeButtonPress, int changed, int changed1) {
         this.isPremium = isPremium;
         this.onRemoveAds = onRemoveAds;
         this.showRemoveAds = showRemoveAds;
@@ -87,27 +90,27 @@ public final class GeneralSettingsLambda implements E8.p_2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         P.i_2 $composer = (P.i_2) composer;
-        E8.a_2 onRemoveAds = this.onRemoveAds;
+        Function0 onRemoveAds = this.onRemoveAds;
         Intrinsics.checkNotNullParameter(onRemoveAds, "$onRemoveAds");
-        E8.a_2 shareApp = this.shareApp;
+        Function0 shareApp = this.shareApp;
         Intrinsics.checkNotNullParameter(shareApp, "$shareApp");
         String displayLanguage = this.displayLanguage;
         // displayLanguage is the one non-callback value passed to checkNotNullParameter; the boolean fields are
         // primitives.
         Intrinsics.checkNotNullParameter(displayLanguage, "$displayLanguage");
-        E8.l_2 onUseEnglishPress = this.onUseEnglishPress;
+        Function1 onUseEnglishPress = this.onUseEnglishPress;
         Intrinsics.checkNotNullParameter(onUseEnglishPress, "$onUseEnglishPress");
-        E8.a_2 onSetupLanguagePress = this.onSetupLanguagePress;
+        Function0 onSetupLanguagePress = this.onSetupLanguagePress;
         Intrinsics.checkNotNullParameter(onSetupLanguagePress, "$onSetupLanguagePress");
-        E8.l_2 onTurnFlashlightOnStartupPress = this.onTurnFlashlightOnStartupPress;
+        Function1 onTurnFlashlightOnStartupPress = this.onTurnFlashlightOnStartupPress;
         Intrinsics.checkNotNullParameter(onTurnFlashlightOnStartupPress, "$onTurnFlashlightOnStartupPress");
-        E8.l_2 onForcePortraitModePress = this.onForcePortraitModePress;
+        Function1 onForcePortraitModePress = this.onForcePortraitModePress;
         Intrinsics.checkNotNullParameter(onForcePortraitModePress, "$onForcePortraitModePress");
-        E8.l_2 onShowBrightDisplayButtonPress = this.onShowBrightDisplayButtonPress;
+        Function1 onShowBrightDisplayButtonPress = this.onShowBrightDisplayButtonPress;
         Intrinsics.checkNotNullParameter(onShowBrightDisplayButtonPress, "$onShowBrightDisplayButtonPress");
-        E8.l_2 onShowSosButtonPress = this.onShowSosButtonPress;
+        Function1 onShowSosButtonPress = this.onShowSosButtonPress;
         Intrinsics.checkNotNullParameter(onShowSosButtonPress, "$onShowSosButtonPress");
-        E8.l_2 onShowStroboscopeButtonPress = this.onShowStroboscopeButtonPress;
+        Function1 onShowStroboscopeButtonPress = this.onShowStroboscopeButtonPress;
         Intrinsics.checkNotNullParameter(onShowStroboscopeButtonPress, "$onShowStroboscopeButtonPress");
         SettingsScreenKt.GeneralSettings(this.isPremium, onRemoveAds, this.showRemoveAds, this.showShareApp, shareApp, this.useEnglish, displayLanguage, this.turnFlashlightOnStartup, this.forcePortraitMode, this.showBrightDisplayButton, this.showSosButton, this.showStroboscopeButton, onUseEnglishPress, onSetupLanguagePress, onTurnFlashlightOnStartupPress, onForcePortraitModePress, onShowBrightDisplayButtonPress, onShowSosButtonPress, onShowStroboscopeButtonPress, $composer, P.t_2.a(this.changed | 1), P.t_2.a(this.changed1));
         return Unit.INSTANCE;

@@ -3,11 +3,13 @@ package app.flashlight;
 import app.controls.ControlCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview of iconControl in the false state with a cached ControlCallback(1).
  */
-public final class IconPreviewLambda implements E8.p_2 {
+public final class IconPreviewLambda implements Function2 {
     public static final IconPreviewLambda INSTANCE = new IconPreviewLambda();
 
     @Override
@@ -22,7 +24,7 @@ public final class IconPreviewLambda implements E8.p_2 {
                 _snapshot1.A(it);
             }
 
-            E8.a_2 onClick = (E8.a_2) it;
+            Function0 onClick = (Function0) it;
             _snapshot1.F();
             // 54 = 6 + (6 << 3), which is code 6 for both arguments.
             SettingsControls.StroboscopeButton(false, onClick, _snapshot1, 54);

@@ -1,11 +1,12 @@
 package app.flashlight;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that does nothing; the preview screen passes it as onStrobo.
  */
-public final class NoOpActionLambda implements E8.a_2 {
+public final class NoOpActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

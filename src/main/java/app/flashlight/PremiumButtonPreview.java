@@ -5,16 +5,17 @@ import C.g0_2;
 import N.D2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that takes a scope, a composer and changed flags, so it uses a wider skip mask.
  */
-public final class PremiumButtonPreview implements E8.q_2 {
+public final class PremiumButtonPreview implements Function3 {
    public static final PremiumButtonPreview INSTANCE = new PremiumButtonPreview();
 
    @Override
-   public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       g0_2 scope = (g0_2)scopeArg;
       P.i_2 composer = (P.i_2)composerArg;
       int changed = ((Number)changedArg).intValue();

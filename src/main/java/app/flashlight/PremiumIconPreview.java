@@ -57,7 +57,7 @@ public final class PremiumIconPreview implements Function2 {
          }
          Function0 secondAction = (Function0)third;
          composer.F();
-         SleepTimerPanel.showPanel(2131231051, iconColor, 1.0F, (E8.l_2) valueCallback, (E8.a_2) firstAction, (E8.a_2) secondAction, composer, 224640);
+         SleepTimerPanel.showPanel(2131231051, iconColor, 1.0F, (Function1) valueCallback, (Function0) firstAction, (Function0) secondAction, composer, 224640);
       }
 
       return Unit.INSTANCE;

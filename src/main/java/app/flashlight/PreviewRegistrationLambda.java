@@ -5,12 +5,14 @@ import P.i_2$a_2$a;
 import app.ui.UiAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes flashlightScreen from the six preview contents, with state from B0.g_2.b and three
  * callbacks cached on the first pass.
  */
-public final class PreviewRegistrationLambda implements E8.p_2 {
+public final class PreviewRegistrationLambda implements Function2 {
     public static final PreviewRegistrationLambda INSTANCE = new PreviewRegistrationLambda();
 
     @Override
@@ -32,7 +34,7 @@ public final class PreviewRegistrationLambda implements E8.p_2 {
                 _snapshot1.A(it);
             }
 
-            E8.a_2 onTemperature = (E8.a_2) it;
+            Function0 onTemperature = (Function0) it;
             // Each callback is read under its own key, so the three are cached separately and keep
             // their instances across passes.
             it = B3.r_2.f(457738015, _snapshot1);
@@ -41,14 +43,14 @@ public final class PreviewRegistrationLambda implements E8.p_2 {
                 _snapshot1.A(it);
             }
 
-            E8.a_2 onStrobo = (E8.a_2) it;
+            Function0 onStrobo = (Function0) it;
             it = B3.r_2.f(457736959, _snapshot1);
             if (it == empty) {
                 it = new NoOpActionLambda2();
                 _snapshot1.A(it);
             }
 
-            E8.a_2 onBright = (E8.a_2) it;
+            Function0 onBright = (Function0) it;
             _snapshot1.F();
             // 907767222 gives code 6 to every slot in the first word except state, the eighth. Its
             // term 6 << 21 is missing from the all-6 total 920350134. The second word, 6, covers

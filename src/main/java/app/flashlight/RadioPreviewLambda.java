@@ -3,11 +3,13 @@ package app.flashlight;
 import app.controls.ControlAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview of radioControl in the false state with a cached ControlAction(3).
  */
-public final class RadioPreviewLambda implements E8.p_2 {
+public final class RadioPreviewLambda implements Function2 {
     public static final RadioPreviewLambda INSTANCE = new RadioPreviewLambda();
 
     @Override
@@ -22,7 +24,7 @@ public final class RadioPreviewLambda implements E8.p_2 {
                 _snapshot1.A(it);
             }
 
-            E8.a_2 onClick = (E8.a_2) it;
+            Function0 onClick = (Function0) it;
             _snapshot1.F();
             // 54 = 6 + (6 << 3), which is code 6 for both arguments.
             SettingsControls.SosButton(false, onClick, _snapshot1, 54);

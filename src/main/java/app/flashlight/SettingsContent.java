@@ -8,20 +8,22 @@ import N.l1_2;
 import app.settings.SettingsDefaults;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes the top bar through H_2.b with SleepTimerComposables.emptyPreviewContent and SettingsTopBar as
  * the actions row. Bar colors and modifier come from SettingsDefaults.
  */
-public final class SettingsContent implements E8.v_2<h0.u_2, B.l_2, R2_2, Integer, Float, h0.u_2, P.i_2, Integer, Unit> {
+public final class SettingsContent implements Function8<h0.u_2, B.l_2, R2_2, Integer, Float, h0.u_2, P.i_2, Integer, Unit> {
     public final boolean hideSettingsItem;
     public final l0.d_2 settingsIcon;
-    public final E8.a_2<Unit> settingsAction;
-    public final E8.a_2<Unit> secondAction;
-    public final E8.a_2<Unit> overflowAction;
+    public final Function0<Unit> settingsAction;
+    public final Function0<Unit> secondAction;
+    public final Function0<Unit> overflowAction;
 
-    public SettingsContent(boolean hideSettingsItem, l0.d_2 imageVector, E8.a_2<Unit> function0, E8.a_2<Unit> function02, E8.a_2<Unit> function03) {
+    public SettingsContent(boolean hideSettingsItem, l0.d_2 imageVector, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03) {
         this.hideSettingsItem = hideSettingsItem;
         this.settingsIcon = imageVector;
         this.settingsAction = function0;
@@ -30,7 +32,7 @@ public final class SettingsContent implements E8.v_2<h0.u_2, B.l_2, R2_2, Intege
     }
 
     @Override
-    public final Unit g(h0.u_2 color, B.l_2 obj, R2_2 sheetState, Integer num, Float f, h0.u_2 color2, P.i_2 obj2, Integer num2) {
+    public final Unit invoke(h0.u_2 color, B.l_2 obj, R2_2 sheetState, Integer num, Float f, h0.u_2 color2, P.i_2 obj2, Integer num2) {
         B.l_2 paddingValues2 = (B.l_2) obj;
         int intValue = num.intValue();
         float floatValue = f.floatValue();

@@ -15,6 +15,8 @@ import app.theme.ThemeLocals;
 import app.ui.settings.ScreenScaffoldKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +31,7 @@ public final class SettingsControls {
      * A field is filled in here only when the caller left it 0: 4 when $composer.k(...) returns
      * true, else 2.
      */
-    public static final void BrightDisplayButton(final E8.a_2<Unit> onBrightDisplayPress, P.i_2 composer, final int changed) {
+    public static final void BrightDisplayButton(final Function0<Unit> onBrightDisplayPress, P.i_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBrightDisplayPress, "onBrightDisplayPress");
         P.j_2 $composer = composer.o(334970206);
         int dirty = changed;
@@ -57,7 +59,7 @@ public final class SettingsControls {
     /**
      * Same scheme as BrightDisplayButton, with two arguments in the flags word.
      */
-    public static final void FlashlightButton(final boolean isActive, final E8.a_2<Unit> onFlashlightPress, P.i_2 composer, final int changed) {
+    public static final void FlashlightButton(final boolean isActive, final Function0<Unit> onFlashlightPress, P.i_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onFlashlightPress, "onFlashlightPress");
         P.j_2 $composer = composer.o(-171647512);
         int dirty = changed;
@@ -104,7 +106,7 @@ public final class SettingsControls {
      * Ten arguments fill the first flags word, using bits 1-30 plus bit 0. The eleventh,
      * showPremiumScreen, gets its field at bits 1-3 of `changed1`.
      */
-    public static final void FlashlightScreen(final X.a_2 flashlightButton, final X.a_2 brightDisplayButton, final X.a_2 sosButton, final X.a_2 stroboscopeButton, final X.a_2 slidersSection, final X.a_2 sleepTimer, final boolean isPremium, final l0.d_2 painter, final E8.a_2 openSettings, final E8.a_2 openSleepTimer, final E8.a_2 showPremiumScreen, P.i_2 composer, final int changed, final int changed1) {
+    public static final void FlashlightScreen(final X.a_2 flashlightButton, final X.a_2 brightDisplayButton, final X.a_2 sosButton, final X.a_2 stroboscopeButton, final X.a_2 slidersSection, final X.a_2 sleepTimer, final boolean isPremium, final l0.d_2 painter, final Function0 openSettings, final Function0 openSleepTimer, final Function0 showPremiumScreen, P.i_2 composer, final int changed, final int changed1) {
         Intrinsics.checkNotNullParameter(flashlightButton, "flashlightButton");
         Intrinsics.checkNotNullParameter(brightDisplayButton, "brightDisplayButton");
         Intrinsics.checkNotNullParameter(sosButton, "sosButton");
@@ -170,7 +172,7 @@ public final class SettingsControls {
     }
 
 
-    public static final void SlidersSection(final boolean brightnessBarVisible, final float brightnessBarValue, final E8.l_2<? super Float, Unit> onBrightnessBarValueChange, final boolean stroboscopeBarVisible, final float stroboscopeBarValue, final E8.l_2<? super Float, Unit> onStroboscopeBarValueChange, P.i_2 composer, final int changed) {
+    public static final void SlidersSection(final boolean brightnessBarVisible, final float brightnessBarValue, final Function1<? super Float, Unit> onBrightnessBarValueChange, final boolean stroboscopeBarVisible, final float stroboscopeBarValue, final Function1<? super Float, Unit> onStroboscopeBarValueChange, P.i_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBrightnessBarValueChange, "onBrightnessBarValueChange");
         Intrinsics.checkNotNullParameter(onStroboscopeBarValueChange, "onStroboscopeBarValueChange");
         P.j_2 $composer = composer.o(-476630562);
@@ -241,7 +243,7 @@ public final class SettingsControls {
      * Unlike the other functions here, this one computes no `dirty` and has no else branch, so its
      * body runs on every call. onPress is not passed to checkNotNullParameter.
      */
-    public static final void ToggleIconButton(final k0.c_2 painter, final String contentDescription, final boolean isActive, final E8.a_2<Unit> onPress, P.i_2 composer, final int changed) {
+    public static final void ToggleIconButton(final k0.c_2 painter, final String contentDescription, final boolean isActive, final Function0<Unit> onPress, P.i_2 composer, final int changed) {
         P.j_2 $composer = composer.o(-960000317);
         b0.h_2 modifier = androidx.compose.foundation.g_2.a(
                 androidx.compose.foundation.layout.c_2.g(
@@ -267,7 +269,7 @@ public final class SettingsControls {
         }
     }
 
-    public static final void SosButton(final boolean isActive, final E8.a_2<Unit> onSosButtonPress, P.i_2 composer, final int changed) {
+    public static final void SosButton(final boolean isActive, final Function0<Unit> onSosButtonPress, P.i_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onSosButtonPress, "onSosButtonPress");
         P.j_2 $composer = composer.o(860234291);
         int dirty = changed;
@@ -309,7 +311,7 @@ public final class SettingsControls {
         }
     }
 
-    public static final void StroboscopeButton(final boolean isActive, final E8.a_2<Unit> onStroboscopeButtonPress, P.i_2 composer, final int changed) {
+    public static final void StroboscopeButton(final boolean isActive, final Function0<Unit> onStroboscopeButtonPress, P.i_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onStroboscopeButtonPress, "onStroboscopeButtonPress");
         P.j_2 $composer = composer.o(1024967425);
         int dirty = changed;

@@ -1,22 +1,24 @@
 package app.flashlight;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content run inside a SettingsGroup scope. It tests its own flags, then calls `content` with
  * flags 0.
  */
-public final class SettingsGroupContent implements E8.q_2 {
+public final class SettingsGroupContent implements Function3 {
 
-    public final E8.p_2<P.i_2, Integer, Unit> content;
+    public final Function2<P.i_2, Integer, Unit> content;
 
-    public SettingsGroupContent(E8.p_2<? super P.i_2, ? super Integer, Unit> content) {
-        this.content = (E8.p_2<P.i_2, Integer, Unit>) content;
+    public SettingsGroupContent(Function2<? super P.i_2, ? super Integer, Unit> content) {
+        this.content = (Function2<P.i_2, Integer, Unit>) content;
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         C.j_2 groupScope = (C.j_2) scope;
         P.i_2 $composer = (P.i_2) composer;
         int changedFlags = ((Number) changed).intValue();

@@ -19,6 +19,8 @@ import x0.G0_2;
 import x0.k0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import x0.k0_2$a;
 
@@ -26,13 +28,13 @@ import x0.k0_2$a;
  * Lays out a full-size outer column holding an inner column of five sections, then TimerBar, then
  * a box with boxContent.
  */
-public final class SettingsScaffold implements E8.r_2 {
-    public final E8.p_2<P.i_2, Integer, Unit> firstSection;
-    public final E8.p_2<P.i_2, Integer, Unit> secondSection;
-    public final E8.p_2<P.i_2, Integer, Unit> thirdSection;
-    public final E8.p_2<P.i_2, Integer, Unit> fourthSection;
-    public final E8.p_2<P.i_2, Integer, Unit> fifthSection;
-    public final E8.p_2<P.i_2, Integer, Unit> boxContent;
+public final class SettingsScaffold implements Function4 {
+    public final Function2<P.i_2, Integer, Unit> firstSection;
+    public final Function2<P.i_2, Integer, Unit> secondSection;
+    public final Function2<P.i_2, Integer, Unit> thirdSection;
+    public final Function2<P.i_2, Integer, Unit> fourthSection;
+    public final Function2<P.i_2, Integer, Unit> fifthSection;
+    public final Function2<P.i_2, Integer, Unit> boxContent;
 
     public SettingsScaffold(X.a_2 composableLambda, X.a_2 composableLambda2, X.a_2 composableLambda3, X.a_2 composableLambda4, X.a_2 composableLambda5, X.a_2 composableLambda6) {
         this.firstSection = composableLambda;
@@ -44,7 +46,7 @@ public final class SettingsScaffold implements E8.r_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         C.g_2 SimpleScaffold2 = (C.g_2) obj;
         X_2 it2 = (X_2) obj2;
         P.i_2 composer2 = (P.i_2) obj3;

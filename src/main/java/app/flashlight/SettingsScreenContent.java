@@ -1,30 +1,32 @@
 package app.flashlight;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored replay of SettingsScreen that holds the arguments and the caller's `changed`.
  */
-public final class SettingsScreenContent implements E8.p_2 {
+public final class SettingsScreenContent implements Function2 {
 
-    public final E8.p_2 colorCustomizationSection;
+    public final Function2 colorCustomizationSection;
 
-    public final E8.p_2 generalSection;
+    public final Function2 generalSection;
 
-    public final E8.p_2 aboutSection;
+    public final Function2 aboutSection;
 
-    public final E8.a_2 goBack;
+    public final Function0 goBack;
 
-    public final E8.p_2 adaptiveAnchoredBanner;
+    public final Function2 adaptiveAnchoredBanner;
 
     public final int changed;
 
     /**
-     * Fields are typed E8.p_2 but are set only from X.a_2 values here, so the casts back in invoke
+     * Fields are typed Function2 but are set only from X.a_2 values here, so the casts back in invoke
      * always hold.
      */
-    public SettingsScreenContent(X.a_2 colorCustomizationSection, X.a_2 generalSection, X.a_2 aboutSection, E8.a_2 goBack, X.a_2 adaptiveAnchoredBanner, int changed) {
+    public SettingsScreenContent(X.a_2 colorCustomizationSection, X.a_2 generalSection, X.a_2 aboutSection, Function0 goBack, X.a_2 adaptiveAnchoredBanner, int changed) {
         this.colorCustomizationSection = colorCustomizationSection;
         this.generalSection = generalSection;
         this.aboutSection = aboutSection;
@@ -40,15 +42,15 @@ public final class SettingsScreenContent implements E8.p_2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         P.i_2 $composer = (P.i_2) composer;
-        E8.p_2 colorCustomizationSection = this.colorCustomizationSection;
+        Function2 colorCustomizationSection = this.colorCustomizationSection;
         Intrinsics.checkNotNullParameter(colorCustomizationSection, "$colorCustomizationSection");
-        E8.p_2 generalSection = this.generalSection;
+        Function2 generalSection = this.generalSection;
         Intrinsics.checkNotNullParameter(generalSection, "$generalSection");
-        E8.p_2 aboutSection = this.aboutSection;
+        Function2 aboutSection = this.aboutSection;
         Intrinsics.checkNotNullParameter(aboutSection, "$aboutSection");
-        E8.a_2 goBack = this.goBack;
+        Function0 goBack = this.goBack;
         Intrinsics.checkNotNullParameter(goBack, "$goBack");
-        E8.p_2 adaptiveAnchoredBanner = this.adaptiveAnchoredBanner;
+        Function2 adaptiveAnchoredBanner = this.adaptiveAnchoredBanner;
         Intrinsics.checkNotNullParameter(adaptiveAnchoredBanner, "$adaptiveAnchoredBanner");
         SettingsScreenKt.SettingsScreen((X.a_2) colorCustomizationSection, (X.a_2) generalSection, (X.a_2) aboutSection, goBack, (X.a_2) adaptiveAnchoredBanner, $composer, P.t_2.a(this.changed | 1));
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import com.simplemobiletools.flashlight.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The settings screen: a top bar with a back button over three titled groups (colour customization,
@@ -24,12 +25,12 @@ public final class SettingsScreenKt {
     public static void SettingsScreen(X.a_2 colorCustomizationSection, X.a_2 generalSection, X.a_2 aboutSection,
             Function0 goBack, X.a_2 adaptiveAnchoredBanner, P.i_2 composer, int changed) {
         P.j_2 c = composer.o(-1229437617);
-        SettingsTopBarKt.showSettingsTopBar(B0.f_2.G(R.string.settings, c), (E8.a_2) goBack, null, false, null, null,
+        SettingsTopBarKt.showSettingsTopBar(B0.f_2.G(R.string.settings, c), (Function0) goBack, null, false, null, null,
                 null, adaptiveAnchoredBanner, X.d_2.b(c, 1316245069,
                         new Body(colorCustomizationSection, generalSection, aboutSection)), c, 0);
         P.s0_2 scope = c.Y();
         if (scope != null) {
-            scope.d = new SettingsScreenContent(colorCustomizationSection, generalSection, aboutSection, (E8.a_2) goBack,
+            scope.d = new SettingsScreenContent(colorCustomizationSection, generalSection, aboutSection, (Function0) goBack,
                     adaptiveAnchoredBanner, changed);
         }
     }
@@ -71,12 +72,12 @@ public final class SettingsScreenKt {
         toggle(c, R.string.show_stroboscope_button, showStroboscopeButton, onShowStroboscopeButtonPress);
         P.s0_2 scope = c.Y();
         if (scope != null) {
-            scope.d = new GeneralSettingsLambda(isPremium, (E8.a_2) onRemoveAds, showRemoveAds, showShareApp,
-                    (E8.a_2) shareApp, useEnglish, displayLanguage, turnFlashlightOnStartup, forcePortraitMode,
-                    showBrightDisplayButton, showSosButton, showStroboscopeButton, (E8.l_2) onUseEnglishPress,
-                    (E8.a_2) onSetupLanguagePress, (E8.l_2) onTurnFlashlightOnStartupPress,
-                    (E8.l_2) onForcePortraitModePress, (E8.l_2) onShowBrightDisplayButtonPress,
-                    (E8.l_2) onShowSosButtonPress, (E8.l_2) onShowStroboscopeButtonPress, changed, changed1);
+            scope.d = new GeneralSettingsLambda(isPremium, (Function0) onRemoveAds, showRemoveAds, showShareApp,
+                    (Function0) shareApp, useEnglish, displayLanguage, turnFlashlightOnStartup, forcePortraitMode,
+                    showBrightDisplayButton, showSosButton, showStroboscopeButton, (Function1) onUseEnglishPress,
+                    (Function0) onSetupLanguagePress, (Function1) onTurnFlashlightOnStartupPress,
+                    (Function1) onForcePortraitModePress, (Function1) onShowBrightDisplayButtonPress,
+                    (Function1) onShowSosButtonPress, (Function1) onShowStroboscopeButtonPress, changed, changed1);
         }
     }
 
@@ -96,9 +97,9 @@ public final class SettingsScreenKt {
         c.F();
         P.s0_2 scope = c.Y();
         if (scope != null) {
-            scope.d = new SupportSectionLambda(isPremium, (E8.a_2) onCustomerSupport, (E8.a_2) onRateUs,
-                    (E8.a_2) onPrivacyPolicy, (E8.a_2) onTermsAndConditions, showPersonalizedAds,
-                    (E8.a_2) onPersonalizedAds, changed);
+            scope.d = new SupportSectionLambda(isPremium, (Function0) onCustomerSupport, (Function0) onRateUs,
+                    (Function0) onPrivacyPolicy, (Function0) onTermsAndConditions, showPersonalizedAds,
+                    (Function0) onPersonalizedAds, changed);
         }
     }
 
@@ -113,7 +114,7 @@ public final class SettingsScreenKt {
 
     /** A clickable row with a label and, when given, a subtitle. */
     private static void row(P.i_2 c, String label, String subtitle, Function0 onClick) {
-        LabelWithSubtitle.labelWithSubtitle(null, label, subtitle, true, null, (E8.a_2) onClick, 0L, 0L, c, 0, 0);
+        LabelWithSubtitle.labelWithSubtitle(null, label, subtitle, true, null, (Function0) onClick, 0L, 0L, c, 0, 0);
     }
 
     /** A row with a label and a check box; a click passes the opposite of {@code checked} on. */
@@ -121,7 +122,7 @@ public final class SettingsScreenKt {
         c.e(693286680);
         c.q();
         p0.c_2.e0(w0.e_2.a_2.f, c, C.e0_2.a(C.b_2.a, b0.b_2.a_2.i, c));
-        u0.u_2.a(rowModifier(() -> onChange.invoke(!checked))).d(new P.F0_2<>(c), c, 0);
+        u0.u_2.a(rowModifier(() -> onChange.invoke(!checked))).invoke(new P.F0_2<>(c), c, 0);
         N.D2_2.b(B0.f_2.G(label, c), B3.r_2.o(b0.h_2.a_2.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, c, 0, 0, 131068);
         T0.e_2.b(context -> {
@@ -137,7 +138,7 @@ public final class SettingsScreenKt {
     }
 
     /** The screen's body: the three sections, each in a group under its title. */
-    static final class Body implements E8.r_2 {
+    static final class Body implements Function4 {
         final X.a_2 colorCustomizationSection;
         final X.a_2 generalSection;
         final X.a_2 aboutSection;
@@ -149,7 +150,7 @@ public final class SettingsScreenKt {
         }
 
         @Override
-        public Object k(Object columnScope, Object paddingValues, Object composer, Object changed) {
+        public Object invoke(Object columnScope, Object paddingValues, Object composer, Object changed) {
             P.i_2 c = (P.i_2) composer;
             group(c, FlashlightPreviews.flashlightButtonPreview, colorCustomizationSection);
             group(c, FlashlightPreviews.sosButtonPreview, generalSection);

@@ -17,21 +17,24 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the top bar: builds up to three ActionItems and hands them to ActionsKt.Actions.
  * contentColor is wrapped in h0.u_2 and passed on as Actions' color argument.
  */
-public final class SettingsTopBar implements E8.q_2 {
+public final class SettingsTopBar implements Function3 {
     public final boolean hideSettingsItem;
     public final l0.d_2 settingsIcon;
-    public final E8.a_2<Unit> settingsAction;
-    public final E8.a_2<Unit> secondAction;
-    public final E8.a_2<Unit> overflowAction;
+    public final Function0<Unit> settingsAction;
+    public final Function0<Unit> secondAction;
+    public final Function0<Unit> overflowAction;
     public final long contentColor;
 
-    public SettingsTopBar(boolean hideSettingsItem, l0.d_2 imageVector, E8.a_2<Unit> settingsAction, E8.a_2<Unit> secondAction, E8.a_2<Unit> overflowAction, long contentColor) {
+    public SettingsTopBar(boolean hideSettingsItem, l0.d_2 imageVector, Function0<Unit> settingsAction, Function0<Unit> secondAction, Function0<Unit> overflowAction, long contentColor) {
         this.hideSettingsItem = hideSettingsItem;
         this.settingsIcon = imageVector;
         this.settingsAction = settingsAction;
@@ -41,7 +44,7 @@ public final class SettingsTopBar implements E8.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         g0_2 rowScope = (g0_2) obj;
         P.i_2 composer = (P.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -181,7 +184,7 @@ public final class SettingsTopBar implements E8.q_2 {
                 rememberedValue2 = new CaseCallback(mutableState, 4);
                 composer.A(rememberedValue2);
             }
-            E8.l_2 function1 = (E8.l_2) rememberedValue2;
+            Function1 function1 = (Function1) rememberedValue2;
             composer.F();
 
             ActionsKt.Actions(immutableList, 2, booleanValue, color, function1, composer, 24624);

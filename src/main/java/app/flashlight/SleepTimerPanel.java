@@ -32,6 +32,8 @@ import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,9 +52,9 @@ public final class SleepTimerPanel {
             final int iconRes,
             final int tintColor,
             final float sliderValue,
-            final E8.l_2<? super Float, Unit> onSliderChanged,
-            final E8.a_2<Unit> onColorPressed,
-            final E8.a_2<Unit> onSavePressed,
+            final Function1<? super Float, Unit> onSliderChanged,
+            final Function0<Unit> onColorPressed,
+            final Function0<Unit> onSavePressed,
             final P.i_2 _snapshot,
             final int _changed
     ) {
@@ -208,7 +210,7 @@ public final class SleepTimerPanel {
                 _snapshot1.C0(it);
             }
 
-            E8.a_2 onClick = (E8.a_2) it;
+            Function0 onClick = (Function0) it;
             _snapshot1.U(false);
             b0.h_2 clickableModifier = androidx.compose.foundation.g_2.b(swatchModifier, false, onClick, 7);
             // The painter and the tint both come from tintColor, so the swatch follows the current

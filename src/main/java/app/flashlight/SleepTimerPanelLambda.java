@@ -1,19 +1,22 @@
 package app.flashlight;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Runs SleepTimerPanel.showPanel again with the arguments captured when the previous call ended. */
-public final class SleepTimerPanelLambda implements E8.p_2 {
+public final class SleepTimerPanelLambda implements Function2 {
     public final int iconRes;
     public final int tintColor;
     public final float sliderValue;
-    public final E8.l_2 onSliderChanged;
-    public final E8.a_2 onColorPressed;
-    public final E8.a_2 onSavePressed;
+    public final Function1 onSliderChanged;
+    public final Function0 onColorPressed;
+    public final Function0 onSavePressed;
     public final int changed;
 
-    public SleepTimerPanelLambda(int iconRes, int tintColor, float sliderValue, E8.l_2 onSliderChanged,
-            E8.a_2 onColorPressed, E8.a_2 onSavePressed, int changed) {
+    public SleepTimerPanelLambda(int iconRes, int tintColor, float sliderValue, Function1 onSliderChanged,
+            Function0 onColorPressed, Function0 onSavePressed, int changed) {
         this.iconRes = iconRes;
         this.tintColor = tintColor;
         this.sliderValue = sliderValue;

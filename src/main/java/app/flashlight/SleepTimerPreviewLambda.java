@@ -5,12 +5,14 @@ import P.i_2$a_2$a;
 import app.controls.ControlFloatCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview of sleepTimerControl with both toggles false, both values 0.0f, and two cached float
  * listeners.
  */
-public final class SleepTimerPreviewLambda implements E8.p_2 {
+public final class SleepTimerPreviewLambda implements Function2 {
     public static final SleepTimerPreviewLambda INSTANCE = new SleepTimerPreviewLambda();
 
     @Override
@@ -25,7 +27,7 @@ public final class SleepTimerPreviewLambda implements E8.p_2 {
                 _snapshot1.A(it);
             }
 
-            E8.l_2 onSliderValueChanged = (E8.l_2) it;
+            Function1 onSliderValueChanged = (Function1) it;
             // The second listener is read under its own key, so it is cached apart from the first.
             it = B3.r_2.f(1737586941, _snapshot1);
             if (it == empty) {
@@ -33,7 +35,7 @@ public final class SleepTimerPreviewLambda implements E8.p_2 {
                 _snapshot1.A(it);
             }
 
-            E8.l_2 onSliderValueChanged1 = (E8.l_2) it;
+            Function1 onSliderValueChanged1 = (Function1) it;
             _snapshot1.F();
             // 224694 = 6+48+384+3072+24576+196608, which is code 6 in all six argument slots.
             SettingsControls.SlidersSection(false, 0.0f, onSliderValueChanged, false, 0.0f,

@@ -3,11 +3,13 @@ package app.flashlight;
 import app.colorpicker.ColorPickerAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview of switchControl in the true state with a cached ColorPickerAction(1).
  */
-public final class SwitchPreviewLambda implements E8.p_2 {
+public final class SwitchPreviewLambda implements Function2 {
     public static final SwitchPreviewLambda INSTANCE = new SwitchPreviewLambda();
 
     @Override
@@ -23,7 +25,7 @@ public final class SwitchPreviewLambda implements E8.p_2 {
                 _snapshot1.A(it);
             }
 
-            E8.a_2 onCheckedChange = (E8.a_2) it;
+            Function0 onCheckedChange = (Function0) it;
             _snapshot1.F();
             // 54 = 6 + (6 << 3), which is code 6 in both argument slots.
             SettingsControls.FlashlightButton(true, onCheckedChange, _snapshot1, 54);

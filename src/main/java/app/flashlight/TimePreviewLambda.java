@@ -4,11 +4,13 @@ import app.countdown.CountdownAction;
 import app.timer.TimerUiKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Preview of showTimerOverlay showing "00:00", with a cached CountdownAction(3).
  */
-public final class TimePreviewLambda implements E8.p_2 {
+public final class TimePreviewLambda implements Function2 {
     public static final TimePreviewLambda INSTANCE = new TimePreviewLambda();
 
     @Override
@@ -22,7 +24,7 @@ public final class TimePreviewLambda implements E8.p_2 {
                 _snapshot1.A(it);
             }
 
-            E8.a_2 onTemperature = (E8.a_2) it;
+            Function0 onTemperature = (Function0) it;
             _snapshot1.F();
             // 3504 = 48+384+3072, which is code 6 for slots 1–3. Slot 0, the null argument, stays
             // 0.

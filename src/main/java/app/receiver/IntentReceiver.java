@@ -8,12 +8,14 @@ import android.os.Looper;
 
 import app.dispatch.DelegatingRunnable;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Receives broadcasts and hands each intent, on the main thread, to handleIntent. What the app
  * did with them is not in the first commit: handleIntent passes them to listener.
  */
 public class IntentReceiver extends BroadcastReceiver {
-    public static E8.l_2 listener;
+    public static Function1 listener;
 
     @Override
     public void onReceive(Context context, Intent intent) {

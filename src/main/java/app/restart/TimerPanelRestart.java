@@ -3,15 +3,17 @@ package app.restart;
 import app.timer.TimerUiKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Runs showTimerPanel again with the arguments captured when the previous call ended. */
-public final class TimerPanelRestart implements E8.p_2 {
+public final class TimerPanelRestart implements Function2 {
     public final b0.h_2 modifier;
     public final String timerText;
-    public final E8.a_2 onCloseClick;
+    public final Function0 onCloseClick;
     public final int changedFlags;
 
-    public TimerPanelRestart(b0.h_2 modifier, String timerText, E8.a_2 onCloseClick, int changedFlags) {
+    public TimerPanelRestart(b0.h_2 modifier, String timerText, Function0 onCloseClick, int changedFlags) {
         this.modifier = modifier;
         this.timerText = timerText;
         this.onCloseClick = onCloseClick;

@@ -6,6 +6,7 @@ import app.config.Config;
 import app.dimens.Dimensions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composition locals of the app theme. */
 public final class ThemeLocals {
@@ -16,7 +17,7 @@ public final class ThemeLocals {
     }
 
     /** content in the app theme: LocalColorScheme from the saved colours (primary, background as surface, text as onSurface). */
-    public static E8.p_2 themed(Context context, E8.p_2 content) {
+    public static Function2 themed(Context context, Function2 content) {
         return (composer, changed) -> {
             Config config = Config.newInstance(context);
             N.Z_2.a_6.provide(new N.Y_2(p0.c_2.c(config.getPrimaryColor()), p0.c_2.c(config.getBackgroundColor()),

@@ -1,6 +1,6 @@
 package app.timer;
 
-import E8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import N.Y_2;
 import N.Z_2;
@@ -10,7 +10,7 @@ import P.i_2;
 
 import kotlin.Unit;
 
-public final class CloseIconComposable implements p_2 {
+public final class CloseIconComposable implements Function2 {
     public static final CloseIconComposable instance = new CloseIconComposable();
 
     @Override

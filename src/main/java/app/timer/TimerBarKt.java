@@ -4,6 +4,7 @@ import B3.k_2;
 
 import C0.w_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import P.F0_2;
@@ -65,12 +66,12 @@ public final class TimerBarKt {
             restartGroup.e(905632747);
             // The view factory is remembered so it is created only once.
             Object factory = restartGroup.f0();
-            // i_2.a_2.a marks an empty slot; any other stored value is reused and cast to E8.l_2.
+            // i_2.a_2.a marks an empty slot; any other stored value is reused and cast to Function1.
             if (factory == i_2.a_2.a) {
                 factory = new ViewFactoryLambda(3);
                 restartGroup.C0(factory);
             }
-            E8.l_2 viewFactory = (E8.l_2) factory;
+            Function1 viewFactory = (Function1) factory;
             restartGroup.U(false);
             T0.e_2.b(viewFactory, viewModifier, null, restartGroup, 54, 4);
             k_2.s(restartGroup, false, true, false, false);

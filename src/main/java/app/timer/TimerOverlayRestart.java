@@ -1,6 +1,7 @@
 package app.timer;
 
-import E8.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,14 +15,14 @@ import kotlin.Unit;
 /**
  * Runs showTimerOverlay again with the arguments captured when the previous call ended.
  */
-public final class TimerOverlayRestart implements p_2 {
+public final class TimerOverlayRestart implements Function2 {
     public final h_2 modifier;
     public final String timerText;
     public final boolean visible;
-    public final E8.a_2 onTimerClosePress;
+    public final Function0 onTimerClosePress;
     public final int changedFlags;
 
-    public TimerOverlayRestart(h_2 modifier, String timerText, boolean visible, E8.a_2 onTimerClosePress, int changedFlags) {
+    public TimerOverlayRestart(h_2 modifier, String timerText, boolean visible, Function0 onTimerClosePress, int changedFlags) {
         this.modifier = modifier;
         this.timerText = timerText;
         this.visible = visible;
@@ -36,7 +37,7 @@ public final class TimerOverlayRestart implements p_2 {
         String timerText = this.timerText;
         // The captured text and callback go through l_2.f before showTimerOverlay runs.
         Intrinsics.checkNotNullParameter(timerText, "$timerText");
-        E8.a_2 onTimerClosePress = this.onTimerClosePress;
+        Function0 onTimerClosePress = this.onTimerClosePress;
         Intrinsics.checkNotNullParameter(onTimerClosePress, "$onTimerClosePress");
         // Bit 1 is forced on in the saved flags; the incoming changed value is not used.
         int flags = t_2.a(changedFlags | 1);

@@ -1,13 +1,13 @@
 package app.timer;
 
-import E8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import P.i_2;
 import P.t_2;
 
 import kotlin.Unit;
 
-public final class TimerScreenRestart implements p_2 {
+public final class TimerScreenRestart implements Function2 {
     public final int changedFlags;
 
     /**

@@ -1,6 +1,7 @@
 package app.timer;
 
-import E8.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import P.i_2;
 
@@ -8,7 +9,7 @@ import app.flashlight.ConstantUnitAction;
 
 import kotlin.Unit;
 
-public final class TimerTextLambda implements p_2 {
+public final class TimerTextLambda implements Function2 {
     public static final TimerTextLambda instance = new TimerTextLambda();
 
     @Override
@@ -23,7 +24,7 @@ public final class TimerTextLambda implements p_2 {
                 remembered = new ConstantUnitAction(2);
                 composer.A(remembered);
             }
-            E8.a_2 onClose = (E8.a_2) remembered;
+            Function0 onClose = (Function0) remembered;
             composer.F();
             // Fixed preview text "00:00" with flags 432.
             TimerUiKt.showTimerPanel(null, "00:00", onClose, composer, 432);

@@ -4,6 +4,7 @@ import B3.k_2;
 
 import C.e0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import N.D2_2;
@@ -41,7 +42,7 @@ import w0.e_2$a_2$a;
 import x.B_2;
 
 public final class TimerUiKt {
-    public static final void showTimerOverlay(h_2 modifier, String timerText, boolean visible, E8.a_2 onTimerClosePress, i_2 composer, int changed) {
+    public static final void showTimerOverlay(h_2 modifier, String timerText, boolean visible, Function0 onTimerClosePress, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(timerText, "timerText");
         Intrinsics.checkNotNullParameter(onTimerClosePress, "onTimerClosePress");
         j_2 restartGroup = composer.o(1298334565);
@@ -81,7 +82,7 @@ public final class TimerUiKt {
         }
     }
 
-    public static final void showTimerPanel(h_2 modifier, String timerText, E8.a_2 onCloseClick, i_2 composer, int changed) {
+    public static final void showTimerPanel(h_2 modifier, String timerText, Function0 onCloseClick, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(timerText, "timerText");
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         j_2 restartGroup = composer.o(1815717988);
@@ -133,7 +134,7 @@ public final class TimerUiKt {
             if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f0(), Integer.valueOf(compositeKey))) {
                 k_2.r(compositeKey, restartGroup, compositeKey, setCompositeKeyHash);
             }
-            content.d(new F0_2<>(restartGroup), restartGroup, 0);
+            content.invoke(new F0_2<>(restartGroup), restartGroup, 0);
             restartGroup.e(2058660585);
             VerticalAlignElement labelAlign = new VerticalAlignElement(b0.b_2.a_2.i);
             b1_2 dimensionsLocal = ThemeLocals.LocalDimensions;

@@ -1,6 +1,7 @@
 package app.timer;
 
-import E8.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,11 +11,11 @@ import kotlin.Unit;
 
 import x.m_2;
 
-public final class TimerVisibilityContent implements q_2 {
+public final class TimerVisibilityContent implements Function3 {
     public final String timerText;
-    public final E8.a_2<Unit> onTimerClosePress;
+    public final Function0<Unit> onTimerClosePress;
 
-    public TimerVisibilityContent(String timerText, E8.a_2<Unit> onTimerClosePress) {
+    public TimerVisibilityContent(String timerText, Function0<Unit> onTimerClosePress) {
         this.timerText = timerText;
         this.onTimerClosePress = onTimerClosePress;
     }
@@ -24,7 +25,7 @@ public final class TimerVisibilityContent implements q_2 {
      * showTimerPanel compares text and callback itself.
      */
     @Override
-    public final Object d(Object rawScope, Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
         m_2 visibilityScope = (m_2) rawScope;
         i_2 composer = (i_2) rawComposer;
         ((Number) rawChanged).intValue();

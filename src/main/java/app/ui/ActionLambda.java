@@ -14,13 +14,15 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * $id selects one of three actions. The fields change type with it: $onCopy holds the callback,
  * binding or activity, and $lastSleepTimerSeconds$delegate holds the BlockedNumber, HSV array or
  * state.
  */
-public final class ActionLambda implements E8.a_2 {
+public final class ActionLambda implements Function0 {
     public final int $id;
     public final Object $lastSleepTimerSeconds$delegate;
     public final Object $onCopy;
@@ -35,7 +37,7 @@ public final class ActionLambda implements E8.a_2 {
     public final Object invoke() {
         switch (this.$id) {
             case 0: {
-                E8.l_2 onCopy = (E8.l_2) this.$onCopy;
+                Function1 onCopy = (Function1) this.$onCopy;
                 BlockedNumber blockedNumber = (BlockedNumber) this.$lastSleepTimerSeconds$delegate;
                 onCopy.invoke(blockedNumber);
                 return Unit.INSTANCE;

@@ -3,8 +3,9 @@ package app.ui;
 import app.models.BlockedNumber;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BlockedNumberLambda implements E8.p_2 {
+public final class BlockedNumberLambda implements Function2 {
     public final boolean $isSelected;
     public final BlockedNumber $blockedNumber;
 

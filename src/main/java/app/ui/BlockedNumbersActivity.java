@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Shows the numbers of Android's blocked-number list; the screen's delete unblocks them, its copy copies them. */
 public final class BlockedNumbersActivity extends Activity {
@@ -23,7 +24,7 @@ public final class BlockedNumbersActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         load();
-        androidx.activity.compose.ComponentActivityKt.setContent(this, ThemeLocals.themed(this, X.d_2.c(-1568004563, (E8.p_2) (c, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(this, ThemeLocals.themed(this, X.d_2.c(-1568004563, (Function2) (c, changed) -> {
             BlockedNumbersScreen.Screen((Q8.b_2) numbers.getValue(), () -> {
                 finish();
                 return Unit.INSTANCE;

@@ -9,6 +9,11 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function8;
 
 /**
  * The blocked-numbers list: a top bar (title and back, or while numbers are selected the "count / total" counter
@@ -25,7 +30,7 @@ public final class BlockedNumbersScreen {
     /**
      * The screen for {@code numbers}; goBack leaves it, onDelete gets the ids to delete, onCopy the text to copy.
      */
-    public static void Screen(Q8.b_2 numbers, E8.a_2 goBack, E8.l_2 onDelete, E8.l_2 onCopy, P.i_2 composer,
+    public static void Screen(Q8.b_2 numbers, Function0 goBack, Function1 onDelete, Function1 onCopy, P.i_2 composer,
             int changed) {
         P.j_2 c = (P.j_2) composer;
         c.e(-1469221354);
@@ -36,12 +41,12 @@ public final class BlockedNumbersScreen {
         }
         P.g0_2 selection = (P.g0_2) remembered;
         c.F();
-        E8.l_2 copyNumber = number -> onCopy.invoke(((BlockedNumber) number).number);
-        E8.a_2 clear = () -> {
+        Function1 copyNumber = number -> onCopy.invoke(((BlockedNumber) number).number);
+        Function0 clear = () -> {
             selection.setValue(Collections.emptySet());
             return Unit.INSTANCE;
         };
-        E8.a_2 selectAll = () -> {
+        Function0 selectAll = () -> {
             LinkedHashSet<Long> ids = new LinkedHashSet<>();
             for (Object number : numbers) {
                 ids.add(((BlockedNumber) number).id);
@@ -49,12 +54,12 @@ public final class BlockedNumbersScreen {
             selection.setValue(ids);
             return Unit.INSTANCE;
         };
-        E8.a_2 deleteSelected = () -> {
+        Function0 deleteSelected = () -> {
             onDelete.invoke(selection.getValue());
             selection.setValue(Collections.emptySet());
             return Unit.INSTANCE;
         };
-        E8.a_2 copySelected = () -> {
+        Function0 copySelected = () -> {
             Set<?> ids = (Set<?>) selection.getValue();
             List<String> texts = new ArrayList<>();
             for (Object number : numbers) {
@@ -95,7 +100,7 @@ public final class BlockedNumbersScreen {
     }
 
     /** A row's menu: "More options" opens Copy and Delete; choosing one closes the menu and runs it. */
-    public static void BlockedNumberActions(b0.h_2 modifier, E8.a_2 onDelete, E8.a_2 onCopy, P.i_2 composer,
+    public static void BlockedNumberActions(b0.h_2 modifier, Function0 onDelete, Function0 onCopy, P.i_2 composer,
             int changed) {
         P.j_2 c = (P.j_2) composer;
         c.e(-1850328513);
@@ -111,7 +116,7 @@ public final class BlockedNumbersScreen {
         N.q0_2.a(() -> {
             expanded.setValue(!open);
             return Unit.INSTANCE;
-        }, null, true, null, null, X.d_2.b(c, -1066373436, (E8.p_2) (ic, ich) -> {
+        }, null, true, null, null, X.d_2.b(c, -1066373436, (Function2) (ic, ich) -> {
             N.r0_2.b(null, B0.f_2.G(com.simplemobiletools.flashlight.R.string.more_options, (P.i_2) ic), null, 0L,
                     (P.i_2) ic, 0, 12);
             return Unit.INSTANCE;
@@ -126,21 +131,21 @@ public final class BlockedNumbersScreen {
         c.F();
     }
 
-    private static void menuItem(P.j_2 c, X.a_2 text, P.g0_2 expanded, E8.a_2 action) {
-        E8.a_2 onClick = () -> {
+    private static void menuItem(P.j_2 c, X.a_2 text, P.g0_2 expanded, Function0 action) {
+        Function0 onClick = () -> {
             expanded.setValue(false);
             action.invoke();
             return Unit.INSTANCE;
         };
         Dropdowns.node(c, 733328855, C.e_2.c(b0.b_2.a_2.d, false, c), androidx.compose.foundation.layout.c_2.f(
                 androidx.compose.foundation.g_2.b(b0.h_2.a_2.c, true, onClick, 0), 16f, 12f));
-        text.d(androidx.compose.foundation.layout.a_2.a, c, 0);
+        text.invoke(androidx.compose.foundation.layout.a_2.a, c, 0);
         c.G();
         c.F();
     }
 
     /** The selection's actions in the top bar, Delete and Copy in {@code tint}; nothing while none is selected. */
-    public static void SelectionTopBarActions(int count, E8.a_2 onDelete, E8.a_2 onCopy, h0.u_2 tint, P.i_2 composer,
+    public static void SelectionTopBarActions(int count, Function0 onDelete, Function0 onCopy, h0.u_2 tint, P.i_2 composer,
             int changed) {
         P.j_2 c = composer.o(-1979127411);
         if (count > 0) {
@@ -153,9 +158,9 @@ public final class BlockedNumbersScreen {
         }
     }
 
-    private static void icon(P.j_2 c, E8.a_2 onClick, int description, h0.u_2 tint) {
+    private static void icon(P.j_2 c, Function0 onClick, int description, h0.u_2 tint) {
         c.e(description);
-        N.q0_2.a(onClick, null, true, null, null, X.d_2.b(c, -1457914434, (E8.p_2) (ic, ich) -> {
+        N.q0_2.a(onClick, null, true, null, null, X.d_2.b(c, -1457914434, (Function2) (ic, ich) -> {
             N.r0_2.b(null, B0.f_2.G(description, (P.i_2) ic), null, tint.a, (P.i_2) ic, 0, 4);
             return Unit.INSTANCE;
         }), c, 196608, 30);
@@ -163,17 +168,17 @@ public final class BlockedNumbersScreen {
     }
 
     /** The top bar: TopAppBar(title or counter, back, selection actions). */
-    static final class TopBar implements E8.v_2 {
+    static final class TopBar implements Function8 {
         final Q8.b_2 numbers;
         final P.g0_2 selection;
-        final E8.a_2 goBack;
-        final E8.a_2 clear;
-        final E8.a_2 selectAll;
-        final E8.a_2 deleteSelected;
-        final E8.a_2 copySelected;
+        final Function0 goBack;
+        final Function0 clear;
+        final Function0 selectAll;
+        final Function0 deleteSelected;
+        final Function0 copySelected;
 
-        TopBar(Q8.b_2 numbers, P.g0_2 selection, E8.a_2 goBack, E8.a_2 clear, E8.a_2 selectAll,
-                E8.a_2 deleteSelected, E8.a_2 copySelected) {
+        TopBar(Q8.b_2 numbers, P.g0_2 selection, Function0 goBack, Function0 clear, Function0 selectAll,
+                Function0 deleteSelected, Function0 copySelected) {
             this.numbers = numbers;
             this.selection = selection;
             this.goBack = goBack;
@@ -184,7 +189,7 @@ public final class BlockedNumbersScreen {
         }
 
         @Override
-        public Object g(Object barColor, Object barState, Object scrollBehavior, Object style, Object fraction,
+        public Object invoke(Object barColor, Object barState, Object scrollBehavior, Object style, Object fraction,
                 Object baseColor, Object composerArg, Object changed) {
             P.j_2 c = (P.j_2) composerArg;
             long bar = ((h0.u_2) barColor).a;
@@ -192,8 +197,8 @@ public final class BlockedNumbersScreen {
             P.a1_2 tint = () -> new h0.u_2(content);
             int count = ((Set<?>) selection.getValue()).size();
             X.a_2 title = count == 0
-                    ? X.d_2.b(c, 1707355367, (E8.p_2) (tc, tch) -> {
-                        DropdownItems.coloredTextItem.d(new h0.u_2(content), tc, 0);
+                    ? X.d_2.b(c, 1707355367, (Function2) (tc, tch) -> {
+                        DropdownItems.coloredTextItem.invoke(new h0.u_2(content), tc, 0);
                         return Unit.INSTANCE;
                     })
                     : X.d_2.b(c, -2122385546, new FillLambda(count, numbers.size(), clear, selectAll, tint));
@@ -205,14 +210,14 @@ public final class BlockedNumbersScreen {
     }
 
     /** The list under the top bar: the rows, or the empty-list title and subtitle. */
-    static final class Body implements E8.r_2 {
+    static final class Body implements Function4 {
         final Q8.b_2 numbers;
         final P.g0_2 selection;
         final n0.a_2 haptic;
-        final E8.l_2 onDelete;
-        final E8.l_2 onCopy;
+        final Function1 onDelete;
+        final Function1 onCopy;
 
-        Body(Q8.b_2 numbers, P.g0_2 selection, n0.a_2 haptic, E8.l_2 onDelete, E8.l_2 onCopy) {
+        Body(Q8.b_2 numbers, P.g0_2 selection, n0.a_2 haptic, Function1 onDelete, Function1 onCopy) {
             this.numbers = numbers;
             this.selection = selection;
             this.haptic = haptic;
@@ -221,18 +226,18 @@ public final class BlockedNumbersScreen {
         }
 
         @Override
-        public Object k(Object boxScope, Object padding, Object composerArg, Object changed) {
+        public Object invoke(Object boxScope, Object padding, Object composerArg, Object changed) {
             P.j_2 c = (P.j_2) composerArg;
             Set<?> selected = (Set<?>) selection.getValue();
             long primary = ((N.Y_2) c.w(N.Z_2.a_6)).a;
             D.b_2.a(((C.g_2) boxScope).a(), D.N_2.a(c), new C.Y_2(0f, 0f, 0f, 0f), false, C.b_2.c, b0.b_2.a_2.k, null,
-                    true, (E8.l_2) scope -> {
+                    true, (Function1) scope -> {
                         D.G_2 list = (D.G_2) scope;
                         if (numbers.isEmpty()) {
                             list.b(null, null, DropdownItems.titleItem);
                             list.b(null, null, DropdownItems.subtitleItem);
                         }
-                        list.a(numbers.size(), null, null, X.d_2.c(-1321990542, (E8.r_2) (item, index, rc, rch) -> {
+                        list.a(numbers.size(), null, null, X.d_2.c(-1321990542, (Function4) (item, index, rc, rch) -> {
                             row((P.j_2) rc, (Integer) index, selected, primary);
                             return Unit.INSTANCE;
                         }, true));
@@ -244,8 +249,8 @@ public final class BlockedNumbersScreen {
         private void row(P.j_2 c, int index, Set<?> selected, long primary) {
             BlockedNumber number = (BlockedNumber) numbers.get(index);
             boolean isSelected = selected.contains(number.id);
-            E8.a_2 toggle = new ToggleSelectionAction(isSelected, selection, number);
-            E8.a_2 longPress = selected.isEmpty() ? toggle : new SelectionRangeAction(numbers, index, haptic, selection);
+            Function0 toggle = new ToggleSelectionAction(isSelected, selection, number);
+            Function0 longPress = selected.isEmpty() ? toggle : new SelectionRangeAction(numbers, index, haptic, selection);
             b0.h_2 modifier = androidx.compose.foundation.g_2.d(androidx.compose.foundation.layout.d_2.b, true, longPress,
                     toggle, 0);
             if (isSelected) {

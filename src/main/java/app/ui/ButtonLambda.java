@@ -4,8 +4,10 @@ import app.callbacks.TextCallback;
 import app.ui.dropdown.DropdownButtonKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonLambda implements E8.p_2 {
+public final class ButtonLambda implements Function2 {
     public static final ButtonLambda INSTANCE = new ButtonLambda();
 
     @Override
@@ -22,7 +24,7 @@ public final class ButtonLambda implements E8.p_2 {
                 remembered = new TextCallback(label, 1);
                 composer.A(remembered);
             }
-            E8.a_2 onClick = (E8.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.F();
             DropdownButtonKt.dropdownButton(null, 0L, false, 0, onClick, composer, 0, 15);
         } else {

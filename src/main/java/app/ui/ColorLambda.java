@@ -2,7 +2,9 @@ package app.ui;
 
 import app.utils.AppUtils;
 
-public final class ColorLambda implements E8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ColorLambda implements Function0 {
     public final long $background;
 
     public ColorLambda(long background) {

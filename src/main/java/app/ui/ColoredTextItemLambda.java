@@ -5,12 +5,13 @@ import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ColoredTextItemLambda implements E8.q_2 {
+public final class ColoredTextItemLambda implements Function3 {
     public static final ColoredTextItemLambda INSTANCE = new ColoredTextItemLambda();
 
     @Override
-    public final Object d(Object colorArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object colorArg, Object composerArg, Object changedArg) {
         long color = ((h0.u_2) colorArg).a;
         P.i_2 composer = (P.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -3,12 +3,13 @@ package app.ui;
 import N.D2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ColoredTextLambda implements E8.q_2 {
+public final class ColoredTextLambda implements Function3 {
     public static final ColoredTextLambda INSTANCE = new ColoredTextLambda();
 
     @Override
-    public final Object d(Object colorArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object colorArg, Object composerArg, Object changedArg) {
         long color = ((h0.u_2) colorArg).a;
         P.i_2 composer = (P.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

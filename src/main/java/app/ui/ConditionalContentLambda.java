@@ -1,14 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalContentLambda implements E8.p_2 {
+public final class ConditionalContentLambda implements Function2 {
     public final boolean $condition;
-    public final E8.p_2<P.i_2, Integer, Unit> $content;
+    public final Function2<P.i_2, Integer, Unit> $content;
 
-    public ConditionalContentLambda(boolean condition, E8.p_2<? super P.i_2, ? super Integer, Unit> content) {
+    public ConditionalContentLambda(boolean condition, Function2<? super P.i_2, ? super Integer, Unit> content) {
         this.$condition = condition;
-        this.$content = (E8.p_2<P.i_2, Integer, Unit>) content;
+        this.$content = (Function2<P.i_2, Integer, Unit>) content;
     }
 
     @Override

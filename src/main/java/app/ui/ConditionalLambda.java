@@ -1,17 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalLambda implements E8.p_2 {
+public final class ConditionalLambda implements Function2 {
     public final boolean $condition;
-    public final E8.p_2<P.i_2, Integer, Unit> $ifTrue;
-    public final E8.p_2<P.i_2, Integer, Unit> $ifFalse;
+    public final Function2<P.i_2, Integer, Unit> $ifTrue;
+    public final Function2<P.i_2, Integer, Unit> $ifFalse;
 
-    public ConditionalLambda(boolean condition, E8.p_2<? super P.i_2, ? super Integer, Unit> ifTrue,
-            E8.p_2<? super P.i_2, ? super Integer, Unit> ifFalse) {
+    public ConditionalLambda(boolean condition, Function2<? super P.i_2, ? super Integer, Unit> ifTrue,
+            Function2<? super P.i_2, ? super Integer, Unit> ifFalse) {
         this.$condition = condition;
-        this.$ifTrue = (E8.p_2<P.i_2, Integer, Unit>) ifTrue;
-        this.$ifFalse = (E8.p_2<P.i_2, Integer, Unit>) ifFalse;
+        this.$ifTrue = (Function2<P.i_2, Integer, Unit>) ifTrue;
+        this.$ifFalse = (Function2<P.i_2, Integer, Unit>) ifFalse;
     }
 
     @Override
@@ -21,7 +22,7 @@ public final class ConditionalLambda implements E8.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.u();
         } else {
-            E8.p_2<P.i_2, Integer, Unit> content = this.$condition ? this.$ifTrue : this.$ifFalse;
+            Function2<P.i_2, Integer, Unit> content = this.$condition ? this.$ifTrue : this.$ifFalse;
             // Each branch passes its own constant to e(), so the two branches never share one
             // value.
             composer.e(this.$condition ? 629703223 : 629760821);

@@ -8,25 +8,27 @@ import app.dialogs.DialogState;
 import app.ui.settings.ActionIcons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $id picks the variant: 0 comes from the icon constructor and 1 from the text one. $content and
  * $state change type with it, and invoke casts them accordingly.
  */
-public final class ContentLambda implements E8.p_2 {
+public final class ContentLambda implements Function2 {
     public final int $id;
     public final Object $content;
-    public final E8.a_2 $onClick;
+    public final Function0 $onClick;
     public final Object $state;
 
-    public ContentLambda(B.l_2 icon, E8.a_2 onClick, a1_2 tint) {
+    public ContentLambda(B.l_2 icon, Function0 onClick, a1_2 tint) {
         this.$id = 0;
         this.$content = icon;
         this.$onClick = onClick;
         this.$state = tint;
     }
 
-    public ContentLambda(Integer text, DialogState dialogState, E8.a_2 onClick) {
+    public ContentLambda(Integer text, DialogState dialogState, Function0 onClick) {
         this.$id = 1;
         this.$content = text;
         this.$state = dialogState;
@@ -61,7 +63,7 @@ public final class ContentLambda implements E8.p_2 {
                         composer.e(-1342447249);
                         DialogState dialogState = (DialogState) this.$state;
                         boolean stateChanged = composer.H(dialogState);
-                        E8.a_2 onClick = this.$onClick;
+                        Function0 onClick = this.$onClick;
                         boolean invalid = stateChanged | composer.H(onClick);
                         Object remembered = composer.f();
                         // The DialogButtonClick is rebuilt only when dialogState or onClick
@@ -70,7 +72,7 @@ public final class ContentLambda implements E8.p_2 {
                             remembered = new DialogButtonClick(0, dialogState, onClick);
                             composer.A(remembered);
                         }
-                        E8.a_2 buttonClick = (E8.a_2) remembered;
+                        Function0 buttonClick = (Function0) remembered;
                         composer.F();
                         N.N_2.b(buttonClick, null, false, null, null, null, null, null, null, X.d_2.b(composer, 24483616, new DialogButtonLabel(text, 0)), composer, 805306368, 510);
                     }

@@ -3,13 +3,14 @@ package app.ui;
 import N.D2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DropdownSecondItemLambda implements E8.q_2 {
+public final class DropdownSecondItemLambda implements Function3 {
     public static final DropdownSecondItemLambda INSTANCE = new DropdownSecondItemLambda();
 
     @Override
-    public final Object d(Object menuItemScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object menuItemScopeArg, Object composerArg, Object changedArg) {
         C.g_2 menuItemScope = (C.g_2) menuItemScopeArg;
         P.i_2 composer = (P.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.model.SortOption;
 
+import kotlin.jvm.functions.Function0;
+
 /** The sort menu and the modifier of the list's section headers. */
 public final class Dropdowns {
     /** Section headers take the full width. */
@@ -11,7 +13,7 @@ public final class Dropdowns {
     }
 
     /** While {@code expanded}: one row per option (icon, title, description); a row's click closes the menu. */
-    public static void dropdownMenu(E8.a_2 onDismiss, boolean expanded, Q8.b_2 items, P.i_2 composer, int changed) {
+    public static void dropdownMenu(Function0 onDismiss, boolean expanded, Q8.b_2 items, P.i_2 composer, int changed) {
         P.j_2 c = (P.j_2) composer;
         c.e(expanded ? -1146305616 : -1146305617);
         if (expanded) {

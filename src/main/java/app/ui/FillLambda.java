@@ -14,16 +14,18 @@ import w0.e_2$a_2$a;
 import x0.G0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FillLambda implements E8.p_2 {
+public final class FillLambda implements Function2 {
     public final int $count;
     public final a1_2<h0.u_2> $colorState;
     public final int $total;
-    public final E8.a_2<Unit> $onBackClick;
-    public final E8.a_2<Unit> $onSelectAll;
+    public final Function0<Unit> $onBackClick;
+    public final Function0<Unit> $onSelectAll;
 
-    public FillLambda(int count, int total, E8.a_2<Unit> onBackClick, E8.a_2<Unit> onSelectAll, a1_2<h0.u_2> colorState) {
+    public FillLambda(int count, int total, Function0<Unit> onBackClick, Function0<Unit> onSelectAll, a1_2<h0.u_2> colorState) {
         this.$count = count;
         this.$total = total;
         this.$onBackClick = onBackClick;
@@ -47,9 +49,9 @@ public final class FillLambda implements E8.p_2 {
             // Single | rather than || keeps every h/H check running, even after one has returned
             // true.
             boolean totalChanged = countChanged | composer.h(total);
-            E8.a_2<Unit> onBackClick = this.$onBackClick;
+            Function0<Unit> onBackClick = this.$onBackClick;
             boolean backClickChanged = totalChanged | composer.H(onBackClick);
-            E8.a_2<Unit> onSelectAll = this.$onSelectAll;
+            Function0<Unit> onSelectAll = this.$onSelectAll;
             boolean invalid = backClickChanged | composer.H(onSelectAll);
             Object remembered = composer.f();
             // A fresh BackClickLambda is built only when a check reported true or the stored value
@@ -58,7 +60,7 @@ public final class FillLambda implements E8.p_2 {
                 remembered = new BackClickLambda(count, total, onBackClick, onSelectAll);
                 composer.A(remembered);
             }
-            E8.a_2 onClick = (E8.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.F();
             b0.h_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.g_2.b(fillElement, false, onClick, 7), 18, 0.0f, 2);
             b0.d_2 alignment = b0.b_2.a_2.d;

@@ -3,8 +3,9 @@ package app.ui;
 import app.ui.textfield.UppercaseText;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderLambda implements E8.p_2 {
+public final class HeaderLambda implements Function2 {
     public static final HeaderLambda INSTANCE = new HeaderLambda();
 
     @Override

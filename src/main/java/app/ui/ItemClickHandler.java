@@ -5,11 +5,12 @@ import app.colorpicker.FilePicker;
 import models.FileDirItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click on a file picker row (kind 1): a folder is opened; a file is offered as the pick.
  */
-public final class ItemClickHandler implements E8.l_2 {
+public final class ItemClickHandler implements Function1 {
     public final FilePicker picker;
 
     public ItemClickHandler(FilePicker picker, int kind) {

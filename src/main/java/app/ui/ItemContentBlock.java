@@ -3,9 +3,10 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** One contributor row: the entry's text, padded like the list's other rows. */
-public final class ItemContentBlock implements E8.r_2 {
+public final class ItemContentBlock implements Function4 {
     public final List items;
 
     public ItemContentBlock(List items) {
@@ -13,7 +14,7 @@ public final class ItemContentBlock implements E8.r_2 {
     }
 
     @Override
-    public Object k(Object itemScope, Object index, Object composerArg, Object changed) {
+    public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         P.i_2 composer = (P.i_2) composerArg;
         float padding = ((app.dimens.Dimensions) composer.w(app.theme.ThemeLocals.LocalDimensions)).spacing.medium;
         N.D2_2.b(String.valueOf(items.get((Integer) index)), androidx.compose.foundation.layout.c_2.f(

@@ -2,12 +2,14 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** items' contentType: the content-type function applied to the entry at the index. */
-public final class ItemKeyBlock implements E8.l_2 {
-    public final E8.l_2 contentType;
+public final class ItemKeyBlock implements Function1 {
+    public final Function1 contentType;
     public final List items;
 
-    public ItemKeyBlock(E8.l_2 contentType, List items) {
+    public ItemKeyBlock(Function1 contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }

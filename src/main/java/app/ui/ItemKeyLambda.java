@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** The contributor list's content type: none (every row is alike). */
-public final class ItemKeyLambda implements E8.l_2 {
+public final class ItemKeyLambda implements Function1 {
     public static final ItemKeyLambda INSTANCE = new ItemKeyLambda();
 
     @Override

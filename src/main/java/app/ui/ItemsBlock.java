@@ -2,12 +2,14 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** items' key: the key function applied to the entry at the index. */
-public final class ItemsBlock implements E8.l_2 {
-    public final E8.l_2 keyFunction;
+public final class ItemsBlock implements Function1 {
+    public final Function1 keyFunction;
     public final List items;
 
-    public ItemsBlock(E8.l_2 keyFunction, List items) {
+    public ItemsBlock(Function1 keyFunction, List items) {
         this.keyFunction = keyFunction;
         this.items = items;
     }

@@ -3,9 +3,10 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContentBuilder implements E8.p_2 {
+public final class LazyListContentBuilder implements Function2 {
     public final boolean showExtras;
 
     public final Q8.b_2 contributors;

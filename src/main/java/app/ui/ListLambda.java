@@ -8,17 +8,20 @@ import app.models.BlockedNumber;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListLambda implements E8.p_2 {
-    public final E8.l_2<BlockedNumber, Unit> $onCopy;
-    public final E8.l_2<Set<Long>, Unit> $onSelectionChanged;
+public final class ListLambda implements Function2 {
+    public final Function1<BlockedNumber, Unit> $onCopy;
+    public final Function1<Set<Long>, Unit> $onSelectionChanged;
     public final BlockedNumber $blockedNumber;
 
-    public ListLambda(E8.l_2<? super Set<Long>, Unit> onSelectionChanged, BlockedNumber blockedNumber,
-            E8.l_2<? super BlockedNumber, Unit> onCopy) {
-        this.$onSelectionChanged = (E8.l_2<Set<Long>, Unit>) (E8.l_2) onSelectionChanged;
+    public ListLambda(Function1<? super Set<Long>, Unit> onSelectionChanged, BlockedNumber blockedNumber,
+            Function1<? super BlockedNumber, Unit> onCopy) {
+        this.$onSelectionChanged = (Function1<Set<Long>, Unit>) (Function1) onSelectionChanged;
         this.$blockedNumber = blockedNumber;
-        this.$onCopy = (E8.l_2<BlockedNumber, Unit>) onCopy;
+        this.$onCopy = (Function1<BlockedNumber, Unit>) onCopy;
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class ListLambda implements E8.p_2 {
             composer.u();
         } else {
             composer.e(-118223688);
-            E8.l_2<Set<Long>, Unit> onSelectionChanged = this.$onSelectionChanged;
+            Function1<Set<Long>, Unit> onSelectionChanged = this.$onSelectionChanged;
             boolean selectionChanged = composer.H(onSelectionChanged);
             BlockedNumber blockedNumber = this.$blockedNumber;
             // Single | rather than || keeps both H checks running, even when the first returns
@@ -43,10 +46,10 @@ public final class ListLambda implements E8.p_2 {
                 remembered = new ItemActionLambda(1, onSelectionChanged, blockedNumber);
                 composer.A(remembered);
             }
-            E8.a_2 onDelete = (E8.a_2) remembered;
+            Function0 onDelete = (Function0) remembered;
             composer.F();
             composer.e(-118221268);
-            E8.l_2<BlockedNumber, Unit> onCopy = this.$onCopy;
+            Function1<BlockedNumber, Unit> onCopy = this.$onCopy;
             boolean copyInvalid = composer.H(onCopy) | composer.H(blockedNumber);
             Object rememberedCopy = composer.f();
             // The copy action has its own stored slot, rebuilt when onCopy or blockedNumber
@@ -55,7 +58,7 @@ public final class ListLambda implements E8.p_2 {
                 rememberedCopy = new ActionLambda(0, onCopy, blockedNumber);
                 composer.A(rememberedCopy);
             }
-            E8.a_2 copyAction = (E8.a_2) rememberedCopy;
+            Function0 copyAction = (Function0) rememberedCopy;
             composer.F();
             BlockedNumbersScreen.BlockedNumberActions(null, onDelete, copyAction, composer, 0);
         }

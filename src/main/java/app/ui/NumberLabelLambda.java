@@ -9,8 +9,9 @@ import app.models.BlockedNumber;
 import app.theme.ThemeLocals;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NumberLabelLambda implements E8.p_2 {
+public final class NumberLabelLambda implements Function2 {
     public final BlockedNumber $blockedNumber;
     public final b0.h_2 $modifier;
 

@@ -3,13 +3,14 @@ package app.ui;
 import app.ui.textfield.ProgressKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgressItemLambda implements E8.q_2 {
+public final class ProgressItemLambda implements Function3 {
     public static final ProgressItemLambda INSTANCE = new ProgressItemLambda();
 
     @Override
-    public final Object d(Object itemScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
         D.c_2 itemScope = (D.c_2) itemScopeArg;
         P.i_2 composer = (P.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -4,8 +4,9 @@ import N.r0_2;
 import app.ui.theme.ThemeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RadioLabelLambda implements E8.p_2 {
+public final class RadioLabelLambda implements Function2 {
     public static final RadioLabelLambda INSTANCE = new RadioLabelLambda();
 
     @Override

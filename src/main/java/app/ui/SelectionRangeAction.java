@@ -8,13 +8,14 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends the selection from the anchor item to targetIndex. The items, the target and the state
  * holder are fixed at construction.
  */
-public final class SelectionRangeAction implements E8.a_2 {
+public final class SelectionRangeAction implements Function0 {
     public final Q8.b_2<Item> items;
 
     public final int targetIndex;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** The contributor list's key: an entry is its own key. */
-public final class SelectionState implements E8.l_2 {
+public final class SelectionState implements Function1 {
     @Override
     public Object invoke(Object item) {
         return item;

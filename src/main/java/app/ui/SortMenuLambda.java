@@ -4,8 +4,10 @@ import app.actions.DismissAction;
 import app.model.SortOption;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SortMenuLambda implements E8.p_2 {
+public final class SortMenuLambda implements Function2 {
     public static final SortMenuLambda INSTANCE = new SortMenuLambda();
 
     @Override
@@ -22,7 +24,7 @@ public final class SortMenuLambda implements E8.p_2 {
                 value = new DismissAction(1);
                 composer.A(value);
             }
-            E8.a_2 onDismiss = (E8.a_2) value;
+            Function0 onDismiss = (Function0) value;
             composer.F();
             Dropdowns.dropdownMenu(onDismiss, true, items, composer, 54);
         } else {

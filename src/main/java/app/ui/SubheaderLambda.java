@@ -3,8 +3,9 @@ package app.ui;
 import app.ui.textfield.UppercaseText;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SubheaderLambda implements E8.p_2 {
+public final class SubheaderLambda implements Function2 {
     public static final SubheaderLambda INSTANCE = new SubheaderLambda();
 
     @Override

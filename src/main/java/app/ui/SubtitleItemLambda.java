@@ -6,13 +6,14 @@ import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SubtitleItemLambda implements E8.q_2 {
+public final class SubtitleItemLambda implements Function3 {
     public static final SubtitleItemLambda INSTANCE = new SubtitleItemLambda();
 
     @Override
-    public final Object d(Object itemScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
         D.c_2 itemScope = (D.c_2) itemScopeArg;
         P.i_2 composer = (P.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

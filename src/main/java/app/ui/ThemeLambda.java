@@ -1,15 +1,17 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeLambda implements E8.p_2 {
+public final class ThemeLambda implements Function2 {
     public final int $count;
     public final int $$changed;
     public final h0.u_2 $tabColor;
-    public final E8.a_2 $onCopy;
-    public final E8.a_2 $onDelete;
+    public final Function0 $onCopy;
+    public final Function0 $onDelete;
 
-    public ThemeLambda(int count, E8.a_2 onDelete, E8.a_2 onCopy, h0.u_2 tabColor, int changed) {
+    public ThemeLambda(int count, Function0 onDelete, Function0 onCopy, h0.u_2 tabColor, int changed) {
         this.$count = count;
         this.$onDelete = onDelete;
         this.$onCopy = onCopy;

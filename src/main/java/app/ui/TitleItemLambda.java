@@ -6,13 +6,14 @@ import app.dimens.Dimensions;
 import app.theme.ThemeLocals;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TitleItemLambda implements E8.q_2 {
+public final class TitleItemLambda implements Function3 {
     public static final TitleItemLambda INSTANCE = new TitleItemLambda();
 
     @Override
-    public final Object d(Object itemScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
         D.c_2 itemScope = (D.c_2) itemScopeArg;
         P.i_2 composer = (P.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -4,12 +4,13 @@ import app.model.Item;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * selected is fixed at construction, so every instance always takes the same branch, and a new
  * checked value needs a new instance. Each run rewrites the whole state.
  */
-public final class ToggleSelectionAction implements E8.a_2 {
+public final class ToggleSelectionAction implements Function0 {
     public final boolean selected;
 
     public final P.g0_2<Set<Long>> selectedIds;

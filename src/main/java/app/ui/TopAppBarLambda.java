@@ -3,14 +3,16 @@ package app.ui;
 import P.a1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class TopAppBarLambda implements E8.q_2 {
+public final class TopAppBarLambda implements Function3 {
     public final int $count;
     public final a1_2<h0.u_2> $tabColor;
-    public final E8.a_2<Unit> $onDelete;
-    public final E8.a_2<Unit> $onCopy;
+    public final Function0<Unit> $onDelete;
+    public final Function0<Unit> $onCopy;
 
-    public TopAppBarLambda(int count, E8.a_2<Unit> onDelete, E8.a_2<Unit> onCopy, a1_2<h0.u_2> tabColor) {
+    public TopAppBarLambda(int count, Function0<Unit> onDelete, Function0<Unit> onCopy, a1_2<h0.u_2> tabColor) {
         this.$count = count;
         this.$onDelete = onDelete;
         this.$onCopy = onCopy;
@@ -18,7 +20,7 @@ public final class TopAppBarLambda implements E8.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         P.i_2 composer = (P.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Mask 81 is binary 1010001. The test holds when bit 4 is set and bits 0 and 6 are clear,

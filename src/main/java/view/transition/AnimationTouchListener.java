@@ -1,6 +1,6 @@
 package view.transition;
 
-import E8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimationTouchListener extends F8.m_2 implements p_2 {
+public final class AnimationTouchListener extends F8.m_2 implements Function2 {
        public final Animation enterAnimation;
        public final Animation exitAnimation;
 

@@ -2,15 +2,16 @@ package view.transition;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the action once, on the view's next layout, and then removes itself.
  */
 final class ImageLayoutListener implements View.OnLayoutChangeListener {
-       final E8.a_2 action;
+       final Function0 action;
 
-       ImageLayoutListener(E8.a_2 action) {
+       ImageLayoutListener(Function0 action) {
               this.action = action;
        }
 

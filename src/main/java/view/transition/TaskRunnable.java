@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import t7.w_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskRunnable implements Runnable {
@@ -38,7 +39,7 @@ public final class TaskRunnable implements Runnable {
                             transitionHandler.scheduled = false;
                             break;
                      case 1:
-                            E8.a_2 callback = (E8.a_2) this.target;
+                            Function0 callback = (Function0) this.target;
                             Intrinsics.checkNotNullParameter(callback, "$callback");
                             callback.invoke();
                             break;

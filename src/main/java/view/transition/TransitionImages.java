@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import t1.D_2;
@@ -123,7 +124,7 @@ public final class TransitionImages {
                      }
               }
        }
-       static final class RestoreImageAction extends F8.m_2 implements E8.a_2 {
+       static final class RestoreImageAction extends F8.m_2 implements Function0 {
               final View view;
               final ImageView copy;
 

@@ -29,12 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class HsvColorPickerTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<String> results = new ArrayList<>();
-    private final E8.p_2 callback = (ok, color) -> {
+    private final Function2 callback = (ok, color) -> {
         results.add(ok + " " + Integer.toHexString((Integer) color));
         return Unit.INSTANCE;
     };
@@ -43,7 +44,7 @@ public class HsvColorPickerTest {
     public void typedHexMovesThePickerRemovesTheDimAndOkReturnsItAsRecentColour() {
         DialogState state = new DialogState(false);
         List<Integer> active = new ArrayList<>();
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, (E8.p_2) (composer, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, (Function2) (composer, changed) -> {
             ColorPickerAlertDialog.render(state, 0xFF000000, true, color -> active.add((Integer) color), callback, (P.i_2) composer, 0);
             return Unit.INSTANCE;
         });

@@ -22,12 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class LineColorPickerTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<String> results = new ArrayList<>();
-    private final E8.p_2 callback = (ok, color) -> {
+    private final Function2 callback = (ok, color) -> {
         results.add(ok + " " + Integer.toHexString((Integer) color));
         return Unit.INSTANCE;
     };

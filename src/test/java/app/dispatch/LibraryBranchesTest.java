@@ -35,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.jvm.functions.Function0;
+
 @RunWith(RobolectricTestRunner.class)
 public class LibraryBranchesTest {
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -43,7 +45,7 @@ public class LibraryBranchesTest {
     public void libraryBranchesRunThroughTheirEntries() {
         List<String> ran = new ArrayList<>();
         new DelegatingRunnable(3, new androidx.lifecycle.g_2(), (Runnable) () -> ran.add("queued")).run();
-        ListenerAdapter fragmentResult = new ListenerAdapter((E8.a_2<Object>) () -> ran.add("deleted"));
+        ListenerAdapter fragmentResult = new ListenerAdapter((Function0<Object>) () -> ran.add("deleted"));
         Bundle result = new Bundle();
         fragmentResult.a(result, "REQUEST_ACCOUNT_DELETE");
         result.putInt("RESULT", 13627834);

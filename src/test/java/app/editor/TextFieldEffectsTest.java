@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import composition.MutableValue;
 import kotlin.Unit;
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 import geometry.Point;
 import input.TextValue;
 import offsets.OffsetPacking;
@@ -35,7 +35,7 @@ public class TextFieldEffectsTest {
         List<Object> reported = new ArrayList<>();
         MutableValue field = new SnapshotMutableStateImpl<>(null);
         MutableValue lastText = new SnapshotMutableStateImpl<>("ab");
-        ActionLambda onValueChange = new ActionLambda((Fn1<Object, Object>) text -> reported.add(text), field, lastText, 0);
+        ActionLambda onValueChange = new ActionLambda((Function1<Object, Object>) text -> reported.add(text), field, lastText, 0);
 
         TextValue caretMoved = value("ab", 1, 1, null);
         onValueChange.invoke(caretMoved);

@@ -24,6 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlashlightScreenTest {
@@ -32,14 +35,14 @@ public class FlashlightScreenTest {
     private int presses;
 
     private X.a_2 slot(int kind) {
-        E8.a_2 press = () -> {
+        Function0 press = () -> {
             presses++;
             on.setValue(!(Boolean) on.getValue());
             return Unit.INSTANCE;
         };
-        E8.a_2 none = () -> Unit.INSTANCE;
-        E8.l_2 slide = value -> Unit.INSTANCE;
-        return X.d_2.c(kind, (E8.p_2) (composer, changed) -> {
+        Function0 none = () -> Unit.INSTANCE;
+        Function1 slide = value -> Unit.INSTANCE;
+        return X.d_2.c(kind, (Function2) (composer, changed) -> {
             P.i_2 c = (P.i_2) composer;
             switch (kind) {
                 case 0:
@@ -85,8 +88,8 @@ public class FlashlightScreenTest {
     @Test
     public void showsTheScreenAndAStateWriteRecomposesIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        E8.a_2 none = () -> Unit.INSTANCE;
-        ComponentActivityKt.setContent(activity, X.d_2.c(1, (E8.p_2) (composer, changed) -> {
+        Function0 none = () -> Unit.INSTANCE;
+        ComponentActivityKt.setContent(activity, X.d_2.c(1, (Function2) (composer, changed) -> {
             P.i_2 c = (P.i_2) composer;
             SettingsControls.FlashlightScreen(slot(0), slot(1), slot(2), slot(3), slot(4), slot(5), false,
                     B0.g_2.b(c), none, none, none, c, 0, 0);

@@ -15,13 +15,15 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 
+import kotlin.jvm.functions.Function2;
+
 /** Test host: composes content into an activity and finds the views it shows by text or description. */
 public final class Views {
     private Views() {
     }
 
     /** An activity showing {@code content} (a composable lambda taking (composer, changed)). */
-    public static Activity host(E8.p_2 content) {
+    public static Activity host(Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComponentActivityKt.setContent(activity, X.d_2.c(-99, content, true));
         idle();

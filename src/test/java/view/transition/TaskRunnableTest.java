@@ -15,12 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.jvm.functions.Function0;
+
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunnableTest {
     @Test
     public void eachKindRunsItsTarget() {
         List<String> ran = new ArrayList<>();
-        new TaskRunnable((E8.a_2) () -> ran.add("callback"), 1).run();
+        new TaskRunnable((Function0) () -> ran.add("callback"), 1).run();
 
         androidx.activity.h_2.j_2 drawn = new androidx.activity.h_2.j_2();
         drawn.d = () -> ran.add("fully drawn");

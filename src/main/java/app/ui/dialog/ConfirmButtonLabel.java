@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import layout.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 

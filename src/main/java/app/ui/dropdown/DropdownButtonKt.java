@@ -1,5 +1,7 @@
 package app.ui.dropdown;
 
+import kotlin.jvm.functions.Function0;
+
 /** A text view whose text comes from a callback, with its links clickable. */
 public final class DropdownButtonKt {
     private DropdownButtonKt() {
@@ -9,7 +11,7 @@ public final class DropdownButtonKt {
      * dropdownButton(modifier, color, ., ., text): the text the callback gives, in {@code color} (the theme's
      * onSurface when defaults bit 1 is set); defaults bit 0 leaves the modifier out.
      */
-    public static void dropdownButton(b0.h_2 modifier, long color, boolean flag, int value, E8.a_2 text, P.i_2 composer,
+    public static void dropdownButton(b0.h_2 modifier, long color, boolean flag, int value, Function0 text, P.i_2 composer,
             int changed, int defaults) {
         P.j_2 c = (P.j_2) composer;
         long textColor = (defaults & 2) != 0 ? ((N.Y_2) c.w(N.Z_2.a_6)).q : color;

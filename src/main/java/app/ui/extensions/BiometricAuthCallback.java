@@ -3,6 +3,8 @@ package app.ui.extensions;
 import android.app.Activity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BiometricAuthCallback extends r.a_2 {
     public final Activity activity;
-    public final E8.a_2<Unit> onCancel;
-    public final E8.p_2<String, Integer, Unit> onResult;
+    public final Function0<Unit> onCancel;
+    public final Function2<String, Integer, Unit> onResult;
 
-    public BiometricAuthCallback(E8.p_2<? super String, ? super Integer, Unit> onResult, Activity activity, E8.a_2<Unit> onCancel) {
-        this.onResult = (E8.p_2<String, Integer, Unit>) onResult;
+    public BiometricAuthCallback(Function2<? super String, ? super Integer, Unit> onResult, Activity activity, Function0<Unit> onCancel) {
+        this.onResult = (Function2<String, Integer, Unit>) onResult;
         this.activity = activity;
         this.onCancel = onCancel;
     }
@@ -26,7 +28,7 @@ public final class BiometricAuthCallback extends r.a_2 {
         if (errorCode != 13 && errorCode != 10) {
             ToastKt.showTextToast(this.activity, 0, errString.toString());
         }
-        E8.a_2<Unit> cancelCallback = this.onCancel;
+        Function0<Unit> cancelCallback = this.onCancel;
         if (cancelCallback != null) {
             cancelCallback.invoke();
         }
@@ -35,7 +37,7 @@ public final class BiometricAuthCallback extends r.a_2 {
     @Override // r.a_2
     public final void b() {
         ToastKt.showToast(this.activity, 2131951802, 0);
-        E8.a_2<Unit> cancelCallback = this.onCancel;
+        Function0<Unit> cancelCallback = this.onCancel;
         if (cancelCallback != null) {
             cancelCallback.invoke();
         }
@@ -45,7 +47,7 @@ public final class BiometricAuthCallback extends r.a_2 {
     public final void c(q.h_2.b_2 result) {
         Intrinsics.checkNotNullParameter(result, "result");
         // result is never read, so the callback always receives the same fixed pair.
-        E8.p_2<String, Integer, Unit> resultCallback = this.onResult;
+        Function2<String, Integer, Unit> resultCallback = this.onResult;
         if (resultCallback != null) {
             resultCallback.invoke("", 2);
         }

@@ -3,17 +3,19 @@ package app.ui.extensions;
 import callbacks.BooleanResultCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BooleanCallback implements E8.q_2 {
-    public final E8.l_2 callback;
+public final class BooleanCallback implements Function3 {
+    public final Function1 callback;
 
     public BooleanCallback(BooleanResultCallback callback) {
         this.callback = callback;
     }
 
-    @Override // E8.q_2
-    public final Object d(Object text, Object index, Object flag) {
+    @Override // Function3
+    public final Object invoke(Object text, Object index, Object flag) {
         String str = (String) text;
         ((Integer) index).intValue();
         boolean value = ((Boolean) flag).booleanValue();

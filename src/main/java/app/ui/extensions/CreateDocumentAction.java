@@ -6,13 +6,14 @@ import android.content.Intent;
 import callbacks.BaseActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches a create-document request for path's directory and records path for whoever handles the
  * result.
  */
-public final class CreateDocumentAction implements E8.a_2 {
+public final class CreateDocumentAction implements Function0 {
 
     public final BaseActivity activity;
     public final String path;

@@ -3,8 +3,10 @@ package app.ui.extensions;
 import app.callbacks.TickCallback;
 import app.utils.AppUtils;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetCallbackRunnable implements Runnable {
-    public final E8.l_2 callback;
+    public final Function1 callback;
     public final int index;
 
     public OffsetCallbackRunnable(int index, TickCallback callback) {

@@ -9,16 +9,17 @@ import callbacks.BaseActivity;
 import models.FileDirItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * If permission is refused, the callback is never invoked. Otherwise it receives either an opened
  * stream or null.
  */
-public final class OutputStreamProvider implements E8.l_2 {
+public final class OutputStreamProvider implements Function1 {
     public final BaseActivity activity;
     public final boolean allowFallback;
-    public final E8.l_2 callback;
+    public final Function1 callback;
     public final FileDirItem fileDirItem;
 
     public OutputStreamProvider(BaseActivity activity, FileDirItem fileDirItem, ActivityCallback callback) {
@@ -30,7 +31,7 @@ public final class OutputStreamProvider implements E8.l_2 {
         this.callback = callback;
     }
 
-    @Override // E8.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         A1.a_2 documentFile;
         boolean granted = ((Boolean) obj).booleanValue();
@@ -38,7 +39,7 @@ public final class OutputStreamProvider implements E8.l_2 {
         Intrinsics.checkNotNullParameter(context, "$this_getFileOutputStream");
         FileDirItem item = this.fileDirItem;
         Intrinsics.checkNotNullParameter(item, "$fileDirItem");
-        E8.l_2 callback = this.callback;
+        Function1 callback = this.callback;
         Intrinsics.checkNotNullParameter(callback, "$callback");
         if (granted) {
             String str = item.path;

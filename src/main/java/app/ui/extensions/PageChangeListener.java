@@ -5,12 +5,13 @@ import callbacks.PageSelectedCallback;
 import androidx.viewpager.widget.ViewPager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only a forwards its position, boxed as an Integer. b and c drop their arguments.
  */
 public final class PageChangeListener implements ViewPager.i_2 {
-    public final E8.l_2<Integer, Unit> pageSelectedCallback;
+    public final Function1<Integer, Unit> pageSelectedCallback;
 
     public PageChangeListener(PageSelectedCallback pageSelectedCallback) {
         this.pageSelectedCallback = pageSelectedCallback;

@@ -4,9 +4,11 @@ import colorpicker.PreferenceValueProvider;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final V8.r_2 stateFlow;
-    public final E8.a_2 valueProvider;
+    public final Function0 valueProvider;
 
     public PreferenceChangeListener(V8.r_2 stateFlow, PreferenceValueProvider valueProvider) {
         this.stateFlow = stateFlow;

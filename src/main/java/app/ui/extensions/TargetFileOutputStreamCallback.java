@@ -10,14 +10,15 @@ import callbacks.BaseActivity;
 import models.FileDirItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * If permission is refused, the callback is never invoked.
  */
-public final class TargetFileOutputStreamCallback implements E8.l_2 {
+public final class TargetFileOutputStreamCallback implements Function1 {
     public final BaseActivity activity;
-    public final E8.l_2 callback;
+    public final Function1 callback;
     public final FileDirItem fileDirItem;
     public final File targetFile;
 
@@ -28,10 +29,10 @@ public final class TargetFileOutputStreamCallback implements E8.l_2 {
         this.targetFile = file;
     }
 
-    @Override // E8.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         boolean granted = ((Boolean) obj).booleanValue();
-        E8.l_2 callback = this.callback;
+        Function1 callback = this.callback;
         Intrinsics.checkNotNullParameter(callback, "$callback");
         BaseActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "$this_getFileOutputStream");

@@ -4,12 +4,13 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextChangedListener implements TextWatcher {
-    public final E8.l_2<String, Unit> textCallback;
+    public final Function1<String, Unit> textCallback;
 
-    public TextChangedListener(E8.l_2<String, Unit> textCallback) {
+    public TextChangedListener(Function1<String, Unit> textCallback) {
         this.textCallback = textCallback;
     }
 

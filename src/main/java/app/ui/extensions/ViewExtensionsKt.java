@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewExtensionsKt {
@@ -21,7 +22,7 @@ public final class ViewExtensionsKt {
         }
     }
 
-    public static final void doOnGlobalLayout(final View view, final E8.a_2<Unit> callback) {
+    public static final void doOnGlobalLayout(final View view, final Function0<Unit> callback) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // If no observer is available at registration, the callback never runs.
         ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();

@@ -6,10 +6,11 @@ import android.view.WindowInsets;
 import callbacks.ActivityCallback;
 import t1.T_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowInsetsListener implements View.OnApplyWindowInsetsListener {
-    public final E8.l_2 callback;
+    public final Function1 callback;
 
     public WindowInsetsListener(ActivityCallback callback) {
         this.callback = callback;

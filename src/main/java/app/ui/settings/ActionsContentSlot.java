@@ -3,9 +3,10 @@ package app.ui.settings;
 import C.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** TopBarWithActions body slot: the box scaffold running actionsContent with the scaffold's padding. */
-public final class ActionsContentSlot implements E8.q_2 {
+public final class ActionsContentSlot implements Function3 {
     public final X.a_2 actionsContent;
 
     public ActionsContentSlot(X.a_2 actionsContent) {
@@ -13,7 +14,7 @@ public final class ActionsContentSlot implements E8.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X_2 innerPadding = (X_2) obj;
         P.i_2 composer = (P.i_2) obj2;
         int flags = ((Number) obj3).intValue();

@@ -3,13 +3,15 @@ package app.ui.settings;
 import C.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ScreenWithTopBar body slot. It takes the scaffold's inner padding and passes it, along with the
  * caller's paddingValues, to ScaffoldBodyContentAlt.
  */
-public final class PaddingValuesContent implements E8.q_2 {
+public final class PaddingValuesContent implements Function3 {
     public final D.I_2 lazyState;
     public final X_2 paddingValues;
     public final boolean showDivider;
@@ -17,10 +19,10 @@ public final class PaddingValuesContent implements E8.q_2 {
     public final b0.b_2.b_3 shape;
     public final A.g_2 elevation;
     public final boolean enabled;
-    public final E8.p_2<D.G_2, X_2, Unit> lazyContent;
+    public final Function2<D.G_2, X_2, Unit> lazyContent;
 
     public PaddingValuesContent(D.I_2 lazyState, X_2 paddingValues, boolean showDivider, C.b_2.k_2 colors, b0.b_2.b_3 shape, A.g_2 elevation, boolean enabled,
-            E8.p_2<? super D.G_2, ? super X_2, Unit> lazyContent) {
+            Function2<? super D.G_2, ? super X_2, Unit> lazyContent) {
         this.lazyState = lazyState;
         this.paddingValues = paddingValues;
         this.showDivider = showDivider;
@@ -28,11 +30,11 @@ public final class PaddingValuesContent implements E8.q_2 {
         this.shape = shape;
         this.elevation = elevation;
         this.enabled = enabled;
-        this.lazyContent = (E8.p_2<D.G_2, X_2, Unit>) lazyContent;
+        this.lazyContent = (Function2<D.G_2, X_2, Unit>) lazyContent;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X_2 innerPadding = (X_2) obj;
         P.i_2 composer = (P.i_2) obj2;
         int flags = ((Number) obj3).intValue();

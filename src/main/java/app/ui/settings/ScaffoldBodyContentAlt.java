@@ -6,13 +6,16 @@ import C.Y_2;
 import common.ScreenUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ScreenWithTopBar body. The lazy list is padded by paddingValues combined with the scaffold's
  * inner padding.
  */
-public final class ScaffoldBodyContentAlt implements E8.q_2 {
+public final class ScaffoldBodyContentAlt implements Function3 {
     public final D.I_2 lazyState;
     public final X_2 paddingValues;
     public final X_2 innerPadding;
@@ -21,10 +24,10 @@ public final class ScaffoldBodyContentAlt implements E8.q_2 {
     public final b0.b_2.b_3 shape;
     public final A.g_2 elevation;
     public final boolean enabled;
-    public final E8.p_2<D.G_2, X_2, Unit> lazyContent;
+    public final Function2<D.G_2, X_2, Unit> lazyContent;
 
     public ScaffoldBodyContentAlt(D.I_2 lazyState, X_2 paddingValues, X_2 innerPadding, boolean showDivider, C.b_2.k_2 colors, b0.b_2.b_3 shape, A.g_2 elevation, boolean enabled,
-            E8.p_2<? super D.G_2, ? super X_2, Unit> lazyContent) {
+            Function2<? super D.G_2, ? super X_2, Unit> lazyContent) {
         this.lazyState = lazyState;
         this.paddingValues = paddingValues;
         this.innerPadding = innerPadding;
@@ -33,11 +36,11 @@ public final class ScaffoldBodyContentAlt implements E8.q_2 {
         this.shape = shape;
         this.elevation = elevation;
         this.enabled = enabled;
-        this.lazyContent = (E8.p_2<D.G_2, X_2, Unit>) lazyContent;
+        this.lazyContent = (Function2<D.G_2, X_2, Unit>) lazyContent;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.g_2 boxScope = (C.g_2) obj;
         P.i_2 composer = (P.i_2) obj2;
         int flags = ((Number) obj3).intValue();
@@ -53,7 +56,7 @@ public final class ScaffoldBodyContentAlt implements E8.q_2 {
             // padding through the adapter.
             Y_2 contentPadding = ScreenUtils.plusPadding(paddingValues, scaffoldPadding, composer);
             composer.e(2049662561);
-            E8.p_2<D.G_2, X_2, Unit> content = lazyContent;
+            Function2<D.G_2, X_2, Unit> content = lazyContent;
             // Using | rather than || runs both H calls every time. The adapter is rebuilt when
             // either returns true or the slot still holds P.i_2.a_2.a.
             boolean changed = composer.H(content) | composer.H(inner);
@@ -62,7 +65,7 @@ public final class ScaffoldBodyContentAlt implements E8.q_2 {
                 cached = new PaddedLazyContentAdapter(content, inner);
                 composer.A(cached);
             }
-            E8.l_2 listContent = (E8.l_2) cached;
+            Function1 listContent = (Function1) cached;
             composer.F();
             D.b_2.a(boxModifier, lazyState, contentPadding, showDivider, colors, shape, elevation, enabled, listContent, composer, 0, 0);
         }

@@ -52,7 +52,7 @@ public final class ScaffoldSupport {
         c.q();
         p0.c_2.e0(w0.e_2.a_2.f, c, C.e_2.c(b0.b_2.a_2.a, false, c));
         c.applyModifier(boxModifier);
-        content.d(androidx.compose.foundation.layout.a_2.a, c, 0);
+        content.invoke(androidx.compose.foundation.layout.a_2.a, c, 0);
         c.G();
         c.F();
     }

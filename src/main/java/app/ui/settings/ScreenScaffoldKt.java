@@ -20,6 +20,9 @@ import android.content.Context;
 import common.ScreenUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +39,7 @@ public final class ScreenScaffoldKt {
     public static final void ScreenWithTopBar(
             b0.h_2 modifier,
             X.a_2 title,
-            E8.a_2 goBack,
+            Function0 goBack,
             X_2 paddingValues,
             boolean showDivider,
             C.b_2.k_2 colors,
@@ -44,7 +47,7 @@ public final class ScreenScaffoldKt {
             A.g_2 elevation,
             boolean enabled,
             D.I_2 lazyState,
-            E8.p_2 lazyContent,
+            Function2 lazyContent,
             P.i_2 composer,
             int changed,
             int changed2) {
@@ -219,7 +222,7 @@ public final class ScreenScaffoldKt {
      */
     public static final void TitledScreen(
             String title,
-            E8.a_2<Unit> goBack,
+            Function0<Unit> goBack,
             b0.h_2 modifier,
             X_2 paddingValues,
             boolean showDivider,
@@ -228,7 +231,7 @@ public final class ScreenScaffoldKt {
             A.g_2 elevation,
             boolean enabled,
             D.I_2 lazyState,
-            E8.p_2<? super D.G_2, ? super X_2, Unit> lazyContent,
+            Function2<? super D.G_2, ? super X_2, Unit> lazyContent,
             P.i_2 composer,
             int changed,
             int changed2,
@@ -325,7 +328,7 @@ public final class ScreenScaffoldKt {
             ScreenUtils.SystemBarsEffect(0, composerO);
             b0.h_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(currentModifier.a(androidx.compose.foundation.layout.d_2.c),
                     scrollBehavior.c, null);
-            X.a_2 topBar = X.d_2.b(composerO, -647713679, new E8.p_2() {
+            X.a_2 topBar = X.d_2.b(composerO, -647713679, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     P.i_2 barComposer = (P.i_2) obj;
@@ -345,9 +348,9 @@ public final class ScreenScaffoldKt {
             b0.b_2.b_3 contentShape = currentShape;
             A.g_2 contentElevation = currentElevation;
             boolean contentEnabled = enabled;
-            u1_2.b(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, X.d_2.b(composerO, -1512600506, new E8.q_2() {
+            u1_2.b(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, X.d_2.b(composerO, -1512600506, new Function3() {
                 @Override
-                public final Object d(Object obj, Object obj2, Object obj3) {
+                public final Object invoke(Object obj, Object obj2, Object obj3) {
                     X_2 innerPadding = (X_2) obj;
                     P.i_2 bodyComposer = (P.i_2) obj2;
                     int flags = ((Number) obj3).intValue();

@@ -3,17 +3,20 @@ package app.ui.settings;
 import C.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback for ScreenScaffoldKt.ScreenWithTopBar. Here the title is a composable titleContent, not
  * a string.
  */
-public final class SettingsBodyLambda implements E8.p_2 {
+public final class SettingsBodyLambda implements Function2 {
 
     public final b0.h_2 modifier;
-    public final E8.q_2 titleContent;
-    public final E8.a_2 goBack;
+    public final Function3 titleContent;
+    public final Function0 goBack;
     public final X_2 paddingValues;
     public final boolean flag;
     public final C.b_2.k_2 palette;
@@ -21,13 +24,13 @@ public final class SettingsBodyLambda implements E8.p_2 {
     public final A.g_2 listSpec;
     public final boolean flag2;
     public final D.I_2 shape;
-    public final E8.p_2 lazyContent;
+    public final Function2 lazyContent;
     public final int changed;
     public final int changedFlags;
 
-    public SettingsBodyLambda(b0.h_2 modifier, X.a_2 titleContent, E8.a_2 goBack,
+    public SettingsBodyLambda(b0.h_2 modifier, X.a_2 titleContent, Function0 goBack,
             X_2 paddingValues, boolean flag, C.b_2.k_2 palette, b0.b_2.b_3 alignment,
-            A.g_2 listSpec, boolean flag2, D.I_2 shape, E8.p_2 lazyContent, int changed,
+            A.g_2 listSpec, boolean flag2, D.I_2 shape, Function2 lazyContent, int changed,
             int changedFlags) {
         this.modifier = modifier;
         this.titleContent = titleContent;
@@ -48,12 +51,12 @@ public final class SettingsBodyLambda implements E8.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         P.i_2 composer = (P.i_2) obj;
         ((Integer) obj2).getClass();
-        E8.q_2 titleContent = this.titleContent;
+        Function3 titleContent = this.titleContent;
         // The "$title" label names titleContent.
         Intrinsics.checkNotNullParameter(titleContent, "$title");
-        E8.a_2 goBack = this.goBack;
+        Function0 goBack = this.goBack;
         Intrinsics.checkNotNullParameter(goBack, "$goBack");
-        E8.p_2 lazyContent = this.lazyContent;
+        Function2 lazyContent = this.lazyContent;
         Intrinsics.checkNotNullParameter(lazyContent, "$lazyContent");
         // changed gets bit 0 before P.t_2.a. changedFlags goes through P.t_2.a without it.
         int changed = P.t_2.a(this.changed | 1);

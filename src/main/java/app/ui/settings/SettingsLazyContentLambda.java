@@ -3,15 +3,17 @@ package app.ui.settings;
 import C.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback for ScreenScaffoldKt.TitledScreen, replaying the captured arguments.
  */
-public final class SettingsLazyContentLambda implements E8.p_2 {
+public final class SettingsLazyContentLambda implements Function2 {
 
     public final String title;
-    public final E8.a_2 goBack;
+    public final Function0 goBack;
     public final b0.h_2 modifier;
     public final X_2 paddingValues;
     public final boolean flag;
@@ -20,14 +22,14 @@ public final class SettingsLazyContentLambda implements E8.p_2 {
     public final A.g_2 listSpec;
     public final boolean flag2;
     public final D.I_2 shape;
-    public final E8.p_2 lazyContent;
+    public final Function2 lazyContent;
     public final int changed;
     public final int changedTwo;
     public final int changedFlags;
 
-    public SettingsLazyContentLambda(String title, E8.a_2 goBack, b0.h_2 modifier, X_2 paddingValues,
+    public SettingsLazyContentLambda(String title, Function0 goBack, b0.h_2 modifier, X_2 paddingValues,
             boolean flag, C.b_2.k_2 palette, b0.b_2.b_3 alignment, A.g_2 listSpec, boolean flag2,
-            D.I_2 shape, E8.p_2 lazyContent, int changed, int changedTwo, int changedFlags) {
+            D.I_2 shape, Function2 lazyContent, int changed, int changedTwo, int changedFlags) {
         this.title = title;
         this.goBack = goBack;
         this.modifier = modifier;
@@ -50,9 +52,9 @@ public final class SettingsLazyContentLambda implements E8.p_2 {
         ((Integer) obj2).intValue();
         String title = this.title;
         Intrinsics.checkNotNullParameter(title, "$title");
-        E8.a_2 goBack = this.goBack;
+        Function0 goBack = this.goBack;
         Intrinsics.checkNotNullParameter(goBack, "$goBack");
-        E8.p_2 lazyContent = this.lazyContent;
+        Function2 lazyContent = this.lazyContent;
         Intrinsics.checkNotNullParameter(lazyContent, "$lazyContent");
         // Only changed gets bit 0. changedTwo goes through P.t_2.a without it, and changedFlags is
         // passed exactly as captured.

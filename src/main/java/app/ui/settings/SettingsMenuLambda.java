@@ -3,13 +3,17 @@ package app.ui.settings;
 import app.actions.ActionsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks. The constructor used decides the branch taken in invoke, and
  * each constructor stores different types in payload, argument and callback.
  */
-public final class SettingsMenuLambda implements E8.p_2 {
+public final class SettingsMenuLambda implements Function2 {
 
     // 0: screen with a custom top bar, otherwise: menu content
     public final int mode;
@@ -17,7 +21,7 @@ public final class SettingsMenuLambda implements E8.p_2 {
     public final int changed;
     public final boolean flag;
     public final Object argument;
-    public final r8.d_2 callback;
+    public final kotlin.Function callback;
     public final int changed2;
 
     public SettingsMenuLambda(b0.h_2 colorScheme, boolean flag, X.a_2 adaptiveTopAppBar,
@@ -32,7 +36,7 @@ public final class SettingsMenuLambda implements E8.p_2 {
     }
 
     public SettingsMenuLambda(Q8.b_2 menuItems, int changed, boolean flag, h0.u_2 scrollBehavior,
-            E8.l_2 onMenuToggle, int changed2) {
+            Function1 onMenuToggle, int changed2) {
         this.mode = 1;
         this.payload = menuItems;
         this.changed = changed;
@@ -50,10 +54,10 @@ public final class SettingsMenuLambda implements E8.p_2 {
                 P.i_2 composer = (P.i_2) obj;
                 ((Integer) obj2).getClass();
                 // The first constructor stored argument and callback as X.a_2. They are read back
-                // here as E8.v_2 and E8.r_2.
-                E8.v_2 customTopBar = (E8.v_2) this.argument;
+                // here as Function8 and Function4.
+                Function8 customTopBar = (Function8) this.argument;
                 Intrinsics.checkNotNullParameter(customTopBar, "$customTopBar");
-                E8.r_2 customContent = (E8.r_2) this.callback;
+                Function4 customContent = (Function4) this.callback;
                 Intrinsics.checkNotNullParameter(customContent, "$customContent");
                 // Only changed gets bit 0; changed2 is passed to ScreenWithTopBar as given.
                 int changed = P.t_2.a(this.changed | 1);
@@ -68,7 +72,7 @@ public final class SettingsMenuLambda implements E8.p_2 {
                 ((Integer) obj2).getClass();
                 Q8.b_2 menuItems = (Q8.b_2) this.payload;
                 Intrinsics.checkNotNullParameter(menuItems, "$items");
-                E8.l_2 onMenuToggle = (E8.l_2) this.callback;
+                Function1 onMenuToggle = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(onMenuToggle, "$onMenuToggle");
                 // In this branch the roles swap. changed2 becomes the flags word with bit 0 set,
                 // and changed is passed to Actions as an ordinary int argument.

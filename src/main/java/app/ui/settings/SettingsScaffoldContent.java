@@ -16,19 +16,22 @@ import x0.k0_2;
 import z.u0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body for ScreenBoxSettingsScaffold. An outer full-width column holds an inner column for
  * innerContent, and bodyContent follows the inner column.
  */
-public final class SettingsScaffoldContent implements E8.q_2 {
+public final class SettingsScaffoldContent implements Function3 {
 
     public final u0_2 colorScheme;
     public final C.b_2.k_2 alignment;
     public final b0.b_2.b_3 horizontalAlignment;
-    public final E8.p_2<P.i_2, Integer, Unit> bodyContent;
-    public final E8.r_2<C.j_2, X_2, P.i_2, Integer, Unit> innerContent;
+    public final Function2<P.i_2, Integer, Unit> bodyContent;
+    public final Function4<C.j_2, X_2, P.i_2, Integer, Unit> innerContent;
     public final X_2 paddingValues;
 
     public SettingsScaffoldContent(u0_2 colorScheme, C.b_2.k_2 alignment,
@@ -43,7 +46,7 @@ public final class SettingsScaffoldContent implements E8.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.g_2 columnScope = (C.g_2) obj;
         P.i_2 composer = (P.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -117,7 +120,7 @@ public final class SettingsScaffoldContent implements E8.q_2 {
         G0_2.n(0, measureBlock2, new F0_2<>(composer), composer, 2058660585);
         Integer num = 6;
         // Flags 6 is 3 shifted into bits 1–3, the first argument's slot.
-        this.innerContent.k(columnScope2, this.paddingValues, composer, num);
+        this.innerContent.invoke(columnScope2, this.paddingValues, composer, num);
         // This F, G, F, F run ends the inner column. bodyContent is therefore emitted after it,
         // inside the outer column. The second run ends the outer column.
         composer.F();

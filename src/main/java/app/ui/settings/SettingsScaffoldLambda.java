@@ -5,19 +5,22 @@ import C.X_2;
 import z.u0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content slot. It takes the padding and wraps both captured slots in
  * SettingsScaffoldContent inside ScreenBoxSettingsScaffold.
  */
-public final class SettingsScaffoldLambda implements E8.q_2 {
+public final class SettingsScaffoldLambda implements Function3 {
 
     public final u0_2 colorScheme;
     public final C.b_2.k_2 alignment;
     public final b0.b_2.b_3 horizontalAlignment;
-    public final E8.p_2<P.i_2, Integer, Unit> topBarContent;
-    public final E8.r_2<C.j_2, X_2, P.i_2, Integer, Unit> bodyContent;
+    public final Function2<P.i_2, Integer, Unit> topBarContent;
+    public final Function4<C.j_2, X_2, P.i_2, Integer, Unit> bodyContent;
 
     public SettingsScaffoldLambda(u0_2 colorScheme, C.b_2.k_2 alignment,
             b0.b_2.b_3 horizontalAlignment, X.a_2 topBarContent,
@@ -30,7 +33,7 @@ public final class SettingsScaffoldLambda implements E8.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         X_2 paddingValues = (X_2) obj;
         P.i_2 composer = (P.i_2) obj2;
         int intValue = ((Number) obj3).intValue();

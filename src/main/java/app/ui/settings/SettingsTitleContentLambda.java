@@ -4,12 +4,14 @@ import N.R2_2;
 import N.l1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-bar slot content. It forwards the captured state to TopBars.TextTitleTopBar with a null first argument
  * and zero flags.
  */
-public final class SettingsTitleContentLambda implements E8.p_2 {
+public final class SettingsTitleContentLambda implements Function2 {
 
     public final String title;
     public final long containerColor;
@@ -18,11 +20,11 @@ public final class SettingsTitleContentLambda implements E8.p_2 {
     public final int scrollHeight;
     public final float scrollProgress;
     public final long topBarHeight;
-    public final E8.a_2<Unit> goBack;
+    public final Function0<Unit> goBack;
 
     public SettingsTitleContentLambda(String title, long containerColor, B.l_2 scrollBehavior,
             l1_2 topAppBarState, int scrollHeight, float scrollProgress, long topBarHeight,
-            E8.a_2 goBack) {
+            Function0 goBack) {
         this.title = title;
         this.containerColor = containerColor;
         this.scrollBehavior = scrollBehavior;

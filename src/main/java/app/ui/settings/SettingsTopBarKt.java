@@ -17,6 +17,7 @@ import common.ScreenUtils;
 
 import z.u0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsTopBarKt {
@@ -25,7 +26,7 @@ public final class SettingsTopBarKt {
      * Settings screen frame: a top bar showing title with goBack, and a scaffold holding
      * adaptiveAnchoredBanner and content. content gets no null check here.
      */
-    public static final void showSettingsTopBar(String title, E8.a_2 goBack, b0.h_2 modifier, boolean flag,
+    public static final void showSettingsTopBar(String title, Function0 goBack, b0.h_2 modifier, boolean flag,
             C.b_2.k_2 arrangement, b0.b_2.b_3 alignment, u0_2 palette,
             X.a_2 adaptiveAnchoredBanner, X.a_2 content, P.i_2 composer, int changed) {
         int changed1;

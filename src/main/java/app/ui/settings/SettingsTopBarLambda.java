@@ -3,26 +3,29 @@ package app.ui.settings;
 import z.u0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart callback for showSettingsTopBar. It replays the call with the arguments captured at the
  * end of that function, including the resolved modifier, flag, palette and alignment.
  */
-public final class SettingsTopBarLambda implements E8.p_2 {
+public final class SettingsTopBarLambda implements Function2 {
 
     public final String title;
-    public final E8.a_2 goBack;
+    public final Function0 goBack;
     public final b0.h_2 modifier;
     public final boolean flag;
     public final C.b_2.k_2 palette;
     public final b0.b_2.b_3 alignment;
     public final u0_2 colorScheme;
-    public final E8.p_2 adaptiveAnchoredBanner;
-    public final E8.r_2 content;
+    public final Function2 adaptiveAnchoredBanner;
+    public final Function4 content;
     public final int changed;
 
-    public SettingsTopBarLambda(String title, E8.a_2 goBack, b0.h_2 modifier, boolean flag,
+    public SettingsTopBarLambda(String title, Function0 goBack, b0.h_2 modifier, boolean flag,
             C.b_2.k_2 palette, b0.b_2.b_3 alignment, u0_2 colorScheme,
             X.a_2 adaptiveAnchoredBanner, X.a_2 content, int changed) {
         this.title = title;
@@ -43,11 +46,11 @@ public final class SettingsTopBarLambda implements E8.p_2 {
         ((Integer) obj2).getClass();
         String title = this.title;
         Intrinsics.checkNotNullParameter(title, "$title");
-        E8.a_2 goBack = this.goBack;
+        Function0 goBack = this.goBack;
         Intrinsics.checkNotNullParameter(goBack, "$goBack");
-        E8.p_2 adaptiveAnchoredBanner = this.adaptiveAnchoredBanner;
+        Function2 adaptiveAnchoredBanner = this.adaptiveAnchoredBanner;
         Intrinsics.checkNotNullParameter(adaptiveAnchoredBanner, "$adaptiveAnchoredBanner");
-        E8.r_2 content = this.content;
+        Function4 content = this.content;
         Intrinsics.checkNotNullParameter(content, "$content");
         // This sets bit 0. In showSettingsTopBar a set bit 0 fails the skip test, and unless c0()
         // is true the captured values are kept instead of the defaults.

@@ -4,22 +4,25 @@ import N.R2_2;
 import N.l1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar slot of ScreenWithTopBar. Values are copied at construction, so a new barColor or
  * fraction needs a new wrapper, and ScreenWithTopBar builds one on every run of its body.
  */
-public final class TopBarContentWrapper implements E8.p_2 {
-    public final E8.q_2<h0.u_2, P.i_2, Integer, Unit> title;
+public final class TopBarContentWrapper implements Function2 {
+    public final Function3<h0.u_2, P.i_2, Integer, Unit> title;
     public final long barColor;
     public final B.l_2 barState;
     public final R2_2 scrollBehavior;
     public final int barStyle;
     public final float fraction;
     public final long baseColor;
-    public final E8.a_2<Unit> goBack;
+    public final Function0<Unit> goBack;
 
-    public TopBarContentWrapper(X.a_2 title, long barColor, B.l_2 barState, l1_2 scrollBehavior, int barStyle, float fraction, long baseColor, E8.a_2 goBack) {
+    public TopBarContentWrapper(X.a_2 title, long barColor, B.l_2 barState, l1_2 scrollBehavior, int barStyle, float fraction, long baseColor, Function0 goBack) {
         this.title = title;
         this.barColor = barColor;
         this.barState = barState;

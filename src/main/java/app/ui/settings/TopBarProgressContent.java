@@ -4,13 +4,15 @@ import N.R2_2;
 import N.l1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function8;
 
 /**
  * TopBarWithActions top bar slot. It calls titleContent with bar colour, bar state, scroll
  * behaviour, style, fraction and base colour.
  */
-public final class TopBarProgressContent implements E8.p_2 {
-    public final E8.v_2<h0.u_2, B.l_2, R2_2, Integer, Float, h0.u_2, P.i_2, Integer, Unit> titleContent;
+public final class TopBarProgressContent implements Function2 {
+    public final Function8<h0.u_2, B.l_2, R2_2, Integer, Float, h0.u_2, P.i_2, Integer, Unit> titleContent;
     public final long barColor;
     public final B.l_2 barState;
     public final R2_2 scrollBehavior;
@@ -42,10 +44,10 @@ public final class TopBarProgressContent implements E8.p_2 {
             h0.u_2 base = new h0.u_2(this.baseColor);
             // 0 leaves every flag slot of titleContent empty.
             Integer noFlags = 0;
-            E8.v_2<h0.u_2, B.l_2, R2_2, Integer, Float, h0.u_2, P.i_2, Integer, Unit> content = this.titleContent;
+            Function8<h0.u_2, B.l_2, R2_2, Integer, Float, h0.u_2, P.i_2, Integer, Unit> content = this.titleContent;
             // This cast holds, because the constructor only accepts an l1_2.
             l1_2 behavior = (l1_2) this.scrollBehavior;
-            content.g(color, this.barState, behavior, style, progress, base, composer, noFlags);
+            content.invoke(color, this.barState, behavior, style, progress, base, composer, noFlags);
         }
         return Unit.INSTANCE;
     }

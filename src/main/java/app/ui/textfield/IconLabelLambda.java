@@ -11,6 +11,7 @@ import android.os.Build;
 import app.dimens.Dimensions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.ThemeLocals;
 
@@ -20,7 +21,7 @@ import z.S_2;
  * Leading icon slot for textListItem. The same icon rules apply as in IconSlotLambda, but with a
  * content description.
  */
-public final class IconLabelLambda implements E8.p_2 {
+public final class IconLabelLambda implements Function2 {
     public final Integer iconRes;
     public final boolean useImage;
     public final h0.u_2 tint;

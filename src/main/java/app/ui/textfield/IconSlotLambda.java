@@ -11,6 +11,7 @@ import android.os.Build;
 import app.dimens.Dimensions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.ThemeLocals;
 
@@ -19,7 +20,7 @@ import z.S_2;
 /**
  * Leading icon slot for listItem. It takes no content description, so every branch passes null.
  */
-public final class IconSlotLambda implements E8.p_2 {
+public final class IconSlotLambda implements Function2 {
     public final Integer iconRes;
     public final boolean useImage;
     public final h0.u_2 tint;

@@ -1,12 +1,14 @@
 package app.ui.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for textListItem.
  */
-public final class LabelTextLambda implements E8.p_2 {
+public final class LabelTextLambda implements Function2 {
     public final b0.h_2 modifier;
     public final String text;
     public final long fontSize;
@@ -14,11 +16,11 @@ public final class LabelTextLambda implements E8.p_2 {
     public final int overflow;
     public final Integer iconRes;
     public final boolean useImage;
-    public final E8.a_2 onClick;
+    public final Function0 onClick;
     public final h0.u_2 tint;
     public final int changed;
 
-    public LabelTextLambda(b0.h_2 modifier, String text, long fontSize, int maxLines, int overflow, Integer iconRes, boolean useImage, E8.a_2 onClick, h0.u_2 tint, int changed) {
+    public LabelTextLambda(b0.h_2 modifier, String text, long fontSize, int maxLines, int overflow, Integer iconRes, boolean useImage, Function0 onClick, h0.u_2 tint, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.fontSize = fontSize;
@@ -42,7 +44,7 @@ public final class LabelTextLambda implements E8.p_2 {
         String $text = this.text;
         Intrinsics.checkNotNullParameter($text, "$text");
         int updatedChanged = P.t_2.a(this.changed | 1);
-        E8.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         h0.u_2 tint = this.tint;
         // After a full pass, maxLines and overflow hold 1 and Integer.MAX_VALUE, the values
         // textListItem substituted, not the caller's.

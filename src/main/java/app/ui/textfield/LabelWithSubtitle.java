@@ -18,6 +18,8 @@ import app.ui.settings.CallbackAction;
 import n8.x_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.E_2;
@@ -30,7 +32,7 @@ public final class LabelWithSubtitle {
      * Clickable column with a label and an optional hint line that is shown animated when the hint is not blank.
      */
     public static final void labelWithSubtitle(b0.h_2 modifier, String label, String hint, boolean enabled,
-            E8.a_2<Unit> onClick, E8.a_2<Unit> trailingClick, long hintColor, long labelColor, P.i_2 composer,
+            Function0<Unit> onClick, Function0<Unit> trailingClick, long hintColor, long labelColor, P.i_2 composer,
             int changed, int defaults) {
         // A null label throws here, before any group is opened.
         Intrinsics.checkNotNullParameter(label, "label");
@@ -65,7 +67,7 @@ public final class LabelWithSubtitle {
             dirtyFlags |= 0x400000;
         }
         b0.h_2 rowModifier;
-        E8.a_2<Unit> clickAction;
+        Function0<Unit> clickAction;
         // The body is skipped only when every tracked slot reports no change and the composer
         // allows skipping. Otherwise the whole column is emitted again.
         if ((0x16db6db & dirtyFlags) == 4793490 && restartGroup.r()) {
@@ -106,7 +108,7 @@ public final class LabelWithSubtitle {
                 cachedClick = new CallbackAction(clickAction, 2);
                 restartGroup.C0(cachedClick);
             }
-            E8.a_2 clickCallback = (E8.a_2) cachedClick;
+            Function0 clickCallback = (Function0) cachedClick;
             restartGroup.U(false);
             restartGroup.e(-1975720085);
             // trailingClick follows the same rule, keyed on its own slot bits.
@@ -116,7 +118,7 @@ public final class LabelWithSubtitle {
                 cachedTrailing = new DonateActionCallback(trailingClick, 0);
                 restartGroup.C0(cachedTrailing);
             }
-            E8.a_2 trailingCallback = (E8.a_2) cachedTrailing;
+            Function0 trailingCallback = (Function0) cachedTrailing;
             restartGroup.U(false);
             b0.h_2 columnModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.g_2.d(fillWidth,
                     enabled, clickCallback, trailingCallback, 46), 20).a(rowModifier);
@@ -160,9 +162,9 @@ public final class LabelWithSubtitle {
             // true.
             boolean isVisible = !(shownHint == null || O8.m_2.j0(shownHint));
             androidx.compose.animation.a_2.c(isVisible, null, null, null, null, X.d_2.b(restartGroup, 2061473560,
-                    new E8.q_2() {
+                    new Function3() {
                         @Override
-                        public final Object d(Object scope, Object innerComposer, Object innerChanged) {
+                        public final Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                             x.m_2 visibilityScope = (x.m_2) scope;
                             P.i_2 hintComposer = (P.i_2) innerComposer;
                             ((Number) innerChanged).intValue();

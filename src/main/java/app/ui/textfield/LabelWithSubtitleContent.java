@@ -1,10 +1,11 @@
 package app.ui.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Restarts UppercaseText when its scope is recomposed.
-public final class LabelWithSubtitleContent implements E8.p_2 {
+public final class LabelWithSubtitleContent implements Function2 {
     public final b0.h_2 modifier;
     public final String text;
     public final long color;

@@ -1,16 +1,17 @@
 package app.ui.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an action whose handling depends on kind.
  */
-public final class OptionalActionCallback implements E8.a_2 {
+public final class OptionalActionCallback implements Function0 {
     public final int kind;
-    public final E8.a_2 action;
+    public final Function0 action;
 
-    public OptionalActionCallback(E8.a_2 action, int kind) {
+    public OptionalActionCallback(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -21,13 +22,13 @@ public final class OptionalActionCallback implements E8.a_2 {
         // check before calling it.
         switch (this.kind) {
             case 0:
-                E8.a_2 ctrlPressedKey$suspendHandler$1 = this.action;
+                Function0 ctrlPressedKey$suspendHandler$1 = this.action;
                 if (ctrlPressedKey$suspendHandler$1 != null) {
                     ctrlPressedKey$suspendHandler$1.invoke();
                 }
                 return Unit.INSTANCE;
             default:
-                E8.a_2 $donateIntent = this.action;
+                Function0 $donateIntent = this.action;
                 Intrinsics.checkNotNullParameter($donateIntent, "$donateIntent");
                 $donateIntent.invoke();
                 return Unit.INSTANCE;

@@ -1,24 +1,26 @@
 package app.ui.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for labelWithSubtitle, holding the last call's arguments.
  */
-public final class OutlinedFieldLambda implements E8.p_2 {
+public final class OutlinedFieldLambda implements Function2 {
     public final b0.h_2 modifier;
     public final String label;
     public final String subtitle;
     public final boolean enabled;
-    public final E8.a_2 primaryAction;
-    public final E8.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final long labelColor;
     public final long subtitleColor;
     public final int changed;
     public final int defaults;
 
-    public OutlinedFieldLambda(b0.h_2 modifier, String label, String subtitle, boolean enabled, E8.a_2 primaryAction, E8.a_2 secondaryAction, long labelColor, long subtitleColor, int changed, int defaults) {
+    public OutlinedFieldLambda(b0.h_2 modifier, String label, String subtitle, boolean enabled, Function0 primaryAction, Function0 secondaryAction, long labelColor, long subtitleColor, int changed, int defaults) {
         this.modifier = modifier;
         this.label = label;
         this.subtitle = subtitle;

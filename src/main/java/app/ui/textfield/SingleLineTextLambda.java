@@ -3,11 +3,12 @@ package app.ui.textfield;
 import N.D2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Headline slot for textListItem.
  */
-public final class SingleLineTextLambda implements E8.p_2 {
+public final class SingleLineTextLambda implements Function2 {
     public final b0.h_2 modifier;
     public final String text;
     public final long fontSize;

@@ -6,11 +6,12 @@ import P.s0_2;
 
 import callbacks.ClickCallback;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldKt {
     // List item with composable headline text and a leading icon
-    public static final void listItem(b0.h_2 modifier, X.a_2 text, Integer iconRes, boolean useImage, E8.a_2 onClick, h0.u_2 tint, P.i_2 composer, int changed) {
+    public static final void listItem(b0.h_2 modifier, X.a_2 text, Integer iconRes, boolean useImage, Function0 onClick, h0.u_2 tint, P.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         P.j_2 composerImpl = composer.o(1216175047);
         int dirty = changed | 6;
@@ -27,7 +28,7 @@ public final class TextFieldKt {
             dirty |= composerImpl.H(tint) ? 131072 : 65536;
         }
         b0.h_2 restartModifier;
-        E8.a_2 restartOnClick;
+        Function0 restartOnClick;
         // 74898 is 2 + 16 + 128 + 0x400 + 0x2000 + 65536. The body is skipped only when text,
         // iconRes and tint all got the false result and r() is true.
         if ((0x5b6db & dirty) == 74898 && composerImpl.r()) {
@@ -46,7 +47,7 @@ public final class TextFieldKt {
                 remembered = new ClickCallback(null, 1);
                 composerImpl.C0(remembered);
             }
-            E8.a_2 ctrlPressedKey$suspendHandler$1 = (E8.a_2) remembered;
+            Function0 ctrlPressedKey$suspendHandler$1 = (Function0) remembered;
             composerImpl.U(false);
             b0.h_2 fieldModifier = androidx.compose.foundation.g_2.b(fillWidthModifier, false, ctrlPressedKey$suspendHandler$1, 6);
             J0_2.a(X.d_2.b(composerImpl, 1855919017, new TextSlotLambda(text)), fieldModifier, null, null,
@@ -66,7 +67,7 @@ public final class TextFieldKt {
     }
 
     // List item with a plain text headline and a leading icon described by the same text
-    public static final void textListItem(b0.h_2 modifier, String text, long fontSize, int maxLines, int overflow, Integer iconRes, boolean useImage, E8.a_2 onClick, h0.u_2 tint, P.i_2 composer, int changed) {
+    public static final void textListItem(b0.h_2 modifier, String text, long fontSize, int maxLines, int overflow, Integer iconRes, boolean useImage, Function0 onClick, h0.u_2 tint, P.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         P.j_2 composerImpl = composer.o(1587061448);
         int dirty = changed | 6;
@@ -87,7 +88,7 @@ public final class TextFieldKt {
             dirty |= composerImpl.H(tint) ? 67108864 : 33554432;
         }
         b0.h_2 restartModifier;
-        E8.a_2 restartOnClick;
+        Function0 restartOnClick;
         // 38347922 is 0x2492492, a 2 in each of the nine slots. The body is skipped only when
         // text, fontSize, iconRes and tint all got the false result and r() is true.
         if ((0xb6db6db & dirty) == 38347922 && composerImpl.r()) {
@@ -106,7 +107,7 @@ public final class TextFieldKt {
                 remembered = new OptionalActionCallback(null, 0);
                 composerImpl.C0(remembered);
             }
-            E8.a_2 ctrlPressedKey$suspendHandler$1 = (E8.a_2) remembered;
+            Function0 ctrlPressedKey$suspendHandler$1 = (Function0) remembered;
             composerImpl.U(false);
             b0.h_2 fieldModifier = androidx.compose.foundation.g_2.b(fillWidthModifier, false, ctrlPressedKey$suspendHandler$1, 6);
             restartOnClick = null;

@@ -1,21 +1,23 @@
 package app.ui.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restart lambda for listItem, holding the arguments of the last call.
  */
-public final class TextFieldLambda implements E8.p_2 {
+public final class TextFieldLambda implements Function2 {
     public final b0.h_2 modifier;
-    public final E8.p_2 text;
+    public final Function2 text;
     public final Integer iconRes;
     public final boolean useImage;
-    public final E8.a_2 onClick;
+    public final Function0 onClick;
     public final h0.u_2 tint;
     public final int changed;
 
-    public TextFieldLambda(b0.h_2 modifier, X.a_2 text, Integer iconRes, boolean useImage, E8.a_2 onClick, h0.u_2 tint, int changed) {
+    public TextFieldLambda(b0.h_2 modifier, X.a_2 text, Integer iconRes, boolean useImage, Function0 onClick, h0.u_2 tint, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.iconRes = iconRes;
@@ -34,7 +36,7 @@ public final class TextFieldLambda implements E8.p_2 {
         P.i_2 composer = (P.i_2) obj;
         ((Integer) obj2).intValue();
         b0.h_2 modifier = this.modifier;
-        E8.p_2 $text = this.text;
+        Function2 $text = this.text;
         Intrinsics.checkNotNullParameter($text, "$text");
         int updatedChanged = P.t_2.a(this.changed | 1);
         h0.u_2 tint = this.tint;

@@ -1,13 +1,14 @@
 package app.ui.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Headline slot for listItem, wrapping the caller's text.
  */
-public final class TextSlotLambda implements E8.p_2 {
+public final class TextSlotLambda implements Function2 {
 
-    public final E8.p_2<P.i_2, Integer, Unit> text;
+    public final Function2<P.i_2, Integer, Unit> text;
 
     public TextSlotLambda(X.a_2 text) {
         this.text = text;

@@ -1,14 +1,15 @@
 package app.ui.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content slot of titleText, wrapping the caller's title.
  */
-public final class TitleSlotLambda implements E8.p_2 {
-    public final E8.p_2<P.i_2, Integer, Unit> title;
+public final class TitleSlotLambda implements Function2 {
+    public final Function2<P.i_2, Integer, Unit> title;
 
-    public TitleSlotLambda(E8.p_2 title) {
+    public TitleSlotLambda(Function2 title) {
         this.title = title;
     }
 

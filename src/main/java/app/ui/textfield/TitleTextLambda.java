@@ -1,16 +1,17 @@
 package app.ui.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for titleText, holding the arguments of the last call.
  */
-public final class TitleTextLambda implements E8.p_2 {
+public final class TitleTextLambda implements Function2 {
     public final b0.h_2 modifier;
-    public final E8.p_2 title;
+    public final Function2 title;
     public final int changed;
 
-    public TitleTextLambda(b0.h_2 modifier, E8.p_2 title, int changed) {
+    public TitleTextLambda(b0.h_2 modifier, Function2 title, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.changed = changed;

@@ -22,6 +22,7 @@ import app.theme.ThemeLocals;
 
 import u0.E_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import w0.e_2$a_2$a;
@@ -32,7 +33,7 @@ import w0.e_2$a_2$a;
  */
 public final class TitledContentKt {
     // Column with an optional title above the content
-    public static final void titledContent(b0.h_2 modifier, E8.p_2 title, X.a_2 content, P.i_2 composer, int changed) {
+    public static final void titledContent(b0.h_2 modifier, Function2 title, X.a_2 content, P.i_2 composer, int changed) {
         P.j_2 composerImpl = composer.o(-1568595287);
         // The lowest three bits are always forced to 6, so the modifier never takes part in the
         // skip test below.
@@ -91,7 +92,7 @@ public final class TitledContentKt {
             composerImpl.U(false);
             // Content's bits move from 0x380 down to 0x70, its slot as second argument; for
             // example 256 becomes 32. The 6 fills the scope slot.
-            content.d(columnScope, composerImpl, dirty >> 3 & 0x70 | 6);
+            content.invoke(columnScope, composerImpl, dirty >> 3 & 0x70 | 6);
             composerImpl.U(false);
             composerImpl.U(true);
             composerImpl.U(false);
@@ -107,7 +108,7 @@ public final class TitledContentKt {
     /**
      * Full-width box, padded by the theme's titlePadding, that holds the title.
      */
-    public static final void titleText(b0.h_2 modifier, E8.p_2 title, P.i_2 composer, int changed) {
+    public static final void titleText(b0.h_2 modifier, Function2 title, P.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         P.j_2 composerImpl = composer.o(-966034035);
         int dirty = changed | 6;

@@ -1,17 +1,18 @@
 package app.ui.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for titledContent, holding the arguments of the last call.
  */
-public final class TitledContentLambda implements E8.p_2 {
+public final class TitledContentLambda implements Function2 {
     public final b0.h_2 modifier;
-    public final E8.p_2 title;
+    public final Function2 title;
     public final X.a_2 content;
     public final int changed;
 
-    public TitledContentLambda(b0.h_2 modifier, E8.p_2 title, X.a_2 content, int changed) {
+    public TitledContentLambda(b0.h_2 modifier, Function2 title, X.a_2 content, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.content = content;

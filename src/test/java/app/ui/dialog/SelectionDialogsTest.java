@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectionDialogsTest {
@@ -27,7 +28,7 @@ public class SelectionDialogsTest {
     private Activity show() {
         return Views.host((c, changed) -> {
             if (state.isVisible()) {
-                SelectionDialogs.showSelectionDialog(state, null, (E8.l_2) seconds -> {
+                SelectionDialogs.showSelectionDialog(state, null, (Function1) seconds -> {
                     confirmed.add((Integer) seconds);
                     return Unit.INSTANCE;
                 }, null,

@@ -15,18 +15,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenScaffoldTest {
     @Test
     public void screenWithTopBarShowsTitleBodyAndGoesBack() {
         int[] back = new int[1];
-        X.a_2 title = X.d_2.c(1, (E8.q_2) (color, c, ch) -> {
+        X.a_2 title = X.d_2.c(1, (Function3) (color, c, ch) -> {
             N.D2_2.b("Blocked", null, ((h0.u_2) color).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, (P.i_2) c, 0, 0, 131066);
             return Unit.INSTANCE;
         }, false);
-        X.a_2 row = X.d_2.c(2, (E8.q_2) (item, c, ch) -> {
+        X.a_2 row = X.d_2.c(2, (Function3) (item, c, ch) -> {
             N.D2_2.b("Body row", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (P.i_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
@@ -35,7 +37,7 @@ public class ScreenScaffoldTest {
             ScreenScaffoldKt.ScreenWithTopBar(null, title, () -> {
                 back[0]++;
                 return Unit.INSTANCE;
-            }, null, false, null, null, null, false, null, (E8.p_2) (scope, padding) -> {
+            }, null, false, null, null, null, false, null, (Function2) (scope, padding) -> {
                 ((D.G_2) scope).b(null, null, row);
                 return Unit.INSTANCE;
             }, (P.i_2) c, 0, 0);

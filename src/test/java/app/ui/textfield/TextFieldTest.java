@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldTest {
@@ -23,12 +25,12 @@ public class TextFieldTest {
     public void rowsShowTheirTextsAndIconsAndTheSettingRowClicks() {
         int[] clicks = new int[1];
         P.g0_2 hint = d_2.D("On");
-        X.a_2 headline = X.d_2.c(1, (E8.p_2) (c, ch) -> {
+        X.a_2 headline = X.d_2.c(1, (Function2) (c, ch) -> {
             N.D2_2.b("Headline", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (P.i_2) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, false);
-        X.a_2 body = X.d_2.c(2, (E8.q_2) (scope, c, ch) -> {
+        X.a_2 body = X.d_2.c(2, (Function3) (scope, c, ch) -> {
             TextFieldKt.listItem(null, headline, 2131231176, false, null, null, (P.i_2) c, 0);
             TextFieldKt.textListItem(null, "Row", n8.x_2.C(14), 1, 1, 2131231071, false, null, new h0.u_2(h0.u_2.b),
                     (P.i_2) c, 0);

@@ -6,12 +6,14 @@ import android.widget.TextView;
 
 import com.simplemobiletools.flashlight.R;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The current path as a row of clickable folders: "/" first, then one item per folder. A click
  * hands that item's path to listener.
  */
 public class Breadcrumbs extends LinearLayout {
-    public E8.l_2 listener;
+    public Function1 listener;
 
     public Breadcrumbs(Context context) {
         super(context);

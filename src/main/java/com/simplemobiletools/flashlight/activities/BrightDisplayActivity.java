@@ -15,6 +15,7 @@ import app.utils.AppUtils;
 import com.google.android.play.core.appupdate.d_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The bright display: the whole screen in the configured colour at full brightness. "Change colour" opens the
@@ -37,13 +38,13 @@ public final class BrightDisplayActivity extends Activity {
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
         attributes.screenBrightness = 1f;
         getWindow().setAttributes(attributes);
-        androidx.activity.compose.ComponentActivityKt.setContent(this, ThemeLocals.themed(this, X.d_2.c(-1094733584, (E8.p_2) (composer, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(this, ThemeLocals.themed(this, X.d_2.c(-1094733584, (Function2) (composer, changed) -> {
             P.i_2 c = (P.i_2) composer;
             int shown = (Integer) color.getValue();
             ColorChooserRow.showRow(shown, AppUtils.getContrastColor(shown), () -> {
                 colorPicker.show();
                 return Unit.INSTANCE;
-            }, X.d_2.c(1, (E8.p_2) (timerComposer, timerChanged) -> {
+            }, X.d_2.c(1, (Function2) (timerComposer, timerChanged) -> {
                 String text = (String) timerText.getValue();
                 TimerUiKt.showTimerOverlay(null, text, !text.isEmpty(), () -> {
                     AppUtils.cancelSleepTimer(this);

@@ -33,6 +33,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's start: the main flashlight screen, its six slots joined to the FlashlightHelper.
@@ -162,7 +165,7 @@ public final class MainActivity extends Activity {
     }
 
     /** The screen and its slots, one composable lambda each, chosen by kind. */
-    static final class Slot implements E8.p_2 {
+    static final class Slot implements Function2 {
         final MainActivity activity;
         final int kind;
 
@@ -213,7 +216,7 @@ public final class MainActivity extends Activity {
                     int last = ((Number) a.lastSleepTimerSeconds.getValue()).intValue();
                     for (Object item : (java.util.List<?>) new ActionLambda(2, a, a.lastSleepTimerSeconds).invoke()) {
                         int seconds = ((SelectableItem) item).id;
-                        E8.a_2 choose = () -> new TimerChoice(a).invoke(seconds);
+                        Function0 choose = () -> new TimerChoice(a).invoke(seconds);
                         node(c, -1989997165, C.e0_2.a(C.b_2.a, b0.b_2.a_2.i, c),
                                 androidx.compose.foundation.g_2.b(androidx.compose.foundation.layout.d_2.b, true, choose, 0));
                         material.RadioButtonKt.RadioButton(seconds == last, choose, c, 0);
@@ -254,7 +257,7 @@ public final class MainActivity extends Activity {
     }
 
     /** The screen's callbacks, chosen by kind. */
-    static final class Action implements E8.a_2 {
+    static final class Action implements Function0 {
         final MainActivity activity;
         final int kind;
 
@@ -303,7 +306,7 @@ public final class MainActivity extends Activity {
     }
 
     /** A sleep-timer choice in seconds: -1 ("custom") opens the minutes/seconds dialog, any other sets the timer. */
-    static final class TimerChoice implements E8.l_2 {
+    static final class TimerChoice implements Function1 {
         final MainActivity activity;
 
         TimerChoice(MainActivity activity) {
@@ -367,7 +370,7 @@ public final class MainActivity extends Activity {
     }
 
     /** The sliders' callbacks: 0 brightness, 1 stroboscope frequency. */
-    static final class FloatAction implements E8.l_2 {
+    static final class FloatAction implements Function1 {
         final MainActivity activity;
         final int kind;
 

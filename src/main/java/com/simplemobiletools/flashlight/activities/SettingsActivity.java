@@ -28,6 +28,9 @@ import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen: colour customization, the general settings (stored in the config) and the
@@ -81,7 +84,7 @@ public final class SettingsActivity extends Activity {
     }
 
     /** The screen and its sections, one composable lambda each, chosen by kind. */
-    static final class Slot implements E8.p_2 {
+    static final class Slot implements Function2 {
         final SettingsActivity activity;
         final int kind;
 
@@ -129,7 +132,7 @@ public final class SettingsActivity extends Activity {
     }
 
     /** The rows' callbacks, chosen by kind. */
-    static final class Action implements E8.a_2 {
+    static final class Action implements Function0 {
         final SettingsActivity activity;
         final int kind;
 
@@ -186,7 +189,7 @@ public final class SettingsActivity extends Activity {
     }
 
     /** The switches' callbacks, chosen by kind; each stores the new value (SOS: CaseCallback kind 3). */
-    static final class Toggle implements E8.l_2 {
+    static final class Toggle implements Function1 {
         final SettingsActivity activity;
         final int kind;
 

@@ -14,6 +14,7 @@ import com.google.android.play.core.appupdate.d_2;
 import com.simplemobiletools.flashlight.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The icon-colour panel's screen: the swatch opens the colour picker, the slider sets the alpha, Save stores
@@ -31,7 +32,7 @@ public final class WidgetConfigActivity extends Activity {
         Config config = Config.newInstance(this);
         P.g0_2 color = d_2.D(config.getWidgetColor());
         P.g0_2 alpha = d_2.D(config.getWidgetAlpha());
-        androidx.activity.compose.ComponentActivityKt.setContent(this, ThemeLocals.themed(this, X.d_2.c(-1946711937, (E8.p_2) (composer, changed) -> {
+        androidx.activity.compose.ComponentActivityKt.setContent(this, ThemeLocals.themed(this, X.d_2.c(-1946711937, (Function2) (composer, changed) -> {
             SleepTimerPanel.showPanel(R.drawable.ic_bright_display, (Integer) color.getValue(), (Float) alpha.getValue(), value -> {
                 alpha.setValue(value);
                 return Unit.INSTANCE;

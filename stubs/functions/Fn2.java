@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed); extends the real one.
-package functions;
-
-public interface Fn2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed); extends the real one.
-package functions;
-
-public interface Func1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.Flow (renamed).
 package flow;
 
-import coroutine.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 public interface Stream {
-    Object collect(StreamCollector collector, SuspendCallback continuation);
+    Object collect(StreamCollector collector, Continuation continuation);
 }

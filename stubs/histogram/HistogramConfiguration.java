@@ -1,6 +1,9 @@
 // Stand-in for the view library's HistogramConfiguration: its reporters, each made on first use.
 package histogram;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public class HistogramConfiguration extends app.histogram.HistogramSettings {
     private final Reporters reporters = new Reporters();
 
@@ -9,6 +12,6 @@ public class HistogramConfiguration extends app.histogram.HistogramSettings {
     }
 
     public static final class Reporters {
-        public final core.LazyValue<HistogramReporter> lazyReporter = new core.LazyValue<>(HistogramReporter::new);
+        public final Lazy<HistogramReporter> lazyReporter = LazyKt.lazy(HistogramReporter::new);
     }
 }

@@ -2,14 +2,15 @@
 package views;
 
 import android.app.Activity;
-import async.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityCallbackLambda extends intrinsics.LambdaBase implements Function0 {
-    public final ContinuationHandle continuation;
+public final class ActivityCallbackLambda extends Lambda implements Function0 {
+    public final Continuation continuation;
 
-    public ActivityCallbackLambda(int kind, ContinuationHandle continuation, Activity activity) {
+    public ActivityCallbackLambda(int kind, Continuation continuation, Activity activity) {
         super(0);
         this.continuation = continuation;
     }

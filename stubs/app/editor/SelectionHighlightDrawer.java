@@ -2,8 +2,9 @@
 package app.editor;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionHighlightDrawer extends intrinsics.LambdaBase implements Function1 {
+public final class SelectionHighlightDrawer extends Lambda implements Function1 {
 
     public SelectionHighlightDrawer(long color) {
         super(1);

@@ -15,6 +15,7 @@ import com.simplemobiletools.commons.views.PinTab;
 import com.zipoapps.premiumhelper.ui.startlikepro.StartLikeProActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ClickNavigator implements View.OnClickListener {
     public final int kind;
@@ -39,7 +40,7 @@ public final class ClickNavigator implements View.OnClickListener {
                 // that case the activity just finishes. A count of 50 still opens it, and 51 does
                 // not. The count defaults to 0, so an app that has never been counted always gets
                 // the picker.
-                if (!O8.j_2.Z(packageName, "com.simplemobiletools.", true) && AppExtensions.getBaseConfig(this$0).prefs.getInt("app_run_count", 0) > 50) {
+                if (!StringsKt.startsWith(packageName, "com.simplemobiletools.", true) && AppExtensions.getBaseConfig(this$0).prefs.getInt("app_run_count", 0) > 50) {
                     this$0.finish();
                 } else {
                     this$0.I = new ColorPickerDialog(this$0, this$0.z, true, 0, null, this$0.y().x, new ActivityCallback(this$0, 0), 24);

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import databinding.ColorPickerBinding;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes ColorPickerBinding.inflate as a three-argument function taking the inflater, the
  * parent and the attach flag. The single INSTANCE lets the composer keep one object.
  */
-public final class ColorPickerBindingInflater extends F8.k_2 implements Function3 {
+public final class ColorPickerBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final ColorPickerBindingInflater INSTANCE = new ColorPickerBindingInflater(3, ColorPickerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/simplemobiletools/commons/databinding/DialogColorPickerBinding;", 0);
 
     public ColorPickerBindingInflater(int i, Class cls, String str, String str2, int flags) {

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 /**
  * Dialog body: a column with the embedded picker view above a row of buttons. Every start call on
@@ -131,7 +132,7 @@ public final class ColorPickerContent implements Function2 {
                 factoryValue = ColorPickerBindingInflater.INSTANCE;
                 composer.A(factoryValue);
             }
-            M8.c_2 factoryFunction = (M8.c_2) factoryValue;
+            KFunction factoryFunction = (KFunction) factoryValue;
             composer.F();
             Function3 factory = (Function3) factoryFunction;
             composer.e(-1415181732);

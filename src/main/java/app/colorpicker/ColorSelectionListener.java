@@ -7,7 +7,7 @@ import com.simplemobiletools.commons.views.LineColorPicker;
 
 import java.util.ArrayList;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import databinding.LineColorPickerBinding;
 import pickers.ColorChangeListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class ColorSelectionListener implements ColorChangeListener, com.ap
         ImageView imageView = colorPickerDialog.binding.icon;
         ArrayList<Integer> iconIds = colorPickerDialog.iconIds;
         // A missing icon list or an out-of-range index sets resource 0.
-        Integer num = iconIds != null ? (Integer) Lists.getOrNull(index, iconIds) : null;
+        Integer num = iconIds != null ? (Integer) CollectionsKt.getOrNull(iconIds, index) : null;
         imageView.setImageResource(num != null ? num.intValue() : 0);
     }
 

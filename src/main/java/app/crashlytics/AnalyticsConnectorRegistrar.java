@@ -37,7 +37,7 @@ import java.util.function.DoubleUnaryOperator;
 
 import logging.CrashLogger;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * kind only selects the branch in transfer; the other methods ignore it.
@@ -146,7 +146,7 @@ public final class AnalyticsConnectorRegistrar implements DeferredValue.Handler,
                 RgbSpace rgbSpace = (RgbSpace) this.target;
                 // Here the input is clamped before the EOTF, the reverse of the OETF side. With
                 // min 0, an input of -0.1 is evaluated as 0.
-                return rgbSpace.eotf.transfer(RangeUtils.coerceIn(x, rgbSpace.min, rgbSpace.max));
+                return rgbSpace.eotf.transfer(RangesKt.coerceIn(x, rgbSpace.min, rgbSpace.max));
         }
     }
 

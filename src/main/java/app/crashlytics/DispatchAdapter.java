@@ -25,7 +25,7 @@ import hooks.HookRegistry;
 import java.util.concurrent.Executor;
 import java.util.function.DoubleUnaryOperator;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * kind only selects the branch in transfer; the other methods ignore it.
@@ -95,7 +95,7 @@ public final class DispatchAdapter implements EventLogger, m_2.b_2.a_2, Transfer
                 RgbSpace rgbSpace = (RgbSpace) this.target;
                 // The OETF output is clamped, not its input. With min 0 and max 1, a result of 1.2
                 // becomes 1.
-                return RangeUtils.coerceIn(rgbSpace.oetf.transfer(x), rgbSpace.min, rgbSpace.max);
+                return RangesKt.coerceIn(rgbSpace.oetf.transfer(x), rgbSpace.min, rgbSpace.max);
         }
     }
 

@@ -8,7 +8,7 @@ import expressions.ValueResolver;
 import kotlin.jvm.functions.Function1;
 import input.TextValue;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import model.ElementData;
 import model.TabsData;
 import tabs.TabsView;
@@ -18,7 +18,7 @@ import views.ViewBindings;
 /**
  * caseId selects the action, and the three fields are cast differently in each case.
  */
-public final class ActionLambda extends LambdaBase implements Function1 {
+public final class ActionLambda extends Lambda implements Function1 {
 
 
     public final Object callback, textState, focusState;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import intrinsics.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import keyinput.KeyEventExtensions;
 import keyinput.KeyEventWrapper;
 
@@ -8,7 +8,7 @@ import keyinput.KeyEventWrapper;
  * Used as the default shortcut check. It reports whether Ctrl is held on the wrapped native key
  * event.
  */
-public final class CtrlPressedProperty extends PropertyRef {
+public final class CtrlPressedProperty extends PropertyReference1Impl {
     public static final CtrlPressedProperty INSTANCE =
             new CtrlPressedProperty(KeyEventExtensions.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
 

@@ -5,18 +5,18 @@ import android.app.Activity;
 import androidx.appcompat.app.AppCompatActivity;
 
 import appcore.AppController;
-import async.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import channels.ElementSink;
 import composition.MutableValue;
 import kotlin.Unit;
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import geometry.Point;
 import input.TextValue;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import offsets.OffsetPacking;
-import ranges.Coercion;
+import kotlin.ranges.RangesKt;
 import selection.HandleMappings;
 import selection.SelectionManager;
 import text.LayoutResult;
@@ -28,7 +28,7 @@ import views.ActivityCallbackLambda;
 /**
  * caseId picks the action, and arg and arg2 are cast to that case's inputs on each call.
  */
-public final class DispatchLambda extends LambdaBase implements Function0 {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final Object arg, arg2;
 
     public final int caseId;
@@ -102,7 +102,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                                 // selection end. Any other value throws.
                                 if (handleCase != 1 && handleCase != 2) {
                                     if (handleCase != 3) {
-                                        throw new UnmatchedBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long currentSelection = manager.currentValue().selection;
                                     int marker = RangeValue.MARKER;
@@ -130,14 +130,14 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                                                         // The offset is mapped into transformed text and
                                                         // clamped to its length, so an offset past the end
                                                         // lands on the last line.
-                                                        int transformed = Coercion.coerceIntIn(manager.offsetMapping.originalToTransformed(offset), 0, text.content.length());
+                                                        int transformed = RangesKt.coerceIn(manager.offsetMapping.originalToTransformed(offset), 0, text.content.length());
                                                         float dragX = Point.xOf(dragPosition.packed);
                                                         int line = layout.getLineForOffset(transformed);
                                                         float lineLeft = layout.getLineLeft(line);
                                                         float lineRight = layout.getLineRight(line);
                                                         // Min and max bound the clamp without assuming
                                                         // lineLeft is the smaller side.
-                                                        float clampedX = Coercion.coerceFloatIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                        float clampedX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                         // Width is the high 32 bits of size, halved with
                                                         // integer division. With width 100 the limit is 50:
                                                         // a drag at x 260 on a line spanning 0 to 200 is 60
@@ -168,7 +168,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                 // The activity must be an AppCompatActivity or this cast throws.
                 AppCompatActivity compatActivity = (AppCompatActivity) activity;
                 int code = com.google.android.play.core.appupdate.d_2.t(activity);
-                ActivityCallbackLambda callback = new ActivityCallbackLambda(4, (ContinuationHandle) state, activity);
+                ActivityCallbackLambda callback = new ActivityCallbackLambda(4, (Continuation) state, activity);
                 // The callback receives the continuation from arg2 together with the activity.
                 controller.flowManager.show(compatActivity, code, callback);
                 return Unit.INSTANCE;

@@ -6,9 +6,8 @@ import com.android.billingclient.api.BillingResult;
 
 import common.Defaults;
 import config.BooleanSetting;
-import core.LazyValue;
-import core.Outcome;
-import core.ResultSupport;
+import kotlin.Lazy;
+import kotlin.ResultKt;
 import coroutines.CompletableResult;
 import coroutines.ResumableTask;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +85,7 @@ public final class KeyInputHandler
     @Override
     public void onFailure(HttpCall call, Throwable exception) {
         Intrinsics.checkNotNullParameter(call, "call");
-        Outcome.Failure failure = ResultSupport.createFailure(exception);
+        Object failure = ResultKt.createFailure(exception);
         ((ResumableTask) target).resumeWith(failure);
     }
 
@@ -96,7 +95,7 @@ public final class KeyInputHandler
         // Any unsuccessful status resumes the task with a failure that carries the whole response.
         // Only a successful status resumes it with the body.
         boolean successful = response.raw.isSuccessful();
-        ((ResumableTask) target).resumeWith(successful ? response.body : ResultSupport.createFailure(new HttpError(response)));
+        ((ResumableTask) target).resumeWith(successful ? response.body : ResultKt.createFailure(new HttpError(response)));
     }
 
     /**
@@ -270,7 +269,7 @@ public final class KeyInputHandler
                 return new BooleanSetting(enabled);
             }
             default: {
-                Object value = ((LazyValue) ((HistogramConfiguration) ((ValueProvider) ((ApplicationModule) target).histogramConfigurationProvider).get()).reporters().lazyReporter).getValue();
+                Object value = ((Lazy) ((HistogramConfiguration) ((ValueProvider) ((ApplicationModule) target).histogramConfigurationProvider).get()).reporters().lazyReporter).getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "histogramConfiguration.g\u2026geHistogramReporter.get()");
                 return (HistogramReporter) value;
             }

@@ -3,7 +3,7 @@ package app.editor;
 import composition.ComposerApi;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import selection.SelectionColorLocals;
 import selection.SelectionColors;
 import ui.UiModifier;
@@ -11,7 +11,7 @@ import ui.UiModifier;
 /**
  * Draws the selection background in the colour from the current SelectionColors local.
  */
-public final class SelectionBackgroundModifier extends LambdaBase implements Function3 {
+public final class SelectionBackgroundModifier extends Lambda implements Function3 {
     public static final SelectionBackgroundModifier INSTANCE = new SelectionBackgroundModifier(3);
 
     @Override

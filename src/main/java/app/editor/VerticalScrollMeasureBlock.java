@@ -5,17 +5,17 @@ import foundation.ScrollOrientation;
 import kotlin.jvm.functions.Function1;
 import geometry.Rectangle;
 import input.TransformedTextData;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasuringScope;
 import layout.PlacedItem;
-import mathops.Rounding;
+import kotlin.math.MathKt;
 import text.LayoutResult;
 
 /**
  * Runs at placement. It recomputes the cursor rectangle, updates the scroller with the viewport
  * and content heights, then places the child shifted by the scroll offset.
  */
-public final class VerticalScrollMeasureBlock extends LambdaBase implements Function1 {
+public final class VerticalScrollMeasureBlock extends Lambda implements Function1 {
     public final MeasuringScope measureScope;
     public final int height;
 
@@ -55,7 +55,7 @@ public final class VerticalScrollMeasureBlock extends LambdaBase implements Func
 
         // The offset is negated so that a growing offset moves content up. It is rounded to whole
         // pixels.
-        PlacedItem.Placement.placeRelative(placement, this.placeable, 0, Rounding.roundToInt(-scroller.offsetState.floatValue()));
+        PlacedItem.Placement.placeRelative(placement, this.placeable, 0, MathKt.roundToInt(-scroller.offsetState.floatValue()));
 
         return Unit.INSTANCE;
     }

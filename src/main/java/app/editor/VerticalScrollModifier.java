@@ -1,6 +1,6 @@
 package app.editor;
 
-import collections.EmptyMapping;
+import kotlin.collections.MapsKt;
 import common.Defaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -165,7 +165,7 @@ public final class VerticalScrollModifier  implements LayoutNodeModifier {
 
         VerticalScrollMeasureBlock vm = new VerticalScrollMeasureBlock(scope, this, cs, height);
 
-        return scope.layout(width, height, EmptyMapping.INSTANCE, vm);
+        return scope.layout(width, height, MapsKt.emptyMap(), vm);
 
 
     }

@@ -26,11 +26,11 @@ import layout.ScrollPosition;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import textinput.InputConnectionHost;
 
-public final class SwitchLambda extends LambdaBase implements Function0 {
+public final class SwitchLambda extends Lambda implements Function0 {
 
     public final int kind;
     public final Object target;

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -149,11 +150,11 @@ public final class SettingsTopBar implements Function3 {
                     18
             );
 
-            List<ActionItem> initialActions = s8.o_2.g(new ActionItem[]{settingsItem, shareItem, otherItem});
+            List<ActionItem> initialActions = CollectionsKt.mutableListOf(new ActionItem[]{settingsItem, shareItem, otherItem});
             // Removal is by index 0, so settingsItem must stay first in the array at 132. If it
             // moved, hideSettingsItem would remove a different item or the guard would skip the
             // removal.
-            if (hideSettingsItem && Intrinsics.areEqual(s8.u_2.s(initialActions), settingsItem)) {
+            if (hideSettingsItem && Intrinsics.areEqual(CollectionsKt.firstOrNull(initialActions), settingsItem)) {
                 if (initialActions.isEmpty()) {
                     throw new NoSuchElementException("List is empty.");
                 }

@@ -14,6 +14,9 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -54,10 +57,10 @@ public final class ActionLambda implements Function0 {
                 MainActivity mainActivity = (MainActivity) this.$onCopy;
                 a1_2 lastSleepTimerSeconds = (a1_2) this.$lastSleepTimerSeconds$delegate;
                 int intValue = ((Number) lastSleepTimerSeconds.getValue()).intValue();
-                t8.b_2 items = new t8.b_2<>(null);
+                ListBuilder items = new ListBuilder<>(10);
                 // Preset durations in seconds, running from 10 s up to 1800 s.
-                Iterable presets = (Iterable) s8.o_2.f(new Integer[]{10, 30, 60, 300, 600, 1800});
-                int capacity = s8.p_2.i(presets, 10);
+                Iterable presets = ArraysKt.asList(new Integer[]{10, 30, 60, 300, 600, 1800});
+                int capacity = CollectionsKt.collectionSizeOrDefault(presets, 10);
                 ArrayList presetItems = new ArrayList<>(capacity);
                 for (Number number : (Iterable<Number>) presets) {
                     int seconds = number.intValue();
@@ -83,12 +86,12 @@ public final class ActionLambda implements Function0 {
                     items.add(new SelectableItem(intValue, label));
                 }
                 // Sorting happens before the -1 entry is added, so that entry always ends up last.
-                if (items.d() > 1) {
-                    s8.s_2.n(items, new ItemComparator<>());
+                if (items.size() > 1) {
+                    CollectionsKt.sortWith(items, new ItemComparator<>());
                 }
                 String string = mainActivity.getString(2131951945);
                 items.add(new SelectableItem(-1, string));
-                return Q8.a_2.a(s8.n_2.a(items));
+                return Q8.a_2.a(CollectionsKt.build(items));
             }
         }
     }

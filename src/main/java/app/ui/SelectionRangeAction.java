@@ -8,6 +8,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +62,7 @@ public final class SelectionRangeAction implements Function0 {
                     lastId = selectedIterator.next();
                 } while (selectedIterator.hasNext());
             } else {
-                lastId = s8.u_2.z((List) selectedItems);
+                lastId = CollectionsKt.last((List) selectedItems);
             }
             if (((Number) lastId).longValue() == listItem.id) {
                 break;
@@ -77,21 +79,21 @@ public final class SelectionRangeAction implements Function0 {
             // Add every item between the last selected one and the target to the selection
             if (startIndex < targetIndex) {
                 Q8.b_2.a_2 range = items.subList(startIndex, targetIndex + 1);
-                rangeIds = new ArrayList<>(s8.p_2.i(range, 10));
+                rangeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 s8.c_2.b_2 rangeIterator = range.new b_2();
                 while (rangeIterator.hasNext()) {
                     rangeIds.add(Long.valueOf(((Item) rangeIterator.next()).id));
                 }
             } else {
                 Q8.b_2.a_2 range = items.subList(targetIndex, startIndex);
-                rangeIds = new ArrayList<>(s8.p_2.i(range, 10));
+                rangeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 s8.c_2.b_2 rangeIterator = range.new b_2();
                 while (rangeIterator.hasNext()) {
                     rangeIds.add(Long.valueOf(((Item) rangeIterator.next()).id));
                 }
             }
             // The state is written once with the combined set, not once per item.
-            selectedIds.setValue(s8.F_2.N(current, rangeIds));
+            selectedIds.setValue(SetsKt.plus(current, rangeIds));
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.model.Item;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,9 +30,9 @@ public final class ToggleSelectionAction implements Function0 {
         Item item = this.item;
         P.g0_2<Set<Long>> selectedIds = this.selectedIds;
         if (selected) {
-            selectedIds.setValue(s8.F_2.M(selectedIds.getValue(), Long.valueOf(item.id)));
+            selectedIds.setValue(SetsKt.minus(selectedIds.getValue(), Long.valueOf(item.id)));
         } else {
-            selectedIds.setValue(s8.F_2.O(selectedIds.getValue(), Long.valueOf(item.id)));
+            selectedIds.setValue(SetsKt.plus(selectedIds.getValue(), Long.valueOf(item.id)));
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,9 @@ import android.view.animation.Animation;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimationTouchListener extends F8.m_2 implements Function2 {
+public final class AnimationTouchListener extends Lambda implements Function2 {
        public final Animation enterAnimation;
        public final Animation exitAnimation;
 

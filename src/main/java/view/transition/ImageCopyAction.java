@@ -7,12 +7,13 @@ import android.widget.ImageView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the view as it is now into a bitmap of its size and sets that bitmap on the copy. The
  * canvas is moved back by the view's scroll, so the copy shows what is on screen.
  */
-final class ImageCopyAction extends F8.m_2 implements Function0 {
+final class ImageCopyAction extends Lambda implements Function0 {
        final View view;
        final ImageView copy;
 

@@ -9,7 +9,7 @@ import d2.p_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import s8.u_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class TransitionHandler {
               for (ViewChange viewChange : (ArrayList<ViewChange>) list) {
                      Change.VisibilityChange lastChange;
                      if (Intrinsics.areEqual(viewChange.view, view)) {
-                            lastChange = u_2.A(viewChange.endChanges);
+                            lastChange = CollectionsKt.lastOrNull(viewChange.endChanges);
                      } else {
                             lastChange = null;
                      }

@@ -13,6 +13,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t1.D_2;
 
@@ -124,7 +125,7 @@ public final class TransitionImages {
                      }
               }
        }
-       static final class RestoreImageAction extends F8.m_2 implements Function0 {
+       static final class RestoreImageAction extends Lambda implements Function0 {
               final View view;
               final ImageView copy;
 

@@ -18,7 +18,7 @@ import expressions.ExpressionResolver;
 import inject.Provider;
 import input.Source;
 import kotlin.NoWhenBranchMatchedException;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import requests.Request;
 import serialization.DeserializationStrategy;
 import serialization.KSerializer;

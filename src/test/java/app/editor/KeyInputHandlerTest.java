@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.android.billingclient.api.BillingResult;
 
 import config.BooleanSetting;
-import core.Outcome;
+import kotlin.Result;
 import coroutines.CompletableResult;
 import coroutines.ResumableTask;
 import http.HttpCall;
@@ -43,8 +43,8 @@ public class KeyInputHandlerTest {
         IllegalStateException broken = new IllegalStateException("offline");
         call.onFailure(httpCall, broken);
         assertEquals("body", resumed.get(0));
-        assertTrue(((Outcome.Failure) resumed.get(1)).exception instanceof HttpError);
-        assertSame(broken, ((Outcome.Failure) resumed.get(2)).exception);
+        assertTrue(((Result.Failure) resumed.get(1)).exception instanceof HttpError);
+        assertSame(broken, ((Result.Failure) resumed.get(2)).exception);
 
         // Purchase query completes its result with both arguments.
         Object[] completed = new Object[1];

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import async.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import binding.VariableBinder;
 import config.BindingContext;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public class TextFieldChangeListenerTest {
 
         // DispatchLambda: the premium flow resumes the continuation; the default kind sends to the channel.
         List<Object> got = new ArrayList<>();
-        ContinuationHandle<Object> continuation = new ContinuationHandle<Object>() {
+        Continuation<Object> continuation = new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;

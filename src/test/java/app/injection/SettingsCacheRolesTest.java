@@ -9,7 +9,7 @@ import app.settings.cache.SettingsCache;
 
 import expression.Expression;
 import flow.Stream;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import load.DataOrigin;
 import model.Block;
 import model.ContainerModel;
@@ -87,7 +87,7 @@ public class SettingsCacheRolesTest {
         SettingsCache operator = new SettingsCache(upstream);
         assertSame(Unit.INSTANCE, operator.collect((value, continuation) -> seen.add(value), null));
         assertEquals(List.of("a"), seen);
-        upstreamResult[0] = SuspendState.COROUTINE_SUSPENDED;
-        assertSame(SuspendState.COROUTINE_SUSPENDED, operator.collect((value, continuation) -> null, null));
+        upstreamResult[0] = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), operator.collect((value, continuation) -> null, null));
     }
 }

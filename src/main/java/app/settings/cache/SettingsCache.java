@@ -20,18 +20,18 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import common.StreamUtils;
 
-import coroutine.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import expression.Expression;
 import expression.ExpressionResolver;
 
 import inject.ProvisionChecks;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import load.DataOrigin;
 
@@ -154,9 +154,9 @@ public final class SettingsCache implements Stream, TransitionSource, ValueProvi
     }
 
     @Override
-    public Object collect(StreamCollector flow, SuspendCallback continuation) {
+    public Object collect(StreamCollector flow, Continuation continuation) {
         Object result = ((Stream) store).collect(new ForwardingCollector(flow), continuation);
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -420,7 +420,7 @@ public final class SettingsCache implements Stream, TransitionSource, ValueProvi
             // Every tab field except items is passed straight from the original model.
             resolved = new Block.Tabs(new TabsModel(tabs.accessibility, tabs.alignmentHorizontal, tabs.alignmentVertical, tabs.alpha, tabs.background, tabs.border, tabs.columnSpan, tabs.disappearActions, tabs.dynamicHeight, tabs.extensions, tabs.focus, tabs.hasSeparator, tabs.height, tabs.id, resolvedItems, tabs.margins, tabs.paddings, tabs.restrictParentScroll, tabs.rowSpan, tabs.selectedActions, tabs.selectedTab, tabs.separatorColor, tabs.separatorPaddings, tabs.switchTabsByContentSwipeEnabled, tabs.tabTitleStyle, tabs.titlePaddings, tabs.tooltips, tabs.transform, tabs.transitionChange, tabs.transitionIn, tabs.transitionOut, tabs.transitionTriggers, tabs.visibility, tabs.visibilityAction, tabs.visibilityActions, tabs.width));
         }
-        return Lists.listOf(resolved);
+        return CollectionsKt.listOf(resolved);
     }
 
     /**

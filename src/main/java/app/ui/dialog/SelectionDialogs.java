@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import material.AlertDialogKt;
 
@@ -30,9 +30,9 @@ import alertdialog.DialogSurfaceKt;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import reflect.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class SelectionDialogs {
     /**

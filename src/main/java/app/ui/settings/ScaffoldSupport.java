@@ -4,25 +4,27 @@ import android.animation.ArgbEvaluator;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.Pair;
+
 /** Shared pieces of the screens' scaffolds: top bar colours, status bar colour and the body box. */
 public final class ScaffoldSupport {
     private ScaffoldSupport() {
     }
 
     /** (bar style, base colour): the style is 0 (plain) and the base colour the theme's surface. */
-    public static r8.k_2 rememberTopBarStyle(Context context, P.i_2 composer) {
+    public static Pair rememberTopBarStyle(Context context, P.i_2 composer) {
         long surface = ((N.Y_2) composer.w(N.Z_2.a_6)).p;
-        return new r8.k_2<>(0, new h0.u_2(surface));
+        return new Pair<>(0, new h0.u_2(surface));
     }
 
     /**
      * (overlapped fraction, bar colour) for the bar's scroll behaviour: the part of the bar that the scrolled list
      * lies under (the list tells the behaviour through its nested-scroll connection), and the bar colour for it.
      */
-    public static r8.k_2 rememberScrolledTopBarStyle(N.l1_2 scrollBehavior, long baseColor, boolean colorOnScroll,
+    public static Pair rememberScrolledTopBarStyle(N.l1_2 scrollBehavior, long baseColor, boolean colorOnScroll,
             P.i_2 composer, int changed) {
         float fraction = scrollBehavior.state.overlappedFraction.getValue();
-        return new r8.k_2<>(fraction, new h0.u_2(barColor(fraction, baseColor, composer)));
+        return new Pair<>(fraction, new h0.u_2(barColor(fraction, baseColor, composer)));
     }
 
     /**

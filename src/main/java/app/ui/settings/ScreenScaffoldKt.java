@@ -19,6 +19,7 @@ import android.content.Context;
 
 import common.ScreenUtils;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -123,9 +124,9 @@ public final class ScreenScaffoldKt {
             composerO.V();
             // barStyle and baseColor come from the Context-based style. The colour actually shown
             // is barColor from the scrolled style.
-            r8.k_2 style = ScaffoldSupport.rememberTopBarStyle((Context) composerO.w(x0.E_2.b_5), composerO);
-            int barStyle = ((Number) style.c).intValue();
-            long baseColor = ((h0.u_2) style.d).a;
+            Pair style = ScaffoldSupport.rememberTopBarStyle((Context) composerO.w(x0.E_2.b_5), composerO);
+            int barStyle = ((Number) style.getFirst()).intValue();
+            long baseColor = ((h0.u_2) style.getSecond()).a;
             S2_2 appBarState = N.H_2.d(composerO);
             composerO.e(286497075);
             // This one l1_2 feeds the nested-scroll connection, the scrolled style and the top
@@ -134,9 +135,9 @@ public final class ScreenScaffoldKt {
             composerO.U(false);
             // Colour change on scroll is passed as false here. Only TopBarWithActions forwards a
             // caller's choice.
-            r8.k_2 scrolledStyle = ScaffoldSupport.rememberScrolledTopBarStyle(scrollBehavior, baseColor, false, composerO, 4);
-            float fraction = ((Number) scrolledStyle.c).floatValue();
-            long barColor = ((h0.u_2) scrolledStyle.d).a;
+            Pair scrolledStyle = ScaffoldSupport.rememberScrolledTopBarStyle(scrollBehavior, baseColor, false, composerO, 4);
+            float fraction = ((Number) scrolledStyle.getFirst()).floatValue();
+            long barColor = ((h0.u_2) scrolledStyle.getSecond()).a;
             // barColor goes both to the status bar and to the top bar slot, so the two always
             // share one colour.
             ScaffoldSupport.ApplyStatusBarColor(barColor, composerO, 0);
@@ -192,16 +193,16 @@ public final class ScreenScaffoldKt {
             if (colorOnScrollDefault != 0) {
                 colorOnScroll = true;
             }
-            r8.k_2 style = ScaffoldSupport.rememberTopBarStyle((Context) composerO.w(x0.E_2.b_5), composerO);
-            int barStyle = ((Number) style.c).intValue();
-            long baseColor = ((h0.u_2) style.d).a;
+            Pair style = ScaffoldSupport.rememberTopBarStyle((Context) composerO.w(x0.E_2.b_5), composerO);
+            int barStyle = ((Number) style.getFirst()).intValue();
+            long baseColor = ((h0.u_2) style.getSecond()).a;
             S2_2 appBarState = N.H_2.d(composerO);
             composerO.e(286497075);
             l1_2 scrollBehavior = new l1_2(appBarState, Q2_2.d);
             composerO.U(false);
-            r8.k_2 scrolledStyle = ScaffoldSupport.rememberScrolledTopBarStyle(scrollBehavior, baseColor, colorOnScroll, composerO, 0);
-            float fraction = ((Number) scrolledStyle.c).floatValue();
-            long barColor = ((h0.u_2) scrolledStyle.d).a;
+            Pair scrolledStyle = ScaffoldSupport.rememberScrolledTopBarStyle(scrollBehavior, baseColor, colorOnScroll, composerO, 0);
+            float fraction = ((Number) scrolledStyle.getFirst()).floatValue();
+            long barColor = ((h0.u_2) scrolledStyle.getSecond()).a;
             ScaffoldSupport.ApplyStatusBarColor(barColor, composerO, 0);
             B.l_2 barState = ScreenUtils.rememberBarState(composerO);
             ScreenUtils.SystemBarsEffect(0, composerO);
@@ -313,16 +314,16 @@ public final class ScreenScaffoldKt {
                 enabled = true;
             }
             composerO.V();
-            r8.k_2 style = ScaffoldSupport.rememberTopBarStyle((Context) composerO.w(x0.E_2.b_5), composerO);
-            int barStyle = ((Number) style.c).intValue();
-            long baseColor = ((h0.u_2) style.d).a;
+            Pair style = ScaffoldSupport.rememberTopBarStyle((Context) composerO.w(x0.E_2.b_5), composerO);
+            int barStyle = ((Number) style.getFirst()).intValue();
+            long baseColor = ((h0.u_2) style.getSecond()).a;
             S2_2 appBarState = N.H_2.d(composerO);
             composerO.e(286497075);
             l1_2 scrollBehavior = new l1_2(appBarState, Q2_2.d);
             composerO.U(false);
-            r8.k_2 scrolledStyle = ScaffoldSupport.rememberScrolledTopBarStyle(scrollBehavior, baseColor, false, composerO, 4);
-            float fraction = ((Number) scrolledStyle.c).floatValue();
-            long barColor = ((h0.u_2) scrolledStyle.d).a;
+            Pair scrolledStyle = ScaffoldSupport.rememberScrolledTopBarStyle(scrollBehavior, baseColor, false, composerO, 4);
+            float fraction = ((Number) scrolledStyle.getFirst()).floatValue();
+            long barColor = ((h0.u_2) scrolledStyle.getSecond()).a;
             ScaffoldSupport.ApplyStatusBarColor(barColor, composerO, 0);
             B.l_2 barState = ScreenUtils.rememberBarState(composerO);
             ScreenUtils.SystemBarsEffect(0, composerO);

@@ -17,6 +17,7 @@ import common.ScreenUtils;
 
 import z.u0_2;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,19 +98,19 @@ public final class SettingsTopBarKt {
             }
             restartComposer.V();
 
-            r8.k_2 systemBarsInsets = ScaffoldSupport.rememberTopBarStyle(
+            Pair style = ScaffoldSupport.rememberTopBarStyle(
                     (Context) restartComposer.w(x0.E_2.b_5), restartComposer);
-            int scrollHeight = ((Number) systemBarsInsets.c).intValue();
-            long insetColor = ((h0.u_2) systemBarsInsets.d).a;
+            int scrollHeight = ((Number) style.getFirst()).intValue();
+            long insetColor = ((h0.u_2) style.getSecond()).a;
             S2_2 rememberTopAppBarState = N.H_2.d(restartComposer);
             restartComposer.e(286497075);
             Q2_2 canScroll = Q2_2.d;
             l1_2 topAppBarState = new l1_2(rememberTopAppBarState, canScroll);
             restartComposer.U(false);
-            r8.k_2 topAppBarHeight = ScaffoldSupport.rememberScrolledTopBarStyle(topAppBarState, insetColor, false,
+            Pair scrolledStyle = ScaffoldSupport.rememberScrolledTopBarStyle(topAppBarState, insetColor, false,
                     restartComposer, 4);
-            float scrollProgress = ((Number) topAppBarHeight.c).floatValue();
-            long containerColor = ((h0.u_2) topAppBarHeight.d).a;
+            float scrollProgress = ((Number) scrolledStyle.getFirst()).floatValue();
+            long containerColor = ((h0.u_2) scrolledStyle.getSecond()).a;
             ScaffoldSupport.ApplyStatusBarColor(containerColor, restartComposer, 0);
             B.l_2 enterAlways = ScreenUtils.rememberBarState(restartComposer);
             ScreenUtils.SystemBarsEffect(0, restartComposer);

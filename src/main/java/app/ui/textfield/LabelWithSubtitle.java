@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import u0.E_2;
 
@@ -160,7 +161,7 @@ public final class LabelWithSubtitle {
             String shownHint = hintText;
             // A null hint also hides the line. For example, hint "  " gives false and "Off" gives
             // true.
-            boolean isVisible = !(shownHint == null || O8.m_2.j0(shownHint));
+            boolean isVisible = !(shownHint == null || StringsKt.isBlank(shownHint));
             androidx.compose.animation.a_2.c(isVisible, null, null, null, null, X.d_2.b(restartGroup, 2061473560,
                     new Function3() {
                         @Override

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (renamed); extends the real one.
-package intrinsics;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}

@@ -1,10 +1,10 @@
 // Stand-in for a kotlinx.coroutines flow operator's collector: hands each value on to the downstream collector.
 package flow;
 
-public final class ForwardingCollector implements StreamCollector {
-    public final StreamCollector downstream;
+public final class ForwardingCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final kotlinx.coroutines.flow.FlowCollector<Object> downstream;
 
-    public ForwardingCollector(StreamCollector downstream) {
+    public ForwardingCollector(kotlinx.coroutines.flow.FlowCollector<Object> downstream) {
         this.downstream = downstream;
     }
 

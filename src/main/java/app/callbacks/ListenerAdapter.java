@@ -20,8 +20,12 @@ import com.yandex.mobile.ads.impl.sg;
 
 import java.io.File;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One adapter implements many single-method interfaces. Each method casts source to the type its
@@ -66,7 +70,7 @@ public final class ListenerAdapter implements Toolbar.h_2, Continuation, com.vun
         // counts as handled either way.
         AppCompatActivity appCompatActivity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
         if (appCompatActivity != null) {
-            T8.f_2.b(C8.a_2.n(appCompatActivity), null, null, new h8.b_2(context, null), 3);
+            BuildersKt.launch(C8.a_2.n(appCompatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h8.b_2(context, null));
         }
         return true;
     }

@@ -10,16 +10,19 @@ import androidx.fragment.app.FragmentActivity;
 import com.simplemobiletools.commons.views.PinTab;
 import com.zipoapps.premiumhelper.ui.rate.RateBarDialog;
 
-import coroutines.Launcher;
 import databinding.PinTabBinding;
 import lifecycle.Scopes;
 import premium.PremiumManager;
 import rate.PositiveRateTask;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenState;
 import screens.StateHolder;
 import screens.StatefulScreen;
 import text.Strings;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener class for several unrelated targets. The value of type decides how target is cast,
@@ -107,7 +110,7 @@ public final class DispatchingClickListener implements android.view.View.OnClick
                 boolean rateSource = arguments != null ? arguments.getBoolean("rate_source", false) : false;
                 // Launched in the activity's lifecycle scope, not the dialog's, because the dialog
                 // is dismissed below.
-                Launcher.launch(Scopes.lifecycleScopeOf(requireActivity), null, null, new PositiveRateTask(rateSource, requireActivity, null), 3);
+                BuildersKt.launch(Scopes.lifecycleScopeOf(requireActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PositiveRateTask(rateSource, requireActivity, null));
                 PremiumManager.provider.getClass();
                 PremiumManager.Provider.getInstance().rating.record("positive");
                 rateBarDialog.c(5, "rate");

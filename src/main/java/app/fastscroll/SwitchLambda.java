@@ -9,16 +9,9 @@ import app.injection.AppComponent;
 
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 
-import contexts.SharedContext;
-
-import coroutines.DispatcherRegistry;
-import coroutines.Launcher;
-import coroutines.ScopeFactory;
-
-import dispatch.WorkerDispatcher;
-
 import divs.DivHostView;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import layout.ScrollPosition;
@@ -29,6 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import textinput.InputConnectionHost;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SwitchLambda extends Lambda implements Function0 {
 
@@ -56,10 +54,9 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return histogramRecorder;
             }
             case 2: {
-                WorkerDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
                 AdController controller = (AdController) this.target;
                 // Launches the job in a new scope and returns without waiting for it.
-                Launcher.launch(ScopeFactory.create(SharedContext.instance), null, null, new AdControllerJob(controller, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdControllerJob(controller, null));
                 return Unit.INSTANCE;
             }
             case 3:

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import app.settings.cache.SettingsCache;
 
 import expression.Expression;
-import flow.Stream;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import load.DataOrigin;
 import model.Block;
@@ -30,6 +29,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import kotlinx.coroutines.flow.Flow;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsCacheRolesTest {
@@ -80,7 +81,7 @@ public class SettingsCacheRolesTest {
     public void flowOperatorForwardsValuesAndKeepsSuspension() {
         List<Object> seen = new ArrayList<>();
         Object[] upstreamResult = {"done"};
-        Stream upstream = (collector, continuation) -> {
+        Flow upstream = (collector, continuation) -> {
             collector.emit("a", null);
             return upstreamResult[0];
         };

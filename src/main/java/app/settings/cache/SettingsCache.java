@@ -3,8 +3,6 @@ package app.settings.cache;
 import kotlin.jvm.internal.Intrinsics;
 
 import flow.ForwardingCollector;
-import flow.Stream;
-import flow.StreamCollector;
 
 import android.content.Context;
 import android.renderscript.RenderScript;
@@ -80,13 +78,16 @@ import transition.EmptyTransition;
 import transition.Transition;
 import transition.TransitionSource;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Each method casts the shared store field to a different type: a ValueProvider for get, a File
- * for readCachedSettings, a Stream for collect, null or a DefaultTransition for create, and a
+ * for readCachedSettings, a Flow for collect, null or a DefaultTransition for create, and a
  * BlockStore for resolveNode. A wrong type throws ClassCastException, except in
  * readCachedSettings, which catches it.
  */
-public final class SettingsCache implements Stream, TransitionSource, ValueProvider {
+public final class SettingsCache implements Flow, TransitionSource, ValueProvider {
 
   public Object store;
 
@@ -154,8 +155,8 @@ public final class SettingsCache implements Stream, TransitionSource, ValueProvi
     }
 
     @Override
-    public Object collect(StreamCollector flow, Continuation continuation) {
-        Object result = ((Stream) store).collect(new ForwardingCollector(flow), continuation);
+    public Object collect(FlowCollector flow, Continuation continuation) {
+        Object result = ((Flow) store).collect(new ForwardingCollector(flow), continuation);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 

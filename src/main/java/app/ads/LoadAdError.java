@@ -1,8 +1,6 @@
 package app.ads;
 
-import hashing.Hashes;
 import kotlin.jvm.internal.Intrinsics;
-import strings.Builders;
 
 public final class LoadAdError {
     public final int code;
@@ -48,7 +46,7 @@ public final class LoadAdError {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the order code, message, domain, then cause. A
         // null cause adds 0, so equal errors hash equally.
-        int result = Hashes.combine(Hashes.combine(code * 31, 31, message), 31, domain);
+        int result = ((code * 31 + message.hashCode()) * 31 + domain.hashCode()) * 31;
         String cause = this.cause;
         return result + (cause == null ? 0 : cause.hashCode());
     }
@@ -56,7 +54,6 @@ public final class LoadAdError {
     @Override
     public final String toString() {
         // The printed label is PhLoadAdError, followed by code, message, domain and cause.
-        return Builders.appendAndClose(new StringBuilder("PhLoadAdError(code=").append(code).append(", message=").append(message)
-                .append(", domain=").append(domain).append(", cause="), cause, ')');
+        return "PhLoadAdError(code=" + code + ", message=" + message + ", domain=" + domain + ", cause=" + cause + ')';
     }
 }

@@ -2,7 +2,6 @@ package app.colorpicker;
 
 import java.util.Arrays;
 
-import format.TextJoin;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,6 +27,6 @@ public final class HsvColor {
 
     @Override
     public final String toString() {
-        return TextJoin.concat("Hsv(value=", Arrays.toString(this.value), ")");
+        return "Hsv(value=" + Arrays.toString(this.value) + ")";
     }
 }

@@ -4,6 +4,8 @@ import android.animation.ObjectAnimator;
 import android.animation.StateListAnimator;
 import android.view.View;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class ElevationHelper {
     public static final int[] STATE_LIST_ANIMATOR_ATTRS = { android.R.attr.stateListAnimator };
 
@@ -12,12 +14,12 @@ public final class ElevationHelper {
      * enabled one. The empty set matches anything and must stay last.
      */
     public static void applyElevationStateList(View view, float elevation) {
-        final int elevationDuration = view.getResources().getInteger(2131427332);
+        final int elevationDuration = view.getResources().getInteger(R.integer.app_bar_elevation_anim_duration);
 
         final StateListAnimator stateListAnimator = new StateListAnimator();
 
         // A negative entry requires that state to be absent.
-        final int[] PRESSED_ENABLED_STATE_SET = {android.R.attr.state_enabled, 2130969770, -2130969771};
+        final int[] PRESSED_ENABLED_STATE_SET = {android.R.attr.state_enabled, R.attr.state_liftable, -R.attr.state_lifted};
         stateListAnimator.addState(PRESSED_ENABLED_STATE_SET, ObjectAnimator.ofFloat(view,
                 "elevation", 0f).setDuration(elevationDuration));
 

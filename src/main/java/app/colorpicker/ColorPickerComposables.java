@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.simplemobiletools.flashlight.R;
+
 /**
  * Text composables for the dialog, each wrapped once under a fixed key so the same lambda is
  * reused across compositions.
@@ -37,7 +39,7 @@ public final class ColorPickerComposables {
             // Flags masked with 81 equal 16 mean no input changed. The text is redrawn unless the
             // composer also allows skipping.
             if ((intValue & 81) != 16 || !composer.r()) {
-                D2_2.b(B0.f_2.G(2131952525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                D2_2.b(B0.f_2.G(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.u();
             }
@@ -55,7 +57,7 @@ public final class ColorPickerComposables {
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((intValue & 81) != 16 || !composer.r()) {
-                D2_2.b(B0.f_2.G(2131951856, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                D2_2.b(B0.f_2.G(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.u();
             }
@@ -72,7 +74,7 @@ public final class ColorPickerComposables {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.r()) {
                 // Title text comes from a string resource, resolved through the composer on each
                 // composition.
-                D2_2.b(B0.f_2.G(2131952510, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                D2_2.b(B0.f_2.G(R.string.color_picker_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                 composer.u();
             }
@@ -90,7 +92,7 @@ public final class ColorPickerComposables {
                 // Only the subtitle passes a color, taken from DialogColors. Its last argument
                 // differs from the other texts by one bit, so the given color is used instead of
                 // the default.
-                D2_2.b(B0.f_2.G(2131951650, composer), null, DialogColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                D2_2.b(B0.f_2.G(R.string.color_picker_subtitle, composer), null, DialogColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             } else {
                 composer.u();
             }

@@ -15,6 +15,7 @@ import auth.AuthViewModel;
 
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 import com.simplemobiletools.commons.activities.CustomizationActivity;
+import com.simplemobiletools.flashlight.R;
 import com.vungle.ads.K_2$b;
 import com.vungle.ads.internal.b_2$a;
 
@@ -72,7 +73,7 @@ public final class UiTaskRunnable implements Runnable {
                 customizationActivity.N();
                 // The apply-to-all row is visible only when J is null, C equals neither v nor w,
                 // and the boolean resource is false or G is true.
-                boolean is24HourFormat = customizationActivity.getResources().getBoolean(2131034120) && !customizationActivity.G;
+                boolean is24HourFormat = customizationActivity.getResources().getBoolean(R.bool.hide_apply_to_all) && !customizationActivity.G;
                 RelativeLayout relativeLayout = customizationActivity.y().c;
                 Intrinsics.checkNotNullExpressionValue(relativeLayout, "applyToAllHolder");
 

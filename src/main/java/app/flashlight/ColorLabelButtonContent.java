@@ -28,7 +28,7 @@ public final class ColorLabelButtonContent implements Function3 {
         // The label is drawn unless the flags masked with 81 equal exactly 16 and r() returns
         // true.
         if ((_changed & 81) != 16 || !_snapshot.r()) {
-            D2_2.b(B0.f_2.G(2131951860, _snapshot), null, p0.c_2.c(this.color1), 0L, null,
+            D2_2.b(B0.f_2.G(R.string.change_color, _snapshot), null, p0.c_2.c(this.color1), 0L, null,
                     null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     null, _snapshot,

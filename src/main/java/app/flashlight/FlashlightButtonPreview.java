@@ -23,7 +23,7 @@ public final class FlashlightButtonPreview implements Function2 {
       } else {
          UppercaseText.uppercaseText(
             null,
-            B0.f_2.G(2131951881, composer),
+            B0.f_2.G(R.string.color_customization, composer),
             0L,
             0,
             0,

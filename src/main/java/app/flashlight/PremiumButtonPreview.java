@@ -25,7 +25,7 @@ public final class PremiumButtonPreview implements Function3 {
          // Mask 81 keeps bits 0, 4 and 6: changed 18 gives 18 & 81 = 16 and may skip.
          composer.u();
       } else {
-         D2_2.b(B0.f_2.G(2131952525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         D2_2.b(B0.f_2.G(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
       return Unit.INSTANCE;

@@ -43,8 +43,8 @@ public final class SettingsControls {
             // Shifting `dirty` left by 9 moves this function's onBrightDisplayPress field (bits
             // 1-3) to bits 10-12, the field of ToggleIconButton's fourth argument. 392 adds fixed
             // bits for the painter (8) and the constant false isActive (384).
-            SettingsControls.ToggleIconButton(B0.d_2.a(2131231051, $composer),
-                    B0.f_2.G(2131951837, $composer), false, onBrightDisplayPress, $composer, ((dirty << 9) & 7168) | 392);
+            SettingsControls.ToggleIconButton(B0.d_2.a(R.drawable.ic_bright_display, $composer),
+                    B0.f_2.G(R.string.bright_display, $composer), false, onBrightDisplayPress, $composer, ((dirty << 9) & 7168) | 392);
         } else {
             $composer.u();
         }
@@ -75,8 +75,8 @@ public final class SettingsControls {
             b0.h_2 modifier = androidx.compose.foundation.g_2.a(
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.g(b0.h_2.a_2.c, MainScreenSizes.flashlightButtonSize), 0.0f, ((Dimensions) $composer.w(ThemeLocals.LocalDimensions)).spacing.medium, 1),
                     ScreenUtils.rememberBarState($composer), null, false, null, onFlashlightPress, 28);
-            k0.c_2 painter = B0.d_2.a(2131231169, $composer);
-            String stringResource = B0.f_2.G(2131952121, $composer);
+            k0.c_2 painter = B0.d_2.a(R.drawable.ic_flashlight, $composer);
+            String stringResource = B0.f_2.G(R.string.flashlight, $composer);
             long color;
 
             if (isActive) {
@@ -284,7 +284,7 @@ public final class SettingsControls {
                     androidx.compose.foundation.layout.c_2.g(b0.h_2.a_2.c, 0.0f, ((Dimensions) $composer.w(ThemeLocals.LocalDimensions)).spacing.medium, 1),
                     ScreenUtils.rememberBarState($composer), null, false, null, onSosButtonPress, 28);
 
-            String stringResource = B0.f_2.G(2131952869, $composer);
+            String stringResource = B0.f_2.G(R.string.sos, $composer);
             // Despite its name, `color` holds the text size constant and is passed as the fourth
             // argument. The tint chosen below is `color2`.
             long color = MainScreenSizes.sosTextSize;
@@ -322,8 +322,8 @@ public final class SettingsControls {
             dirty |= $composer.k(onStroboscopeButtonPress) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !$composer.r()) {
-            k0.c_2 painter = B0.d_2.a(2131231254, $composer);
-            String stringResource = B0.f_2.G(2131952885, $composer);
+            k0.c_2 painter = B0.d_2.a(R.drawable.ic_stroboscope, $composer);
+            String stringResource = B0.f_2.G(R.string.stroboscope, $composer);
             // << 6 moves isActive (bits 1-3) to bits 7-9 and the press callback (bits 4-6) to bits
             // 10-12, which are ToggleIconButton's third and fourth fields. 8 is fixed for the
             // painter.

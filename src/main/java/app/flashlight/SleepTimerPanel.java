@@ -164,7 +164,7 @@ public final class SleepTimerPanel {
             // The tint is recomputed from sliderValue and tintColor on every pass, so moving the
             // slider changes the icon color. The description resource is shared with the swatch.
             r0_2.a(B0.d_2.a(iconRes, _snapshot1),
-                    B0.f_2.G(2131951837, _snapshot1),
+                    B0.f_2.G(R.string.bright_display, _snapshot1),
                     modifier4,
                     p0.c_2.c(B0.f_2.j(sliderValue, tintColor)),
                     _snapshot1,
@@ -216,7 +216,7 @@ public final class SleepTimerPanel {
             // The painter and the tint both come from tintColor, so the swatch follows the current
             // color.
             k0.b_2 backgroundPainter = new k0.b_2(new P_2(p0.c_2.c(tintColor)));
-            String backgroundDesc = B0.f_2.G(2131951837, _snapshot1);
+            String backgroundDesc = B0.f_2.G(R.string.bright_display, _snapshot1);
             r0_2.a(backgroundPainter,
                     backgroundDesc,
                     clickableModifier,
@@ -225,7 +225,7 @@ public final class SleepTimerPanel {
             b0.h_2 sliderModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.c_2.a(
                     androidx.compose.foundation.layout.c_2.h(modifier, ((Dimensions) _snapshot1.w(localDimensions)).spacing.medium,
                             0.0F, 0.0F, 0.0F, 14),
-                    B0.b_2.a(2131100565, _snapshot1),
+                    B0.b_2.a(R.color.slider_background, _snapshot1),
                     ((E1_2) _snapshot1.w(F1_2.a_6)).e),
                     ((Dimensions) _snapshot1.w(localDimensions)).spacing.extraLarge,
                     0.0F, 2);

@@ -22,7 +22,7 @@ public final class SosButtonPreview implements Function2 {
       } else {
          UppercaseText.uppercaseText(
             null,
-            B0.f_2.G(2131952137, composer),
+            B0.f_2.G(R.string.general_settings, composer),
             0L,
             0,
             0,

@@ -21,7 +21,7 @@ public final class StroboscopeButtonPreview implements Function2 {
       } else {
          UppercaseText.uppercaseText(
             null,
-            B0.f_2.G(2131951644, composer),
+            B0.f_2.G(R.string.about, composer),
             0L,
             0,
             0,

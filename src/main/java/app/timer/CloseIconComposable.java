@@ -10,6 +10,8 @@ import P.i_2;
 
 import kotlin.Unit;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class CloseIconComposable implements Function2 {
     public static final CloseIconComposable instance = new CloseIconComposable();
 
@@ -19,7 +21,7 @@ public final class CloseIconComposable implements Function2 {
         // Drawing is skipped only when the masked changed bits equal 2 and r() returns true;
         // otherwise the icon is drawn.
         if ((((Number) rawChanged).intValue() & 0xb) != 2 || !composer.r()) {
-            r0_2.a(B0.d_2.a(2131231074, composer), B0.f_2.G(2131951878, composer), null, ((Y_2) composer.w(Z_2.a_6)).q, composer, 8, 4);
+            r0_2.a(B0.d_2.a(R.drawable.ic_close, composer), B0.f_2.G(R.string.close, composer), null, ((Y_2) composer.w(Z_2.a_6)).q, composer, 8, 4);
         } else {
             composer.u();
         }

@@ -41,6 +41,8 @@ import w0.e_2$a_2$a;
 
 import x.B_2;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class TimerUiKt {
     public static final void showTimerOverlay(h_2 modifier, String timerText, boolean visible, Function0 onTimerClosePress, i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(timerText, "timerText");
@@ -139,7 +141,7 @@ public final class TimerUiKt {
             VerticalAlignElement labelAlign = new VerticalAlignElement(b0.b_2.a_2.i);
             b1_2 dimensionsLocal = ThemeLocals.LocalDimensions;
             h_2 labelModifier = androidx.compose.foundation.layout.c_2.g(labelAlign, ((Dimensions) restartGroup.w(dimensionsLocal)).spacing.labelPadding, 0.0F, 2);
-            D2_2.b(B0.f_2.G(2131952855, restartGroup), labelModifier, ((Y_2) restartGroup.w(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131064);
+            D2_2.b(B0.f_2.G(R.string.sleep_timer, restartGroup), labelModifier, ((Y_2) restartGroup.w(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, 0, 0, 131064);
             // (dirtyWithClick >> 3) & 14 moves the text field from 16/32/64 down to 2/4/8 for
             // D2_2.b.
             D2_2.b(timerText, new VerticalAlignElement(b0.b_2.a_2.i), ((Y_2) restartGroup.w(colorsLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartGroup, (dirtyWithClick >> 3) & 14, 0, 131064);

@@ -8,6 +8,7 @@ import app.models.BlockedNumber;
 import app.models.SelectableItem;
 import app.sorting.ItemComparator;
 
+import com.simplemobiletools.flashlight.R;
 import com.simplemobiletools.flashlight.activities.MainActivity;
 
 import java.util.ArrayList;
@@ -89,7 +90,7 @@ public final class ActionLambda implements Function0 {
                 if (items.size() > 1) {
                     CollectionsKt.sortWith(items, new ItemComparator<>());
                 }
-                String string = mainActivity.getString(2131951945);
+                String string = mainActivity.getString(R.string.custom);
                 items.add(new SelectableItem(-1, string));
                 return Q8.a_2.a(CollectionsKt.build(items));
             }

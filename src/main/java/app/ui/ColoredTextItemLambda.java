@@ -7,6 +7,8 @@ import app.theme.ThemeLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class ColoredTextItemLambda implements Function3 {
     public static final ColoredTextItemLambda INSTANCE = new ColoredTextItemLambda();
 
@@ -24,7 +26,7 @@ public final class ColoredTextItemLambda implements Function3 {
             // Unlike ColoredTextLambda, the first value comes from the theme's medium spacing
             // instead of 28, and no 48 is ORed into the flags.
             D2_2.b(
-                    B0.f_2.G(2131952333, composer),
+                    B0.f_2.G(R.string.manage_blocked_numbers, composer),
                     androidx.compose.foundation.layout.c_2.h(b0.h_2.a_2.c, ((Dimensions) composer.w(ThemeLocals.LocalDimensions)).spacing.medium, 0.0F, 0.0F, 0.0F, 14),
                     color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, (changed << 6) & 896, 3120, 120824);
         } else {

@@ -5,6 +5,8 @@ import N.D2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class ColoredTextLambda implements Function3 {
     public static final ColoredTextLambda INSTANCE = new ColoredTextLambda();
 
@@ -22,7 +24,7 @@ public final class ColoredTextLambda implements Function3 {
             // (changed << 6) & 896 moves those bits up six places, e.g. 4 becomes 256. The fixed
             // 28 here differs from ColoredTextItemLambda, which reads the theme.
             D2_2.b(
-                    B0.f_2.G(2131951918, composer),
+                    B0.f_2.G(R.string.contributors_developers, composer),
                     androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.c_2.h(b0.h_2.a_2.c, 28, 0.0F, 0.0F, 0.0F, 14), 1.0F),
                     color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, (changed << 6) & 896 | 48, 3120, 120824);
         } else {

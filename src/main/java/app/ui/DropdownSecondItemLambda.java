@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class DropdownSecondItemLambda implements Function3 {
     public static final DropdownSecondItemLambda INSTANCE = new DropdownSecondItemLambda();
 
@@ -19,7 +21,7 @@ public final class DropdownSecondItemLambda implements Function3 {
         // the 199728 flag in step with it.
         if ((changed & 81) != 16 || !composer.r()) {
             D2_2.b(
-                    B0.f_2.G(2131951964, composer),
+                    B0.f_2.G(R.string.delete, composer),
                     androidx.compose.foundation.layout.d_2.b(b0.h_2.a_2.c, 1.0F),
                     0L,
                     n8.x_2.C(16), null, J0.m_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);

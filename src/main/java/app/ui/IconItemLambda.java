@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class IconItemLambda implements Function3 {
     public static final IconItemLambda INSTANCE = new IconItemLambda();
 
@@ -24,7 +26,7 @@ public final class IconItemLambda implements Function3 {
             TextFieldKt.listItem(
                     null,
                     OptionsItems.buttonItem,
-                    2131231176,
+                    R.drawable.ic_info,
                     false,
                     null,
                     new h0.u_2(contentColor),

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class LabelItemLambda implements Function3 {
     public static final LabelItemLambda INSTANCE = new LabelItemLambda();
 
@@ -18,7 +20,7 @@ public final class LabelItemLambda implements Function3 {
         if ((changed & 81) != 16 || !composer.r()) {
             // Label text and content color are read from the composer on every run, and the color
             // goes in wrapped as h0.u_2. Text size comes from n8.x_2.C(14).
-            String label = B0.f_2.G(2131951919, composer);
+            String label = B0.f_2.G(R.string.contributors_label, composer);
             long contentColor = ((N.Y_2) composer.w(N.Z_2.a_6)).q;
             TextFieldKt.textListItem(
                     null,
@@ -26,7 +28,7 @@ public final class LabelItemLambda implements Function3 {
                     n8.x_2.C(14),
                     0,
                     0,
-                    2131231071,
+                    R.drawable.ic_contributors,
                     false,
                     null,
                     new h0.u_2(contentColor),

@@ -6,6 +6,8 @@ import app.ui.theme.ThemeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class RadioLabelLambda implements Function2 {
     public static final RadioLabelLambda INSTANCE = new RadioLabelLambda();
 
@@ -17,7 +19,7 @@ public final class RadioLabelLambda implements Function2 {
             // otherwise.
             r0_2.b(
                     L.e_2.a(),
-                    B0.f_2.G(2131952379, composer),
+                    B0.f_2.G(R.string.selected, composer),
                     null,
                     ThemeUtils.isDark(composer) ? h0.u_2.e : h0.u_2.b,
                     composer,

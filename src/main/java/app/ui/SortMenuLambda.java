@@ -8,6 +8,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class SortMenuLambda implements Function2 {
     public static final SortMenuLambda INSTANCE = new SortMenuLambda();
 
@@ -16,7 +18,7 @@ public final class SortMenuLambda implements Function2 {
         P.i_2 composer = (P.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
             // The four fixed sort options are rebuilt on every run and passed in this order.
-            Q8.b_2 items = Q8.a_2.a(ArraysKt.asList(new SortOption[]{new SortOption(2131231129, 2131952931, 2131952976), new SortOption(2131231130, 2131952932, 2131952977), new SortOption(2131231132, 2131952934, 2131952979), new SortOption(2131231133, 2131952937, 2131952981)}));
+            Q8.b_2 items = Q8.a_2.a(ArraysKt.asList(new SortOption[]{new SortOption(R.drawable.ic_sort_name, R.string.sort_by_name, R.string.sort_by_name_summary), new SortOption(R.drawable.ic_sort_date, R.string.sort_by_date, R.string.sort_by_date_summary), new SortOption(R.drawable.ic_sort_size, R.string.sort_by_size, R.string.sort_by_size_summary), new SortOption(R.drawable.ic_sort_type, R.string.sort_by_type, R.string.sort_by_type_summary)}));
             // composer.e and composer.F must stay paired. Between them, a DismissAction is made
             // only when composer.f() returns P.i_2.a_2.a, and is then handed to composer.A.
             composer.e(658328537);

@@ -5,6 +5,8 @@ import app.ui.textfield.UppercaseText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class SubheaderLambda implements Function2 {
     public static final SubheaderLambda INSTANCE = new SubheaderLambda();
 
@@ -14,7 +16,7 @@ public final class SubheaderLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
             // Matches HeaderLambda except for this string. SecondDividerItemLambda shows it
             // through OptionsItems.subheaderItem.
-            String text = B0.f_2.G(2131952930, composer);
+            String text = B0.f_2.G(R.string.translation, composer);
             UppercaseText.uppercaseText(Dropdowns.defaultModifier, text, 0L, 0, 0, composer, 6, 28);
         } else {
             composer.u();

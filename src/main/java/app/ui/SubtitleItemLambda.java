@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class SubtitleItemLambda implements Function3 {
     public static final SubtitleItemLambda INSTANCE = new SubtitleItemLambda();
 
@@ -19,7 +21,7 @@ public final class SubtitleItemLambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.r()) {
-            String stringResource = B0.f_2.G(2131952455, composer);
+            String stringResource = B0.f_2.G(R.string.blocked_numbers_hint, composer);
             // Color stays 0L here, unlike TitleItemLambda, so no content color is read from the
             // composer. The other style values match the title's.
             E0.z_2 textStyle = new E0.z_2(0L, 0L, new J0.k_2(1), null, new P0.h_2(3), 16744439);

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class TitleItemLambda implements Function3 {
     public static final TitleItemLambda INSTANCE = new TitleItemLambda();
 
@@ -19,7 +21,7 @@ public final class TitleItemLambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.r()) {
-            String stringResource = B0.f_2.G(2131952494, composer);
+            String stringResource = B0.f_2.G(R.string.no_blocked_numbers, composer);
             long contentColor = ((N.Y_2) composer.w(N.Z_2.a_6)).q;
             // The style carries the content color, and its mask 16744438 is even.
             // SubtitleItemLambda passes 0L for color and uses 16744439, one higher.

@@ -12,6 +12,8 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class ConfirmButtonLabel implements Function3 {
     public static final ConfirmButtonLabel INSTANCE = new ConfirmButtonLabel();
 
@@ -26,7 +28,7 @@ public final class ConfirmButtonLabel implements Function3 {
         if ((iIntValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(B0.f_2.G(2131952525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(B0.f_2.G(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

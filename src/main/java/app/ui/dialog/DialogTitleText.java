@@ -8,6 +8,8 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class DialogTitleText implements Function2 {
     public static final DialogTitleText INSTANCE = new DialogTitleText();
 
@@ -19,7 +21,7 @@ public final class DialogTitleText implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(B0.f_2.G(2131953078, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(B0.f_2.G(R.string.custom_duration, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

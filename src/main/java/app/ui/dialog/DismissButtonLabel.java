@@ -12,6 +12,8 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class DismissButtonLabel implements Function3 {
     public static final DismissButtonLabel INSTANCE = new DismissButtonLabel();
 
@@ -26,7 +28,7 @@ public final class DismissButtonLabel implements Function3 {
         if ((iIntValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(B0.f_2.G(2131951856, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(B0.f_2.G(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -34,6 +34,8 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.FunctionBase;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class SelectionDialogs {
     /**
      * Composable: keeps the selected index, entered text, items and hide callback in slots, so
@@ -97,7 +99,7 @@ public final class SelectionDialogs {
             if (itemsSlot == empty) {
                 // Two choices with weights 60 and 1. Indices stored in selectedItem refer to this
                 // order.
-                itemsSlot = SnapshotStateListKt.toSnapshotStateList((Iterable) CollectionsKt.listOf(new SelectionItem[]{new SelectionItem(2131952371, 60), new SelectionItem(2131952773, 1)}));
+                itemsSlot = SnapshotStateListKt.toSnapshotStateList((Iterable) CollectionsKt.listOf(new SelectionItem[]{new SelectionItem(R.string.minutes_raw, 60), new SelectionItem(R.string.seconds_raw, 1)}));
                 restartComposer.updateValue(itemsSlot);
             }
             final SnapshotStateList items = (SnapshotStateList) itemsSlot;

@@ -13,6 +13,7 @@ import android.os.Looper;
 import androidx.fragment.app.V_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
+import com.simplemobiletools.flashlight.R;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.nativeads.NativeAd;
 
@@ -47,7 +48,7 @@ public final class ActionRunnable implements Runnable {
                 // The dialog is built only for a live activity. Otherwise the action is dropped
                 // silently.
                 if (!activity.isDestroyed() && !activity.isFinishing()) {
-                    new ConfirmationDialog(activity, 2131951907, 2131952525, 2131951856, new DialogAction(1, activity, str));
+                    new ConfirmationDialog(activity, R.string.confirm_storage_access_text, R.string.ok, R.string.cancel, new DialogAction(1, activity, str));
                     break;
                 }
                 break;

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.simplemobiletools.flashlight.R;
+
 /**
  * onCancel and onResult may be null, and each is checked before use.
  */
@@ -36,7 +38,7 @@ public final class BiometricAuthCallback extends r.a_2 {
 
     @Override // r.a_2
     public final void b() {
-        ToastKt.showToast(this.activity, 2131951802, 0);
+        ToastKt.showToast(this.activity, R.string.authentication_failed, 0);
         Function0<Unit> cancelCallback = this.onCancel;
         if (cancelCallback != null) {
             cancelCallback.invoke();

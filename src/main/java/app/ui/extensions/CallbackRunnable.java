@@ -7,6 +7,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.simplemobiletools.flashlight.R;
 import com.vungle.ads.i0_2;
 import com.vungle.ads.internal.b_2$a;
 import com.yandex.mobile.ads.common.AdRequestError;
@@ -58,11 +59,11 @@ public final class CallbackRunnable implements Runnable {
                 // receives the error.
                 TextInputLayout textInputLayout = dateInput.c;
                 Context context = textInputLayout.getContext();
-                String string = context.getString(2131952418);
+                String string = context.getString(R.string.mtrl_picker_invalid_format);
                 // Char 160 is a no-break space, so each inserted value cannot wrap across lines.
                 String strReplace = ((String) arg2).replace(' ', (char) 160);
-                String string2 = context.getString(2131952420);
-                String string3 = context.getString(2131952419);
+                String string2 = context.getString(R.string.mtrl_picker_invalid_format_use);
+                String string3 = context.getString(R.string.mtrl_picker_invalid_format_example);
                 Date date = new Date(com.google.android.material.datepicker.G_2.h().getTimeInMillis());
                 // The error has three lines joined by "\n". string2 and string3 are format
                 // patterns that take one argument each.

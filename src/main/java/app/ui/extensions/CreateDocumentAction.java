@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.simplemobiletools.flashlight.R;
+
 /**
  * Launches a create-document request for path's directory and records path for whoever handles the
  * result.
@@ -53,9 +55,9 @@ public final class CreateDocumentAction implements Function0 {
             } catch (ActivityNotFoundException e2) {
                 // Each failure kind shows its own message, and pendingDocumentPath stays
                 // unchanged.
-                ToastKt.showToast(activity, 2131952901, 1);
+                ToastKt.showToast(activity, R.string.no_document_picker, 1);
             } catch (Exception e3) {
-                ToastKt.showToast(activity, 2131953043, 0);
+                ToastKt.showToast(activity, R.string.unknown_error_occurred, 0);
             }
         }
         return Unit.INSTANCE;

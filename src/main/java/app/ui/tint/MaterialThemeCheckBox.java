@@ -9,6 +9,8 @@ import androidx.core.widget.CompoundButtonCompat;
 
 import colors.Require;
 
+import com.simplemobiletools.flashlight.R;
+
 public final class MaterialThemeCheckBox extends q_2 {
     /**
      * Rows pair by index with the colors built in getMaterialThemeColorsTintList, so order and
@@ -41,9 +43,9 @@ public final class MaterialThemeCheckBox extends q_2 {
     private ColorStateList getMaterialThemeColorsTintList() {
         if (this.materialThemeTintList == null) {
             int[] colors = new int[4];
-            int checkedColor = Require.resolveColorAttr(2130968881, this);
-            int uncheckedColor = Require.resolveColorAttr(2130968900, this);
-            int baseColor = Require.resolveColorAttr(2130968923, this);
+            int checkedColor = Require.resolveColorAttr(R.attr.colorControlActivated, this);
+            int uncheckedColor = Require.resolveColorAttr(R.attr.colorOnSurface, this);
+            int baseColor = Require.resolveColorAttr(R.attr.colorSurface, this);
             // One color per entry of enabledCheckedStates, in the same order
             colors[0] = Require.blendColor(1.0F, baseColor, checkedColor);
             colors[1] = Require.blendColor(0.54F, baseColor, uncheckedColor);

@@ -47,7 +47,6 @@ public final class CaseCallback implements Function1 {
             case 0:
                 // Unboxing a null argument throws NullPointerException here.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                int i = CustomizationActivity.M;
                 final CustomizationActivity this$0 = (CustomizationActivity) obj2;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Only the false path ends the activity with finish(). A true value never closes

@@ -36,7 +36,6 @@ public final class ClickDispatcher implements View.OnClickListener {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                int i = CustomizationActivity.M;
                 CustomizationActivity this$0 = (CustomizationActivity) obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 new PickerDialog(this$0, this$0.x, new LaunchCallback(this$0));
@@ -54,7 +53,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 this$02.callback.invoke(path);
                 return;
             case 2:
-                int i2 = FingerprintTab.g;
                 FingerprintTab this$03 = (FingerprintTab) obj;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 f_2.d();
@@ -62,7 +60,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 this$03.getContext().startActivity(new Intent("android.settings.SETTINGS"));
                 return;
             case 3:
-                int i3 = PinTab.m;
                 PinTab this$04 = (PinTab) obj;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 // Each PIN key listener passes its own digit as a one-character string. The other
@@ -70,7 +67,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 this$04.h("2");
                 return;
             default:
-                int i4 = StartLikeProActivity.d;
                 StartLikeProActivity this$05 = (StartLikeProActivity) obj;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 this$05.h();

@@ -31,7 +31,6 @@ public final class ClickNavigator implements View.OnClickListener {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                int i = CustomizationActivity.M;
                 CustomizationActivity this$0 = (CustomizationActivity) obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String packageName = this$0.getPackageName();
@@ -63,14 +62,12 @@ public final class ClickNavigator implements View.OnClickListener {
                 this$03.action.invoke();
                 return;
             case 3:
-                int i2 = PinTab.m;
                 PinTab this$04 = (PinTab) obj;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 // This sends the digit "4". The other PinTab listeners send "2" and "3".
                 this$04.h("4");
                 return;
             default:
-                int i3 = StartLikeProActivity.d;
                 StartLikeProActivity this$05 = (StartLikeProActivity) obj;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 this$05.h();

@@ -38,7 +38,6 @@ public final class ClickRouter implements View.OnClickListener {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                int i = CustomizationActivity.M;
                 CustomizationActivity this$0 = (CustomizationActivity) obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 new PickerDialog(this$0, this$0.y, new ResultCallback(this$0, 0));
@@ -64,7 +63,6 @@ public final class ClickRouter implements View.OnClickListener {
                     return;
                 }
             case 2:
-                int i2 = PinTab.m;
                 PinTab this$03 = (PinTab) obj;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 this$03.h("3");

@@ -104,7 +104,6 @@ public final class ListenerAdapter implements Toolbar.h_2, Continuation, com.vun
     @Override // androidx.appcompat.widget.Toolbar.h_2
     public boolean onMenuItemClick(MenuItem it) {
         boolean z = false;
-        int i = CustomizationActivity.M;
         CustomizationActivity this$0 = (CustomizationActivity) this.source;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Only the save item is consumed. Returning false for the others leaves them to other

@@ -32,7 +32,6 @@ public final class ColorSelectionListener implements ColorChangeListener, com.ap
         LineColorPickerBinding binding = (LineColorPickerBinding) this.second;
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         ArrayList<Integer> colors = colorPickerDialog.getColorsFor(index);
-        int pickerConstant = LineColorPicker.k;
         LineColorPicker lineColorPicker = binding.secondPicker;
         // The secondary picker is refilled with the colors for the chosen index before anything is
         // reported.

@@ -7,7 +7,6 @@ import bridge.AnalyticsBridge;
 
 import eventlog.EventReceiver;
 
-import java.util.Locale;
 
 /**
  * Both receivers stay null until the registrar sets them. Events arriving before then are dropped.
@@ -23,7 +22,6 @@ public final class AnalyticsMessageListener implements AnalyticsBridge.Listener 
     @Override
     public final void onMessage(int id, Bundle extras) {
 
-        Locale locale = Locale.US;
         // 2 is Log.VERBOSE.
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
             Log.v("FirebaseCrashlytics", "Analytics listener received message. ID: " + id + ", Extras: " + extras, null);

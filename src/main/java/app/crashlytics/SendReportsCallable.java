@@ -5,7 +5,6 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import core.CallableRunner;
 import core.CrashReportingCore;
 import core.ReportSender;
-import core.TaskExecutors;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -35,7 +34,6 @@ public final class SendReportsCallable implements Callable {
             core.getClass();
             SettingsSource settings = this.settingsProvider;
             ReportSender sender = new ReportSender(core, settings);
-            ExecutorService executorService = TaskExecutors.executor;
             TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
             CallableRunner runner = new CallableRunner(sender, taskCompletionSource);
             ExecutorService executor = core.backgroundExecutor;

@@ -105,12 +105,10 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     long currentSelection = manager.currentValue().selection;
-                                    int marker = RangeValue.MARKER;
                                     // selection end is packed in the low 32 bits
                                     rawOffset = currentSelection & 0xffffffffL;
                                 } else {
                                     long currentSelection = manager.currentValue().selection;
-                                    int marker = RangeValue.MARKER;
                                     // selection start is packed in the high 32 bits
                                     rawOffset = currentSelection >> 32;
                                 }

@@ -4,7 +4,6 @@ public final class KeyBindings {
     public static final WordKeyMapper keyMapper;
 
     static {
-        CtrlPressedProperty ctrlPressed = CtrlPressedProperty.INSTANCE;
         KeyInputHandler handler = new KeyInputHandler(0);
         keyMapper = new WordKeyMapper(handler);
     }

@@ -30,7 +30,6 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                int i = RecyclerViewFastScroller.B;
                 final RecyclerViewFastScroller scroller = (RecyclerViewFastScroller) target;
                 Intrinsics.checkNotNullParameter(scroller, "this$0");
                 final FastScrollTouchListener onTouchListener = new FastScrollTouchListener(scroller);

@@ -45,7 +45,6 @@ public final class UiTaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                int i = RecyclerViewFastScroller.B;
                 RecyclerViewFastScroller scroller = (RecyclerViewFastScroller) this.target;
                 Intrinsics.checkNotNullParameter(scroller, "this$0");
                 // Restores the handle to unscaled size on both axes. Each access re-checks
@@ -67,7 +66,6 @@ public final class UiTaskRunnable implements Runnable {
                 }
             }
             case 1: {
-                int i = CustomizationActivity.M;
                 CustomizationActivity customizationActivity = (CustomizationActivity) this.target;
                 Intrinsics.checkNotNullParameter(customizationActivity, "this$0");
                 customizationActivity.N();
@@ -125,7 +123,6 @@ public final class UiTaskRunnable implements Runnable {
             }
             default: {
                 final RemoteCoroutineWorker worker = (RemoteCoroutineWorker) this.target;
-                int i2 = RemoteCoroutineWorker.i;
                 Intrinsics.checkNotNullParameter(worker, "this$0");
                 // g is signalled only when the future in h is cancelled; any other state does
                 // nothing.

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.view.ViewGroupOverlay;
 import android.widget.ImageView;
 
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +75,6 @@ public final class TransitionImages {
               transition.a(new ImageOverlayRemover(view,overlay, imageView));
               // Image changes inside the view refresh the copy through copyBitmap.
               setCallbackRecursive(view, new RestoreImageAction(view, imageView));
-              WeakHashMap weakHashMap = D_2.a;
               if (!D_2.g_2.b(imageView)) {
                      // When the check on the copy fails, the refresh callbacks are removed at
                      // once. Otherwise they stay until the copy detaches.

@@ -188,7 +188,6 @@ public final class SettingsCache implements Flow, TransitionSource, ValueProvide
         if (node instanceof Block.Container) {
             ContainerModel container = ((Block.Container) node).value;
             List resolvedItems = resolveAll(container.items, context);
-            Object companion = ContainerModel.COMPANION;
             Size width = container.width;
             Accessibility accessibility = container.accessibility;
             Action action = container.action;
@@ -234,7 +233,6 @@ public final class SettingsCache implements Flow, TransitionSource, ValueProvide
         } else if (node instanceof Block.Grid) {
             GridModel grid = ((Block.Grid) node).value;
             List resolvedItems = resolveAll(grid.items, context);
-            Object companion = GridModel.COMPANION;
             Size width = grid.width;
             Accessibility accessibility = grid.accessibility;
             Action action = grid.action;
@@ -275,7 +273,6 @@ public final class SettingsCache implements Flow, TransitionSource, ValueProvide
         } else if (node instanceof Block.Gallery) {
             GalleryModel gallery = ((Block.Gallery) node).value;
             List resolvedItems = resolveAll(gallery.items, context);
-            Object companion = GalleryModel.COMPANION;
             Size width = gallery.width;
             Accessibility accessibility = gallery.accessibility;
             Expression<HorizontalAlignment> alignmentHorizontal = gallery.alignmentHorizontal;
@@ -315,7 +312,6 @@ public final class SettingsCache implements Flow, TransitionSource, ValueProvide
         } else if (node instanceof Block.Pager) {
             PagerModel pager = ((Block.Pager) node).value;
             List resolvedItems = resolveAll(pager.items, context);
-            Object companion = PagerModel.COMPANION;
             Size width = pager.width;
             Accessibility accessibility = pager.accessibility;
             Expression<HorizontalAlignment> alignmentHorizontal = pager.alignmentHorizontal;
@@ -372,7 +368,6 @@ public final class SettingsCache implements Flow, TransitionSource, ValueProvide
                 }
                 resolvedStates.add(entry);
             }
-            Object companion = StateModel.COMPANION;
             Size width = state.width;
             Accessibility accessibility = state.accessibility;
             Expression<HorizontalAlignment> alignmentHorizontal = state.alignmentHorizontal;
@@ -417,7 +412,6 @@ public final class SettingsCache implements Flow, TransitionSource, ValueProvide
                     resolvedItems.add(item);
                 }
             }
-            Object companion = TabsModel.COMPANION;
             // Every tab field except items is passed straight from the original model.
             resolved = new Block.Tabs(new TabsModel(tabs.accessibility, tabs.alignmentHorizontal, tabs.alignmentVertical, tabs.alpha, tabs.background, tabs.border, tabs.columnSpan, tabs.disappearActions, tabs.dynamicHeight, tabs.extensions, tabs.focus, tabs.hasSeparator, tabs.height, tabs.id, resolvedItems, tabs.margins, tabs.paddings, tabs.restrictParentScroll, tabs.rowSpan, tabs.selectedActions, tabs.selectedTab, tabs.separatorColor, tabs.separatorPaddings, tabs.switchTabsByContentSwipeEnabled, tabs.tabTitleStyle, tabs.titlePaddings, tabs.tooltips, tabs.transform, tabs.transitionChange, tabs.transitionIn, tabs.transitionOut, tabs.transitionTriggers, tabs.visibility, tabs.visibilityAction, tabs.visibilityActions, tabs.width));
         }

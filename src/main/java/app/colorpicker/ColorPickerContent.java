@@ -78,7 +78,6 @@ public final class ColorPickerContent implements Function2 {
             composer.e(-1323940314);
             int columnKey = composer.B();
             P.m0_2 columnLocals = composer.x();
-            w0.e_2.M1.getClass();
             e_2$a nodeFactory = w0.e_2.a_2.b_5;
             X.a_2 columnContent = u0.u_2.a(columnModifier);
             // The layout node must be built under the expected applier; otherwise it throws before

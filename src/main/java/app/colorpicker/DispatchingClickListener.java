@@ -111,7 +111,6 @@ public final class DispatchingClickListener implements android.view.View.OnClick
                 // Launched in the activity's lifecycle scope, not the dialog's, because the dialog
                 // is dismissed below.
                 BuildersKt.launch(Scopes.lifecycleScopeOf(requireActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PositiveRateTask(rateSource, requireActivity, null));
-                PremiumManager.provider.getClass();
                 PremiumManager.Provider.getInstance().rating.record("positive");
                 rateBarDialog.c(5, "rate");
                 PremiumManager.Provider.getInstance().analytics.logEvent("Rate_us_positive", new Bundle[0]);

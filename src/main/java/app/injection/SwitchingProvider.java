@@ -57,7 +57,6 @@ public final class SwitchingProvider implements q8.a_2 {
                 Intrinsics.checkNotNullParameter((HistogramSettings) dependencyProvider.get(), "histogramConfiguration");
                 Intrinsics.checkNotNullParameter(delegateProvider, "histogramReporterDelegate");
                 Intrinsics.checkNotNullParameter(serviceProvider, "executorService");
-                HistogramConfig.Companion.getClass();
                 // The returned config comes from the shared lazy holder, not from the three
                 // arguments, so every call returns that same instance.
                 HistogramConfig value = (HistogramConfig) HistogramConfig.LazyHolder.instance.getValue();

@@ -71,12 +71,12 @@ public final class UiTaskRunnable implements Runnable {
                 customizationActivity.N();
                 // The apply-to-all row is visible only when J is null, C equals neither v nor w,
                 // and the boolean resource is false or G is true.
-                boolean is24HourFormat = customizationActivity.getResources().getBoolean(R.bool.hide_apply_to_all) && !customizationActivity.G;
+                boolean hideApplyToAll = customizationActivity.getResources().getBoolean(R.bool.hide_apply_to_all) && !customizationActivity.G;
                 RelativeLayout relativeLayout = customizationActivity.y().c;
                 Intrinsics.checkNotNullExpressionValue(relativeLayout, "applyToAllHolder");
 
-                boolean z = customizationActivity.J == null && customizationActivity.C != customizationActivity.v && customizationActivity.C != customizationActivity.w && !is24HourFormat;
-                ViewExtensionsKt.setVisible(relativeLayout, z);
+                boolean showApplyToAll = customizationActivity.J == null && customizationActivity.C != customizationActivity.v && customizationActivity.C != customizationActivity.w && !hideApplyToAll;
+                ViewExtensionsKt.setVisible(relativeLayout, showApplyToAll);
                 break;
             }
             case 2: {

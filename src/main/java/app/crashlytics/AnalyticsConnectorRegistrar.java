@@ -163,8 +163,8 @@ public final class AnalyticsConnectorRegistrar implements DeferredValue.Handler,
     }
 
     @Override
-    public void releaseOutputBuffer(com.applovin.exoplayer2.c.i_2 presentationTimeUs) {
+    public void releaseOutputBuffer(com.applovin.exoplayer2.c.i_2 outputBuffer) {
 
-        com.applovin.exoplayer2.i.c_2.a((com.applovin.exoplayer2.i.c_2) this.target, (com.applovin.exoplayer2.i.k_2) presentationTimeUs);
+        com.applovin.exoplayer2.i.c_2.a((com.applovin.exoplayer2.i.c_2) this.target, (com.applovin.exoplayer2.i.k_2) outputBuffer);
     }
 }

@@ -7,12 +7,12 @@ import clock.TimeProvider;
 public final class DefaultSettingsProvider implements SettingsParser {
 
     /**
-     * The time comes from System.currentTimeMillis, not from request, which is only dereferenced.
+     * The time comes from System.currentTimeMillis, not from timeProvider, which is only dereferenced.
      */
-    public static SettingsConfig createDefaultSettings(TimeProvider request) {
+    public static SettingsConfig createDefaultSettings(TimeProvider timeProvider) {
         SettingsConfig.CacheLimits cacheLimits = new SettingsConfig.CacheLimits(8);
         SettingsConfig.CacheFlags cacheFlags = new SettingsConfig.CacheFlags(true, false);
-        request.getClass();
+        timeProvider.getClass();
         // Expires one hour from now.
         return new SettingsConfig(System.currentTimeMillis() + 3600000, cacheLimits, cacheFlags, 10.0d, 1.2d, 60);
     }

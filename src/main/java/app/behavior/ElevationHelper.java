@@ -19,16 +19,16 @@ public final class ElevationHelper {
         final StateListAnimator stateListAnimator = new StateListAnimator();
 
         // A negative entry requires that state to be absent.
-        final int[] PRESSED_ENABLED_STATE_SET = {android.R.attr.state_enabled, R.attr.state_liftable, -R.attr.state_lifted};
-        stateListAnimator.addState(PRESSED_ENABLED_STATE_SET, ObjectAnimator.ofFloat(view,
+        final int[] liftableNotLifted = {android.R.attr.state_enabled, R.attr.state_liftable, -R.attr.state_lifted};
+        stateListAnimator.addState(liftableNotLifted, ObjectAnimator.ofFloat(view,
                 "elevation", 0f).setDuration(elevationDuration));
 
         final int[] ENABLED_STATE_SET = {android.R.attr.state_enabled};
         stateListAnimator.addState(ENABLED_STATE_SET, ObjectAnimator.ofFloat(view,
                 "elevation", elevation).setDuration(elevationDuration));
 
-        final int[] DEFAULT_ENABLED_STATE_SET = {};
-        stateListAnimator.addState(DEFAULT_ENABLED_STATE_SET,
+        final int[] anyState = {};
+        stateListAnimator.addState(anyState,
                 ObjectAnimator.ofFloat(view, "elevation", 0f)
                         .setDuration(0));
 

@@ -58,10 +58,10 @@ public final class ColorPickerConfirmAction implements Function0 {
         // Typed hex wins only at exactly six characters. Otherwise, or when the binding or
         // hexInput is absent, the current HSV state gives the color. Six non-hex characters make
         // parseColor throw, and nothing here catches that.
-        int parseColor = (trimmedText == null || trimmedText.length() != 6) ? Color.HSVToColor(((HsvColor) hsvDelegate.getValue()).value) : Color.parseColor("#".concat(trimmedText));
+        int color = (trimmedText == null || trimmedText.length() != 6) ? Color.HSVToColor(((HsvColor) hsvDelegate.getValue()).value) : Color.parseColor("#".concat(trimmedText));
         // Saved as recent before the callback runs.
-        ColorPickerUtils.saveRecentColor(context, parseColor);
-        onButtonPressed.invoke(Boolean.TRUE, Integer.valueOf(parseColor));
+        ColorPickerUtils.saveRecentColor(context, color);
+        onButtonPressed.invoke(Boolean.TRUE, Integer.valueOf(color));
         return Unit.INSTANCE;
     }
 }

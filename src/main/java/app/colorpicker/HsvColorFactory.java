@@ -17,8 +17,8 @@ public final class HsvColorFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        float[] fArr = new float[3];
-        Color.colorToHSV(this.color, fArr);
-        return new HsvColor(fArr);
+        float[] hsv = new float[3];
+        Color.colorToHSV(this.color, hsv);
+        return new HsvColor(hsv);
     }
 }

@@ -72,11 +72,10 @@ public final class KeyInputHandler
         this.kind= 6;
 
 
-        ErrorLogger tpl = ErrorLogger.DEFAULT_LOGGER;
+        target = ErrorLogger.DEFAULT_LOGGER;
 
 
         Intrinsics.checkNotNullParameter(templateId, "templateId");
-        target = tpl;
     }
 
     /**
@@ -243,8 +242,8 @@ public final class KeyInputHandler
     }
 
     @Override
-    public void onException(Exception ctx) {
-        reportError(ctx);
+    public void onException(Exception exception) {
+        reportError(exception);
     }
 
     /**

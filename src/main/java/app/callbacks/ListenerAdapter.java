@@ -77,10 +77,10 @@ public final class ListenerAdapter implements Toolbar.h_2, Continuation, com.vun
 
     @Override
     public Object get(String variableName) {
-        w6.h_2 this$0 = (w6.h_2) this.source;
-        Intrinsics.checkNotNullParameter(this$0, "$variableController");
+        w6.h_2 variableController = (w6.h_2) this.source;
+        Intrinsics.checkNotNullParameter(variableController, "$variableController");
         Intrinsics.checkNotNullParameter(variableName, "variableName");
-        W6.c_2 variable = this$0.b(variableName);
+        W6.c_2 variable = variableController.b(variableName);
         // An unknown variable name gives null instead of an error.
         if (variable == null) {
             return null;

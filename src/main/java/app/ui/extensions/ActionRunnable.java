@@ -43,12 +43,12 @@ public final class ActionRunnable implements Runnable {
                 // ClassCastException.
                 Activity activity = (BaseActivity) arg1;
                 Intrinsics.checkNotNullParameter(activity, "$this_isShowingAndroidSAFDialog");
-                String str = (String) arg2;
-                Intrinsics.checkNotNullParameter(str, "$path");
+                String path = (String) arg2;
+                Intrinsics.checkNotNullParameter(path, "$path");
                 // The dialog is built only for a live activity. Otherwise the action is dropped
                 // silently.
                 if (!activity.isDestroyed() && !activity.isFinishing()) {
-                    new ConfirmationDialog(activity, R.string.confirm_storage_access_text, R.string.ok, R.string.cancel, new DialogAction(1, activity, str));
+                    new ConfirmationDialog(activity, R.string.confirm_storage_access_text, R.string.ok, R.string.cancel, new DialogAction(1, activity, path));
                     break;
                 }
                 break;

@@ -42,11 +42,11 @@ public final class CallbackRunnable implements Runnable {
                 // ClassCastException.
                 BaseActivity activity = (BaseActivity) arg1;
                 Intrinsics.checkNotNullParameter(activity, "$this_isShowingSAFCreateDocumentDialogSdk30");
-                String str = (String) arg2;
-                Intrinsics.checkNotNullParameter(str, "$path");
+                String path = (String) arg2;
+                Intrinsics.checkNotNullParameter(path, "$path");
                 // No dialog is created once the activity is destroyed or finishing.
                 if (!activity.isDestroyed() && !activity.isFinishing()) {
-                    new StorageAccessDialog(activity, StorageAccessDialog.Mode.CreateDocument.INSTANCE, new CreateDocumentAction(activity, str));
+                    new StorageAccessDialog(activity, StorageAccessDialog.Mode.CreateDocument.INSTANCE, new CreateDocumentAction(activity, path));
                     break;
                 }
                 break;

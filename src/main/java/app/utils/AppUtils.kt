@@ -310,8 +310,8 @@ open class AppUtils : n_2, ObjectConstructor<Any>, RateBarDialog.b_2, O_2 {
         @JvmStatic
         fun getContrastColor(color: Int): Int {
             val red = Color.red(color) * 299
-            val green = Color.green(color) * 587 + red
-            return if ((Color.blue(color) * 114 + green) / 1000 >= 149 && color != -16777216) {
+            val redGreen = Color.green(color) * 587 + red
+            return if ((Color.blue(color) * 114 + redGreen) / 1000 >= 149 && color != -16777216) {
                 -13421773
             } else {
                 -1

@@ -102,7 +102,6 @@ public final class UriLoader<Data> implements q_2 {
     }
 
     @Override
-    // Q2.q_2
     public final boolean a(Object model) {
         // A Uri without a scheme yields false, because the set holds no null.
         Uri uri = (Uri) model;

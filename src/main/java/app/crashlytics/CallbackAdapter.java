@@ -37,9 +37,8 @@ public final class CallbackAdapter implements EventSource, p_2.a_2, SuccessConti
         // pendingListeners and swap of listener. Without it, a handler added between those two
         // steps would be lost.
         synchronized (holder) {
-            EventSource listener2 = holder.listener;
             // Handlers registered before the connector is available are kept for later
-            if (listener2 instanceof PendingEventSource) {
+            if (holder.listener instanceof PendingEventSource) {
                 holder.pendingListeners.add(listener);
             }
             holder.listener.register(listener);

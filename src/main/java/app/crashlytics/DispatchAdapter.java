@@ -46,8 +46,7 @@ public final class DispatchAdapter implements EventLogger, m_2.b_2.a_2, Transfer
 
         // The holder field is volatile. This call reaches the default logger until the registrar
         // swaps in the blocking one.
-        EventLogger timeoutHandler = ((AnalyticsConnectorHolder) this.target).timeoutHandler;
-        timeoutHandler.logEvent(bundle);
+        ((AnalyticsConnectorHolder) this.target).timeoutHandler.logEvent(bundle);
     }
 
     @Override
@@ -69,8 +68,7 @@ public final class DispatchAdapter implements EventLogger, m_2.b_2.a_2, Transfer
                 if (executor == null) {
                     executor = new AuthViewModel.MainExecutor();
                 }
-                Runnable runnable = new DeferredRunnable(fragment, 12);
-                executor.execute(runnable);
+                executor.execute(new DeferredRunnable(fragment, 12));
             } else {
                 Log.w("BiometricFragment", "Failure not sent to client. Client is not awaiting a result.");
             }

@@ -32,8 +32,7 @@ public final class SendReportsCallable implements Callable {
         if (this.sendReports) {
             final CrashReportingCore core = this.core;
             core.getClass();
-            SettingsSource settings = this.settingsProvider;
-            ReportSender sender = new ReportSender(core, settings);
+            ReportSender sender = new ReportSender(core, this.settingsProvider);
             TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
             CallableRunner runner = new CallableRunner(sender, taskCompletionSource);
             ExecutorService executor = core.backgroundExecutor;

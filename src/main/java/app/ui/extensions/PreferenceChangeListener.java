@@ -19,7 +19,6 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // The changed key is ignored. Any preference change re-reads the whole value from the
         // provider and hands it to stateFlow.
-        Object objInvoke = this.valueProvider.invoke();
-        this.stateFlow.r(objInvoke);
+        this.stateFlow.r(this.valueProvider.invoke());
     }
 }

@@ -17,8 +17,7 @@ public final class TextChangedListener implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
         // A null Editable arrives as the four-character string "null", never as a null argument.
-        String string = String.valueOf(editable);
-        this.textCallback.invoke(string);
+        this.textCallback.invoke(String.valueOf(editable));
     }
 
     @Override // android.text.TextWatcher

@@ -24,8 +24,7 @@ public final class LoadAdError {
             return false;
         }
         LoadAdError other = (LoadAdError) o;
-        int code = other.code;
-        if (this.code != code) {
+        if (code != other.code) {
             return false;
         }
         // The comparison is null-safe: two null messages count as equal, and so do two null

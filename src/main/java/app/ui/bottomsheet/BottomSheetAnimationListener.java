@@ -20,8 +20,7 @@ public final class BottomSheetAnimationListener implements ValueAnimator.Animato
         // ClassCastException here.
         float alpha = (float) animation.getAnimatedValue();
 
-        BottomSheetBehavior behavior = this.sheet;
-        SheetDrawable drawable = behavior.i;
+        SheetDrawable drawable = this.sheet.i;
         // A sheet without a drawable ignores the update. An unchanged value skips the invalidate,
         // and a changed one marks the drawable dirty first.
         if (drawable != null) {

@@ -165,7 +165,7 @@ public final class SettingsCache implements Flow, TransitionSource, ValueProvide
         if (origin == DataOrigin.MEMORY_CACHE) {
             return EmptyTransition.INSTANCE;
         }
-        if (((DefaultTransition) this.store) == null) {
+        if (this.store == null) {
             this.store = new DefaultTransition();
         }
         return (DefaultTransition) this.store;

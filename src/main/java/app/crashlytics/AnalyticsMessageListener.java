@@ -7,7 +7,6 @@ import bridge.AnalyticsBridge;
 
 import eventlog.EventReceiver;
 
-
 /**
  * Both receivers stay null until the registrar sets them. Events arriving before then are dropped.
  */

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenState;
 import screens.StateHolder;
 import screens.StatefulScreen;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -66,7 +66,7 @@ public final class DispatchingClickListener implements android.view.View.OnClick
                     pinTab.h = substring;
                     PinTabBinding binding = pinTab.i;
                     if (binding != null) {
-                        binding.pinDisplay.setText(Strings.repeat("*", substring.length()));
+                        binding.pinDisplay.setText(StringsKt.repeat("*", substring.length()));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

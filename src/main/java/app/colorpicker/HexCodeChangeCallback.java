@@ -5,7 +5,7 @@ import android.graphics.Color;
 import databinding.ColorPickerBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.BooleanBox;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HexCodeChangeCallback implements Function1 {
     public final Function1 currentColorCallback;
-    public final BooleanBox isHueBeingDragged;
+    public final Ref.BooleanRef isHueBeingDragged;
     public final float[] hsv;
     public final ColorPickerBinding binding;
     public final int color;
 
-    public HexCodeChangeCallback(int color, Function1 currentColorCallback, BooleanBox isHueBeingDragged, ColorPickerBinding binding, float[] hsv) {
+    public HexCodeChangeCallback(int color, Function1 currentColorCallback, Ref.BooleanRef isHueBeingDragged, ColorPickerBinding binding, float[] hsv) {
         this.isHueBeingDragged = isHueBeingDragged;
         this.hsv = hsv;
         this.binding = binding;
@@ -30,7 +30,7 @@ public final class HexCodeChangeCallback implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         String text = (String) obj;
-        BooleanBox isHueBeingDragged = this.isHueBeingDragged;
+        Ref.BooleanRef isHueBeingDragged = this.isHueBeingDragged;
         Intrinsics.checkNotNullParameter(isHueBeingDragged, "$isHueBeingDragged");
         float[] hsv = this.hsv;
         Intrinsics.checkNotNullParameter(hsv, "$hsv");
@@ -41,7 +41,7 @@ public final class HexCodeChangeCallback implements Function1 {
         Intrinsics.checkNotNullParameter(text, "it");
         // Input shorter or longer than six characters is ignored, and so is any input that arrives
         // while the hue is being dragged.
-        if (text.length() == 6 && !isHueBeingDragged.value) {
+        if (text.length() == 6 && !isHueBeingDragged.element) {
             try {
                 // parseColor throws on non-hex text such as "zzzzzz". The catch below drops that
                 // input, and hsv is left unchanged because parsing runs before colorToHSV.

@@ -12,7 +12,7 @@ import app.ui.extensions.ViewExtensionsKt;
 
 import databinding.ColorPickerBinding;
 
-import runtime.BooleanBox;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class PickerPanel implements Function1 {
         }
         bindingState.setValue(binding);
         float[] hsv = ((HsvColor) hsvState.getValue()).value;
-        BooleanBox isHueBeingDragged = new BooleanBox();
+        Ref.BooleanRef isHueBeingDragged = new Ref.BooleanRef();
         DialogDimRemover colorCallback = new DialogDimRemover(removeDim, view, onColorChanged, dimRemoved);
         // Only hex digits get in, so a six-character code always parses.
         binding.hexInput.setFilters(new InputFilter[]{PickerPanel::hexDigits, new InputFilter.LengthFilter(6)});
@@ -103,10 +103,10 @@ public final class PickerPanel implements Function1 {
     private final class Drag implements View.OnTouchListener {
         final ColorPickerBinding binding;
         final float[] hsv;
-        final BooleanBox isHueBeingDragged;
+        final Ref.BooleanRef isHueBeingDragged;
         final DialogDimRemover colorCallback;
 
-        Drag(ColorPickerBinding binding, float[] hsv, BooleanBox isHueBeingDragged, DialogDimRemover colorCallback) {
+        Drag(ColorPickerBinding binding, float[] hsv, Ref.BooleanRef isHueBeingDragged, DialogDimRemover colorCallback) {
             this.binding = binding;
             this.hsv = hsv;
             this.isHueBeingDragged = isHueBeingDragged;
@@ -123,10 +123,10 @@ public final class PickerPanel implements Function1 {
                 hsv[1] = x / v.getWidth();
                 hsv[2] = 1f - y / v.getHeight();
             }
-            isHueBeingDragged.value = event.getAction() != MotionEvent.ACTION_UP && event.getAction() != MotionEvent.ACTION_CANCEL;
+            isHueBeingDragged.element = event.getAction() != MotionEvent.ACTION_UP && event.getAction() != MotionEvent.ACTION_CANCEL;
             ColorPickerUtils.applyColor(binding, hsv, color, colorCallback);
             ColorPickerUtils.updateCursors(binding, hsv);
-            if (isHueBeingDragged.value) {
+            if (isHueBeingDragged.element) {
                 binding.hexInput.setText(ColorPickerUtils.colorToHex(Color.HSVToColor(hsv)));
             }
             return true;

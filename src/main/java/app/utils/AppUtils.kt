@@ -2,7 +2,7 @@ package app.utils
 
 import C8.a_2
 import F8.b_2
-import T8.p0_2
+import kotlinx.coroutines.CompletableJob
 import Z2.n_2
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -186,7 +186,7 @@ open class AppUtils : n_2, ObjectConstructor<Any>, RateBarDialog.b_2, O_2 {
             (lowInt.toLong() and 0xffffffffL) or (highInt.toLong() shl 32)
 
         @JvmStatic
-        fun newJob(): p0_2 = p0_2(null)
+        fun newJob(): CompletableJob = Job(null)
 
         @JvmStatic
         fun createRect(

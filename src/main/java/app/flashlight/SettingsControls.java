@@ -285,23 +285,21 @@ public final class SettingsControls {
                     ScreenUtils.rememberBarState($composer), null, false, null, onSosButtonPress, 28);
 
             String stringResource = B0.f_2.G(R.string.sos, $composer);
-            // Despite its name, `color` holds the text size constant and is passed as the fourth
-            // argument. The tint chosen below is `color2`.
-            long color = MainScreenSizes.sosTextSize;
+            long textSize = MainScreenSizes.sosTextSize;
             J0.m_2 fontWeight = J0.m_2.g;
-            long color2;
+            long color;
 
 
             if (isActive) {
                 $composer.e(466135029);
-                color2 = ((Y_2) $composer.w(Z_2.a_6)).a;
+                color = ((Y_2) $composer.w(Z_2.a_6)).a;
             } else {
                 $composer.e(466136215);
-                color2 = ((Y_2) $composer.w(Z_2.a_6)).q;
+                color = ((Y_2) $composer.w(Z_2.a_6)).q;
             }
             $composer.U(false);
 
-            D2_2.b(stringResource, modifier, color2, color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
+            D2_2.b(stringResource, modifier, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
         } else {
             $composer.u();
         }

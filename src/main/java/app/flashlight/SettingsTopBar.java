@@ -55,11 +55,9 @@ public final class SettingsTopBar implements Function3 {
         if ((intValue & 81) == 16 && composer.r()) {
             composer.u();
         } else {
-            // Меню
-
             OverflowMode overflowModeNeverOverflow = OverflowMode.NEVER_OVERFLOW;
 
-            ActionItem settingsItem = new ActionItem(
+            ActionItem premiumItem = new ActionItem(
                     R.string.helper,
                     settingsIcon,
                     overflowModeNeverOverflow,
@@ -92,9 +90,8 @@ public final class SettingsTopBar implements Function3 {
                 path.d(-3.84F);
                 path.b(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
                 path.e(9.25F, 5.35F);
-                // nodes is the path's own node list. The nodes added to it directly at 80, 84, 86
-                // and 110 fall in sequence between the builder calls, so the call order here is
-                // the drawing order.
+                // nodes is the path's own node list. The nodes added to it directly fall in
+                // sequence between the builder calls, so the call order here is the drawing order.
                 ArrayList<l0.g_2> nodes = path.a;
                 nodes.add(new l0.g_2.c_2(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F));
                 path.e(5.24F, 5.33F);
@@ -128,13 +125,13 @@ public final class SettingsTopBar implements Function3 {
                 path.h(3.6F, 1.62F, 3.6F, 3.6F);
                 nodes.add(new l0.g_2.h_2(13.98F, 15.6F, 12.0F, 15.6F));
                 path.a();
-                // Two closed subpaths are drawn with the same fill: the outer shape ending at 105
-                // and the inner circle of radius 3.6 centred at (12, 12) ending at 111.
+                // Two closed subpaths are drawn with the same fill: the outer shape and the inner
+                // circle of radius 3.6 centred at (12, 12).
                 l0.d_2.a_2.a(builder, nodes, fill);
                 filledSettings = L.f_2.a = builder.b();
             }
 
-            ActionItem shareItem = new ActionItem(
+            ActionItem settingsItem = new ActionItem(
                     R.string.cd_settings,
                     filledSettings,
                     overflowModeNeverOverflow,
@@ -142,7 +139,7 @@ public final class SettingsTopBar implements Function3 {
                     16
             );
 
-            ActionItem otherItem = new ActionItem(
+            ActionItem sleepTimerItem = new ActionItem(
                     R.string.action_other,
                     null,
                     OverflowMode.ALWAYS_OVERFLOW,
@@ -150,11 +147,11 @@ public final class SettingsTopBar implements Function3 {
                     18
             );
 
-            List<ActionItem> initialActions = CollectionsKt.mutableListOf(new ActionItem[]{settingsItem, shareItem, otherItem});
-            // Removal is by index 0, so settingsItem must stay first in the array at 132. If it
+            List<ActionItem> initialActions = CollectionsKt.mutableListOf(new ActionItem[]{premiumItem, settingsItem, sleepTimerItem});
+            // Removal is by index 0, so premiumItem must stay first in the array. If it
             // moved, hideSettingsItem would remove a different item or the guard would skip the
             // removal.
-            if (hideSettingsItem && Intrinsics.areEqual(CollectionsKt.firstOrNull(initialActions), settingsItem)) {
+            if (hideSettingsItem && Intrinsics.areEqual(CollectionsKt.firstOrNull(initialActions), premiumItem)) {
                 if (initialActions.isEmpty()) {
                     throw new NoSuchElementException("List is empty.");
                 }

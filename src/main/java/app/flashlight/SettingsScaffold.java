@@ -165,8 +165,7 @@ public final class SettingsScaffold implements Function4 {
             G0_2.n(0, lamdaUiProducerBox, new F0_2<>(composer2), composer2, 2058660585);
             this.boxContent.invoke(composer2, 0);
 
-            // These four close the box's groups; the next four close the outer column's groups
-            // opened at 300 through 325.
+            // These four close the box's groups; the next four close the outer column's groups.
             composer2.F();
             composer2.G();
             composer2.F();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Action that does nothing; the preview screen passes it as onStrobo.
+ * Action that does nothing; the preview screen passes it as openSleepTimer.
  */
 public final class NoOpActionLambda implements Function0 {
     @Override

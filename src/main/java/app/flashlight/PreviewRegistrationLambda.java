@@ -34,7 +34,7 @@ public final class PreviewRegistrationLambda implements Function2 {
                 _snapshot1.A(it);
             }
 
-            Function0 onTemperature = (Function0) it;
+            Function0 openSettings = (Function0) it;
             // Each callback is read under its own key, so the three are cached separately and keep
             // their instances across passes.
             it = B3.r_2.f(457738015, _snapshot1);
@@ -43,20 +43,20 @@ public final class PreviewRegistrationLambda implements Function2 {
                 _snapshot1.A(it);
             }
 
-            Function0 onStrobo = (Function0) it;
+            Function0 openSleepTimer = (Function0) it;
             it = B3.r_2.f(457736959, _snapshot1);
             if (it == empty) {
                 it = new NoOpActionLambda2();
                 _snapshot1.A(it);
             }
 
-            Function0 onBright = (Function0) it;
+            Function0 showPremiumScreen = (Function0) it;
             _snapshot1.F();
             // 907767222 gives code 6 to every slot in the first word except state, the eighth. Its
             // term 6 << 21 is missing from the all-6 total 920350134. The second word, 6, covers
-            // onBright.
+            // showPremiumScreen.
             SettingsControls.FlashlightScreen(switchContent, checkboxContent, radioContent, iconContent, sleepTimerContent, timeContent,
-                    false, state, onTemperature, onStrobo, onBright, _snapshot1, 907767222, 6);
+                    false, state, openSettings, openSleepTimer, showPremiumScreen, _snapshot1, 907767222, 6);
         } else {
             _snapshot1.u();
         }

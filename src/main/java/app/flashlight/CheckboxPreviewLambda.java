@@ -24,10 +24,10 @@ public final class CheckboxPreviewLambda implements Function2 {
                 _snapshot1.A(it);
             }
 
-            Function0 onCheckedChange = (Function0) it;
+            Function0 onBrightDisplayPress = (Function0) it;
             _snapshot1.F();
             // 6 is code 6 in the single argument slot.
-            SettingsControls.BrightDisplayButton(onCheckedChange, _snapshot1, 6);
+            SettingsControls.BrightDisplayButton(onBrightDisplayPress, _snapshot1, 6);
         } else {
             _snapshot1.u();
         }

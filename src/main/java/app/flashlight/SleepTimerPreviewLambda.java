@@ -27,7 +27,7 @@ public final class SleepTimerPreviewLambda implements Function2 {
                 _snapshot1.A(it);
             }
 
-            Function1 onSliderValueChanged = (Function1) it;
+            Function1 onBrightnessChange = (Function1) it;
             // The second listener is read under its own key, so it is cached apart from the first.
             it = B3.r_2.f(1737586941, _snapshot1);
             if (it == empty) {
@@ -35,11 +35,11 @@ public final class SleepTimerPreviewLambda implements Function2 {
                 _snapshot1.A(it);
             }
 
-            Function1 onSliderValueChanged1 = (Function1) it;
+            Function1 onStroboscopeChange = (Function1) it;
             _snapshot1.F();
             // 224694 = 6+48+384+3072+24576+196608, which is code 6 in all six argument slots.
-            SettingsControls.SlidersSection(false, 0.0f, onSliderValueChanged, false, 0.0f,
-                    onSliderValueChanged1, _snapshot1, 224694);
+            SettingsControls.SlidersSection(false, 0.0f, onBrightnessChange, false, 0.0f,
+                    onStroboscopeChange, _snapshot1, 224694);
         } else {
             _snapshot1.u();
         }

@@ -25,10 +25,10 @@ public final class SwitchPreviewLambda implements Function2 {
                 _snapshot1.A(it);
             }
 
-            Function0 onCheckedChange = (Function0) it;
+            Function0 onFlashlightPress = (Function0) it;
             _snapshot1.F();
             // 54 = 6 + (6 << 3), which is code 6 in both argument slots.
-            SettingsControls.FlashlightButton(true, onCheckedChange, _snapshot1, 54);
+            SettingsControls.FlashlightButton(true, onFlashlightPress, _snapshot1, 54);
         } else {
             _snapshot1.u();
         }

@@ -24,11 +24,11 @@ public final class TimePreviewLambda implements Function2 {
                 _snapshot1.A(it);
             }
 
-            Function0 onTemperature = (Function0) it;
+            Function0 onTimerClosePress = (Function0) it;
             _snapshot1.F();
             // 3504 = 48+384+3072, which is code 6 for slots 1–3. Slot 0, the null argument, stays
             // 0.
-            TimerUiKt.showTimerOverlay(null, "00:00", true, onTemperature, _snapshot1, 3504);
+            TimerUiKt.showTimerOverlay(null, "00:00", true, onTimerClosePress, _snapshot1, 3504);
         } else {
             _snapshot1.u();
         }

@@ -38,9 +38,9 @@ public final class IconSlotLambda implements Function2 {
             composer.u();
         } else {
             b0.h_2.a_2 companion = b0.h_2.a_2.c;
-            b1_2 labelColors = ThemeLocals.LocalDimensions;
+            b1_2 dimensions = ThemeLocals.LocalDimensions;
             b0.h_2 iconModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.g(companion,
-                    ((Dimensions) composer.w(labelColors)).sizes.iconSize), ((Dimensions) composer.w(labelColors)).spacing.iconPadding);
+                    ((Dimensions) composer.w(dimensions)).sizes.iconSize), ((Dimensions) composer.w(dimensions)).spacing.iconPadding);
             Integer iconRes = this.iconRes;
             boolean useImage = this.useImage;
             h0.u_2 tint = this.tint;

@@ -22,9 +22,9 @@ public final class OptionalActionCallback implements Function0 {
         // check before calling it.
         switch (this.kind) {
             case 0:
-                Function0 ctrlPressedKey$suspendHandler$1 = this.action;
-                if (ctrlPressedKey$suspendHandler$1 != null) {
-                    ctrlPressedKey$suspendHandler$1.invoke();
+                Function0 action = this.action;
+                if (action != null) {
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
             default:

@@ -47,9 +47,9 @@ public final class TextFieldKt {
                 remembered = new ClickCallback(null, 1);
                 composerImpl.C0(remembered);
             }
-            Function0 ctrlPressedKey$suspendHandler$1 = (Function0) remembered;
+            Function0 clickCallback = (Function0) remembered;
             composerImpl.U(false);
-            b0.h_2 fieldModifier = androidx.compose.foundation.g_2.b(fillWidthModifier, false, ctrlPressedKey$suspendHandler$1, 6);
+            b0.h_2 fieldModifier = androidx.compose.foundation.g_2.b(fillWidthModifier, false, clickCallback, 6);
             J0_2.a(X.d_2.b(composerImpl, 1855919017, new TextSlotLambda(text)), fieldModifier, null, null,
                     X.d_2.b(composerImpl, 194611749, new IconSlotLambda(iconRes, false, tint)), null, null, 0.0F, 0.0F, composerImpl, 24582, 492);
             // After a full pass the restart lambda captures the default modifier, false and null,
@@ -107,9 +107,9 @@ public final class TextFieldKt {
                 remembered = new OptionalActionCallback(null, 0);
                 composerImpl.C0(remembered);
             }
-            Function0 ctrlPressedKey$suspendHandler$1 = (Function0) remembered;
+            Function0 clickCallback = (Function0) remembered;
             composerImpl.U(false);
-            b0.h_2 fieldModifier = androidx.compose.foundation.g_2.b(fillWidthModifier, false, ctrlPressedKey$suspendHandler$1, 6);
+            b0.h_2 fieldModifier = androidx.compose.foundation.g_2.b(fillWidthModifier, false, clickCallback, 6);
             restartOnClick = null;
             // The arguments are replaced with overflow 1 and maxLines Integer.MAX_VALUE, and the
             // icon slot gets useImage false.

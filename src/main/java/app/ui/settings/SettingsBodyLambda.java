@@ -61,11 +61,11 @@ public final class SettingsBodyLambda implements Function2 {
         // changed gets bit 0 before P.t_2.a. changedFlags goes through P.t_2.a without it.
         int changed = P.t_2.a(this.changed | 1);
         int changedFlags = P.t_2.a(this.changedFlags);
-        D.I_2 shape = this.shape;
+        D.I_2 lazyState = this.shape;
         // This cast cannot throw because the constructor accepts titleContent only as X.a_2.
         X.a_2 title = (X.a_2) titleContent;
         ScreenScaffoldKt.ScreenWithTopBar(this.modifier, title, goBack, paddingValues, flag, palette,
-            alignment, listSpec, flag2, shape, lazyContent, composer, changed, changedFlags);
+            alignment, listSpec, flag2, lazyState, lazyContent, composer, changed, changedFlags);
         return Unit.INSTANCE;
     }
 }

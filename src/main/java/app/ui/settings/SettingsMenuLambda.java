@@ -24,10 +24,10 @@ public final class SettingsMenuLambda implements Function2 {
     public final kotlin.Function callback;
     public final int changed2;
 
-    public SettingsMenuLambda(b0.h_2 colorScheme, boolean flag, X.a_2 adaptiveTopAppBar,
+    public SettingsMenuLambda(b0.h_2 modifier, boolean flag, X.a_2 adaptiveTopAppBar,
             X.a_2 bodyContent, int changed, int changed2) {
         this.mode = 0;
-        this.payload = colorScheme;
+        this.payload = modifier;
         this.flag = flag;
         this.argument = adaptiveTopAppBar;
         this.callback = bodyContent;
@@ -35,13 +35,13 @@ public final class SettingsMenuLambda implements Function2 {
         this.changed2 = changed2;
     }
 
-    public SettingsMenuLambda(Q8.b_2 menuItems, int changed, boolean flag, h0.u_2 scrollBehavior,
+    public SettingsMenuLambda(Q8.b_2 menuItems, int changed, boolean flag, h0.u_2 color,
             Function1 onMenuToggle, int changed2) {
         this.mode = 1;
         this.payload = menuItems;
         this.changed = changed;
         this.flag = flag;
-        this.argument = scrollBehavior;
+        this.argument = color;
         this.callback = onMenuToggle;
         this.changed2 = changed2;
     }
@@ -59,7 +59,7 @@ public final class SettingsMenuLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(customTopBar, "$customTopBar");
                 Function4 customContent = (Function4) this.callback;
                 Intrinsics.checkNotNullParameter(customContent, "$customContent");
-                // Only changed gets bit 0; changed2 is passed to ScreenWithTopBar as given.
+                // Only changed gets bit 0; changed2 is passed to TopBarWithActions as given.
                 int changed = P.t_2.a(this.changed | 1);
                 X.a_2 topBar = (X.a_2) customTopBar;
                 X.a_2 content = (X.a_2) customContent;

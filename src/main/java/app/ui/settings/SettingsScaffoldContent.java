@@ -47,19 +47,19 @@ public final class SettingsScaffoldContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        C.g_2 columnScope = (C.g_2) obj;
+        C.g_2 boxScope = (C.g_2) obj;
         P.i_2 composer = (P.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenBoxSettingsScaffold");
-        // When bits 1–3 are zero, that slot is filled from H(columnScope) with 4 or 2. Mask 91
+        Intrinsics.checkNotNullParameter(boxScope, "$this$ScreenBoxSettingsScaffold");
+        // When bits 1–3 are zero, that slot is filled from H(boxScope) with 4 or 2. Mask 91
         // keeps bits 0, 1, 3, 4 and 6. Only 18 (bits 1 and 4) with r() true skips all output.
-        if ((((intValue & 14) == 0 ? intValue | (composer.H(columnScope) ? 4 : 2) : intValue) & 91) == 18
+        if ((((intValue & 14) == 0 ? intValue | (composer.H(boxScope) ? 4 : 2) : intValue) & 91) == 18
                 && composer.r()) {
             composer.u();
             return Unit.INSTANCE;
         }
         b0.h_2.a_2 modifierCompanion = b0.h_2.a_2.c;
-        b0.h_2 fillMaxWidth = b0.g_2.a(columnScope.a(), k0_2.a_6, new x0_2(3));
+        b0.h_2 fillMaxWidth = b0.g_2.a(boxScope.a(), k0_2.a_6, new x0_2(3));
         // Outer column
         composer.e(-483455358);
         // The outer column's arrangement and alignment are fixed. Only the inner column uses the
@@ -85,15 +85,15 @@ public final class SettingsScaffoldContent implements Function3 {
         }
         e_2$a_2$b setMeasure = w0.e_2.a_2.f;
         p0.c_2.e0(setMeasure, composer, columnMeasurePolicy);
-        e_2$a_2$d setDensity = w0.e_2.a_2.e_4;
-        p0.c_2.e0(setDensity, composer, localProvider);
-        e_2$a_2$a setComposition = w0.e_2.a_2.g;
+        e_2$a_2$d setCompositionLocalMap = w0.e_2.a_2.e_4;
+        p0.c_2.e0(setCompositionLocalMap, composer, localProvider);
+        e_2$a_2$a setCompositeKeyHash = w0.e_2.a_2.g;
         // hashIntValue is written back only when l() is true or f() no longer equals it.
         if (composer.l() || !Intrinsics.areEqual(composer.f(), hashIntValue)) {
-            B3.n_2.g(hashIntValue, composer, hashIntValue, setComposition);
+            B3.n_2.g(hashIntValue, composer, hashIntValue, setCompositeKeyHash);
         }
         G0_2.n(0, measureBlock, new F0_2<>(composer), composer, 2058660585);
-        C.k_2 columnScope2 = C.k_2.a;
+        C.k_2 columnScope = C.k_2.a;
         // Inner column, driven by the scroll state
         b0.h_2 myNavigationBarsPadding = B3.r_2.o(w6.a_2.g(modifierCompanion, this.colorScheme));
         composer.e(-483455358);
@@ -113,14 +113,14 @@ public final class SettingsScaffoldContent implements Function3 {
             composer.y();
         }
         p0.c_2.e0(setMeasure, composer, columnMeasurePolicy2);
-        p0.c_2.e0(setDensity, composer, localProvider2);
+        p0.c_2.e0(setCompositionLocalMap, composer, localProvider2);
         if (composer.l() || !Intrinsics.areEqual(composer.f(), hashIntValue2)) {
-            B3.n_2.g(hashIntValue2, composer, hashIntValue2, setComposition);
+            B3.n_2.g(hashIntValue2, composer, hashIntValue2, setCompositeKeyHash);
         }
         G0_2.n(0, measureBlock2, new F0_2<>(composer), composer, 2058660585);
         Integer num = 6;
         // Flags 6 is 3 shifted into bits 1–3, the first argument's slot.
-        this.innerContent.invoke(columnScope2, this.paddingValues, composer, num);
+        this.innerContent.invoke(columnScope, this.paddingValues, composer, num);
         // This F, G, F, F run ends the inner column. bodyContent is therefore emitted after it,
         // inside the outer column. The second run ends the outer column.
         composer.F();

@@ -57,7 +57,7 @@ public final class ActionLambda implements Function0 {
             default: {
                 MainActivity mainActivity = (MainActivity) this.$onCopy;
                 a1_2 lastSleepTimerSeconds = (a1_2) this.$lastSleepTimerSeconds$delegate;
-                int intValue = ((Number) lastSleepTimerSeconds.getValue()).intValue();
+                int lastSeconds = ((Number) lastSleepTimerSeconds.getValue()).intValue();
                 ListBuilder items = new ListBuilder<>(10);
                 // Preset durations in seconds, running from 10 s up to 1800 s.
                 Iterable presets = ArraysKt.asList(new Integer[]{10, 30, 60, 300, 600, 1800});
@@ -74,7 +74,7 @@ public final class ActionLambda implements Function0 {
                 if (!items.isEmpty()) {
                     ListIterator listIterator = items.listIterator(0);
                     while (listIterator.hasNext()) {
-                        if (((SelectableItem) listIterator.next()).id == intValue) {
+                        if (((SelectableItem) listIterator.next()).id == lastSeconds) {
                             found = true;
                             break;
                         }
@@ -83,8 +83,8 @@ public final class ActionLambda implements Function0 {
                 // Example: a last value of 45 is added beside the presets, while a value of 60
                 // already matches one and is not duplicated.
                 if (!found) {
-                    String label = mainActivity.getTimerLabel(intValue);
-                    items.add(new SelectableItem(intValue, label));
+                    String label = mainActivity.getTimerLabel(lastSeconds);
+                    items.add(new SelectableItem(lastSeconds, label));
                 }
                 // Sorting happens before the -1 entry is added, so that entry always ends up last.
                 if (items.size() > 1) {

@@ -39,7 +39,7 @@ public final class TimerOverlayRestart implements Function2 {
         Intrinsics.checkNotNullParameter(timerText, "$timerText");
         Function0 onTimerClosePress = this.onTimerClosePress;
         Intrinsics.checkNotNullParameter(onTimerClosePress, "$onTimerClosePress");
-        // Bit 1 is forced on in the saved flags; the incoming changed value is not used.
+        // Bit 0 is forced on in the saved flags; the incoming changed value is not used.
         int flags = t_2.a(changedFlags | 1);
         TimerUiKt.showTimerOverlay(this.modifier, timerText, visible, onTimerClosePress, composer, flags);
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class TimerScreenRestart implements Function2 {
     public final int changedFlags;
 
     /**
-     * The incoming changed value is ignored; the saved flags, with bit 1 ORed in, go to TimerBar.
+     * The incoming changed value is ignored; the saved flags, with bit 0 ORed in, go to TimerBar.
      */
     public TimerScreenRestart(int changedFlags) {
         this.changedFlags = changedFlags;

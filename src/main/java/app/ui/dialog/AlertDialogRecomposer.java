@@ -42,7 +42,7 @@ public final class AlertDialogRecomposer implements Function2 {
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(this.alertDialogState, "$alertDialogState");
         Intrinsics.checkNotNullParameter(this.onConfirmClick, "$onConfirmClick");
-        // Setting bit 1 marks this call as a forced recomposition rather than one from a parent.
+        // Setting bit 0 marks this call as a forced recomposition rather than one from a parent.
         SelectionDialogs.showSelectionDialog(this.alertDialogState, this.modifier, this.onConfirmClick, this.onDismissRequest, composer, UpdateChangedFlags.updateChangedFlags(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }

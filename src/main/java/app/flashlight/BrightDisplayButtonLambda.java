@@ -25,7 +25,7 @@ public final class BrightDisplayButtonLambda implements Function2 {
         // reaches the button.
         Intrinsics.checkNotNullParameter(this.$onBrightDisplayPress, "$onBrightDisplayPress");
         // re-invoke the button with the recompose bit set in the changed flags
-        SettingsControls.BrightDisplayButton((Function0) this.$onBrightDisplayPress
+        SettingsControls.BrightDisplayButton(this.$onBrightDisplayPress
             , $composer2
             ,
                 P.t_2.a(this.$$dirty | 1));

@@ -42,12 +42,12 @@ public final class BrightnessSliderLambda implements Function2 {
         SettingsControls.SlidersSection(this.$brightnessEnabled
             ,
                 this.$brightness
-            , (Function1) this.$onBrightnessValueChange
+            , this.$onBrightnessValueChange
             ,
                 this.$strobeEnabled
             ,
                 this.$strobeValue
-            , (Function1) this.$onStroboscopeValueChange
+            , this.$onStroboscopeValueChange
             , $composer2
             ,
                 P.t_2.a(this.$$dirty | 1));

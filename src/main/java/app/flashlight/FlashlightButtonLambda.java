@@ -29,7 +29,7 @@ public final class FlashlightButtonLambda implements Function2 {
         Intrinsics.checkNotNullParameter(this.$onFlashlightPress, "$onFlashlightPress");
         // re-invoke the button with the recompose bit set in the changed flags
         SettingsControls.FlashlightButton(this.$flashlightOn
-            , (Function0) this.$onFlashlightPress
+            , this.$onFlashlightPress
             , $composer2
             ,
                 P.t_2.a(this.$$dirty | 1));

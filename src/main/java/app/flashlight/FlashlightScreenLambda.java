@@ -73,9 +73,9 @@ public final class FlashlightScreenLambda implements Function2 {
             , (X.a_2) this.$sleepTimer
             , this.$isPremium
             , this.$premiumIcon
-            , (Function0) this.$openSettings
-            , (Function0) this.$openSleepTimer
-            , (Function0) this.$showPremiumScreen
+            , this.$openSettings
+            , this.$openSleepTimer
+            , this.$showPremiumScreen
             , $composer2
             ,
                 P.t_2.a(this.$$dirty | 1)

@@ -36,7 +36,7 @@ public final class PainterIconLambda implements Function2 {
         SettingsControls.ToggleIconButton(this.$painter
             , this.$contentDescription
             , this.$enabled
-            , (Function0) this.$onPress
+            , this.$onPress
             , $composer2
             ,
                 P.t_2.a(this.$$dirty | 1));

@@ -57,7 +57,7 @@ public final class PremiumIconPreview implements Function2 {
          }
          Function0 secondAction = (Function0)third;
          composer.F();
-         SleepTimerPanel.showPanel(R.drawable.ic_bright_display, iconColor, 1.0F, (Function1) valueCallback, (Function0) firstAction, (Function0) secondAction, composer, 224640);
+         SleepTimerPanel.showPanel(R.drawable.ic_bright_display, iconColor, 1.0F, valueCallback, firstAction, secondAction, composer, 224640);
       }
 
       return Unit.INSTANCE;

@@ -25,12 +25,12 @@ public final class SettingsScreenKt {
     public static void SettingsScreen(X.a_2 colorCustomizationSection, X.a_2 generalSection, X.a_2 aboutSection,
             Function0 goBack, X.a_2 adaptiveAnchoredBanner, P.i_2 composer, int changed) {
         P.j_2 c = composer.o(-1229437617);
-        SettingsTopBarKt.showSettingsTopBar(B0.f_2.G(R.string.settings, c), (Function0) goBack, null, false, null, null,
+        SettingsTopBarKt.showSettingsTopBar(B0.f_2.G(R.string.settings, c), goBack, null, false, null, null,
                 null, adaptiveAnchoredBanner, X.d_2.b(c, 1316245069,
                         new Body(colorCustomizationSection, generalSection, aboutSection)), c, 0);
         P.s0_2 scope = c.Y();
         if (scope != null) {
-            scope.d = new SettingsScreenContent(colorCustomizationSection, generalSection, aboutSection, (Function0) goBack,
+            scope.d = new SettingsScreenContent(colorCustomizationSection, generalSection, aboutSection, goBack,
                     adaptiveAnchoredBanner, changed);
         }
     }
@@ -72,12 +72,12 @@ public final class SettingsScreenKt {
         toggle(c, R.string.show_stroboscope_button, showStroboscopeButton, onShowStroboscopeButtonPress);
         P.s0_2 scope = c.Y();
         if (scope != null) {
-            scope.d = new GeneralSettingsLambda(isPremium, (Function0) onRemoveAds, showRemoveAds, showShareApp,
-                    (Function0) shareApp, useEnglish, displayLanguage, turnFlashlightOnStartup, forcePortraitMode,
-                    showBrightDisplayButton, showSosButton, showStroboscopeButton, (Function1) onUseEnglishPress,
-                    (Function0) onSetupLanguagePress, (Function1) onTurnFlashlightOnStartupPress,
-                    (Function1) onForcePortraitModePress, (Function1) onShowBrightDisplayButtonPress,
-                    (Function1) onShowSosButtonPress, (Function1) onShowStroboscopeButtonPress, changed, changed1);
+            scope.d = new GeneralSettingsLambda(isPremium, onRemoveAds, showRemoveAds, showShareApp,
+                    shareApp, useEnglish, displayLanguage, turnFlashlightOnStartup, forcePortraitMode,
+                    showBrightDisplayButton, showSosButton, showStroboscopeButton, onUseEnglishPress,
+                    onSetupLanguagePress, onTurnFlashlightOnStartupPress,
+                    onForcePortraitModePress, onShowBrightDisplayButtonPress,
+                    onShowSosButtonPress, onShowStroboscopeButtonPress, changed, changed1);
         }
     }
 
@@ -97,9 +97,9 @@ public final class SettingsScreenKt {
         c.F();
         P.s0_2 scope = c.Y();
         if (scope != null) {
-            scope.d = new SupportSectionLambda(isPremium, (Function0) onCustomerSupport, (Function0) onRateUs,
-                    (Function0) onPrivacyPolicy, (Function0) onTermsAndConditions, showPersonalizedAds,
-                    (Function0) onPersonalizedAds, changed);
+            scope.d = new SupportSectionLambda(isPremium, onCustomerSupport, onRateUs,
+                    onPrivacyPolicy, onTermsAndConditions, showPersonalizedAds,
+                    onPersonalizedAds, changed);
         }
     }
 
@@ -114,7 +114,7 @@ public final class SettingsScreenKt {
 
     /** A clickable row with a label and, when given, a subtitle. */
     private static void row(P.i_2 c, String label, String subtitle, Function0 onClick) {
-        LabelWithSubtitle.labelWithSubtitle(null, label, subtitle, true, null, (Function0) onClick, 0L, 0L, c, 0, 0);
+        LabelWithSubtitle.labelWithSubtitle(null, label, subtitle, true, null, onClick, 0L, 0L, c, 0, 0);
     }
 
     /** A row with a label and a check box; a click passes the opposite of {@code checked} on. */

@@ -28,7 +28,7 @@ public final class SosButtonLambda implements Function2 {
         Intrinsics.checkNotNullParameter(this.$onSosButtonPress, "$onSosButtonPress");
         // re-invoke the button with the recompose bit set in the changed flags
         SettingsControls.SosButton(this.$sosOn
-            , (Function0) this.$onSosButtonPress
+            , this.$onSosButtonPress
             , $composer2
             ,
                 P.t_2.a(this.$$dirty | 1));

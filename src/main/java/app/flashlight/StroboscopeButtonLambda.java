@@ -28,7 +28,7 @@ public final class StroboscopeButtonLambda implements Function2 {
         Intrinsics.checkNotNullParameter(this.$onStroboscopeButtonPress, "$onStroboscopeButtonPress");
         // re-invoke the button with the recompose bit set in the changed flags
         SettingsControls.StroboscopeButton(this.$strobeOn
-            , (Function0) this.$onStroboscopeButtonPress
+            , this.$onStroboscopeButtonPress
             , $composer2
             ,
                 P.t_2.a(this.$$dirty | 1));

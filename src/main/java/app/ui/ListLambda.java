@@ -19,7 +19,7 @@ public final class ListLambda implements Function2 {
 
     public ListLambda(Function1<? super Set<Long>, Unit> onSelectionChanged, BlockedNumber blockedNumber,
             Function1<? super BlockedNumber, Unit> onCopy) {
-        this.$onSelectionChanged = (Function1<Set<Long>, Unit>) (Function1) onSelectionChanged;
+        this.$onSelectionChanged = (Function1<Set<Long>, Unit>) onSelectionChanged;
         this.$blockedNumber = blockedNumber;
         this.$onCopy = (Function1<BlockedNumber, Unit>) onCopy;
     }

@@ -168,24 +168,24 @@ public final class SettingsTopBar implements Function3 {
                 rememberedValue = com.google.android.play.core.appupdate.d_2.D(Boolean.FALSE);
                 composer.A(rememberedValue);
             }
-            a1_2 mutableState = (P.g0_2) rememberedValue;
+            a1_2 menuVisibleState = (P.g0_2) rememberedValue;
             composer.F();
-            boolean booleanValue = (Boolean) mutableState.getValue();
+            boolean menuVisible = (Boolean) menuVisibleState.getValue();
 
             h0.u_2 color = new h0.u_2(contentColor);
 
             composer.e(1052182516);
             Object rememberedValue2 = composer.f();
-            // CaseCallback is also created once, bound to the same mutableState whose value is
-            // passed to Actions as booleanValue.
+            // CaseCallback is also created once, bound to the same menuVisibleState whose value is
+            // passed to Actions as menuVisible.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new CaseCallback(mutableState, 4);
+                rememberedValue2 = new CaseCallback(menuVisibleState, 4);
                 composer.A(rememberedValue2);
             }
-            Function1 function1 = (Function1) rememberedValue2;
+            Function1 onMenuVisibleChange = (Function1) rememberedValue2;
             composer.F();
 
-            ActionsKt.Actions(immutableList, 2, booleanValue, color, function1, composer, 24624);
+            ActionsKt.Actions(immutableList, 2, menuVisible, color, onMenuVisibleChange, composer, 24624);
         }
         return Unit.INSTANCE;
     }

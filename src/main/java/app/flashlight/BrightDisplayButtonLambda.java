@@ -20,8 +20,7 @@ public final class BrightDisplayButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         P.i_2 $composer2 = (P.i_2) $composer;
-        ((Integer) $changed).intValue();
-        // The incoming changed value is unboxed and discarded. Only $$dirty with bit 0 added
+        // The incoming changed value is discarded. Only $$dirty with bit 0 added
         // reaches the button.
         Intrinsics.checkNotNullParameter(this.$onBrightDisplayPress, "$onBrightDisplayPress");
         // re-invoke the button with the recompose bit set in the changed flags

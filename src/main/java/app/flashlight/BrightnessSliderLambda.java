@@ -33,7 +33,6 @@ public final class BrightnessSliderLambda implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         P.i_2 $composer2 = (P.i_2) $composer;
-        ((Integer) $changed).intValue();
         // Only the two callbacks pass through checkNotNullParameter. The booleans and floats are primitives and
         // go out exactly as captured.
         Intrinsics.checkNotNullParameter(this.$onBrightnessValueChange, "$onBrightnessBarValueChange");

@@ -23,8 +23,7 @@ public final class FlashlightButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         P.i_2 $composer2 = (P.i_2) $composer;
-        ((Integer) $changed).intValue();
-        // changed is ignored after unboxing, and a stored dirty of 2 is sent as 3. The boolean
+        // changed is ignored, and a stored dirty of 2 is sent as 3. The boolean
         // needs no checkNotNullParameter call.
         Intrinsics.checkNotNullParameter(this.$onFlashlightPress, "$onFlashlightPress");
         // re-invoke the button with the recompose bit set in the changed flags

@@ -51,9 +51,7 @@ public final class FlashlightScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         P.i_2 $composer2 = (P.i_2) $composer;
-        ((Integer) $changed).getClass();
-        // changed is only cast: anything but an Integer throws ClassCastException, null throws
-        // NullPointerException, and its value is never used.
+        // The value of changed is never used.
         Intrinsics.checkNotNullParameter(this.$flashlightButton, "$flashlightButton");
         Intrinsics.checkNotNullParameter(this.$brightDisplayButton, "$brightDisplayButton");
         Intrinsics.checkNotNullParameter(this.$sosButton, "$sosButton");

@@ -26,7 +26,6 @@ public final class PainterIconLambda implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         P.i_2 $composer2 = (P.i_2) $composer;
-        ((Integer) $changed).intValue();
         // $enabled is a primitive, so only the painter, description and onPress go through
         // checkNotNullParameter. dirty 8 leaves as 9.
         Intrinsics.checkNotNullParameter(this.$painter, "$painter");

@@ -22,7 +22,6 @@ public final class SosButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         P.i_2 $composer2 = (P.i_2) $composer;
-        ((Integer) $changed).intValue();
         // Only the callback goes through checkNotNullParameter. The flags leave with bit 0 set, so dirty 0
         // becomes 1.
         Intrinsics.checkNotNullParameter(this.$onSosButtonPress, "$onSosButtonPress");

@@ -22,7 +22,6 @@ public final class StroboscopeButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         P.i_2 $composer2 = (P.i_2) $composer;
-        ((Integer) $changed).intValue();
         // The value of changed is discarded. Example: dirty 6 is passed on as 7, and dirty 7 stays
         // 7.
         Intrinsics.checkNotNullParameter(this.$onStroboscopeButtonPress, "$onStroboscopeButtonPress");

@@ -33,7 +33,6 @@ public final class TimerOverlayRestart implements Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         i_2 composer = (i_2) rawComposer;
-        ((Integer) rawChanged).getClass();
         String timerText = this.timerText;
         // The captured text and callback go through l_2.f before showTimerOverlay runs.
         Intrinsics.checkNotNullParameter(timerText, "$timerText");

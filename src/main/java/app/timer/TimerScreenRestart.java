@@ -20,7 +20,6 @@ public final class TimerScreenRestart implements Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         i_2 composer = (i_2) rawComposer;
-        ((Integer) rawChanged).intValue();
         TimerBarKt.TimerBar(t_2.a(changedFlags | 1), composer);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,6 @@ public final class TimerVisibilityContent implements Function3 {
     public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
         m_2 visibilityScope = (m_2) rawScope;
         i_2 composer = (i_2) rawComposer;
-        ((Number) rawChanged).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         TimerUiKt.showTimerPanel(null, timerText, onTimerClosePress, composer, 0);
         return Unit.INSTANCE;

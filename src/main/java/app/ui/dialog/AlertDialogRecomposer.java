@@ -39,7 +39,6 @@ public final class AlertDialogRecomposer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(this.alertDialogState, "$alertDialogState");
         Intrinsics.checkNotNullParameter(this.onConfirmClick, "$onConfirmClick");
         // Setting bit 0 marks this call as a forced recomposition rather than one from a parent.

@@ -50,7 +50,6 @@ public final class SettingsBodyLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         P.i_2 composer = (P.i_2) obj;
-        ((Integer) obj2).getClass();
         Function3 titleContent = this.titleContent;
         // The "$title" label names titleContent.
         Intrinsics.checkNotNullParameter(titleContent, "$title");

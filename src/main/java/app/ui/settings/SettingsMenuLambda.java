@@ -52,7 +52,6 @@ public final class SettingsMenuLambda implements Function2 {
         switch (this.mode) {
             case 0: {
                 P.i_2 composer = (P.i_2) obj;
-                ((Integer) obj2).getClass();
                 // The first constructor stored argument and callback as X.a_2. They are read back
                 // here as Function8 and Function4.
                 Function8 customTopBar = (Function8) this.argument;
@@ -69,7 +68,6 @@ public final class SettingsMenuLambda implements Function2 {
             }
             default: {
                 P.i_2 composer = (P.i_2) obj;
-                ((Integer) obj2).getClass();
                 Q8.b_2 menuItems = (Q8.b_2) this.payload;
                 Intrinsics.checkNotNullParameter(menuItems, "$items");
                 Function1 onMenuToggle = (Function1) this.callback;

@@ -43,7 +43,6 @@ public final class SettingsTopBarLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         P.i_2 composer = (P.i_2) obj;
-        ((Integer) obj2).getClass();
         String title = this.title;
         Intrinsics.checkNotNullParameter(title, "$title");
         Function0 goBack = this.goBack;

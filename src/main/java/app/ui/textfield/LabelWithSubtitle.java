@@ -168,7 +168,6 @@ public final class LabelWithSubtitle {
                         public final Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                             x.m_2 visibilityScope = (x.m_2) scope;
                             P.i_2 hintComposer = (P.i_2) innerComposer;
-                            ((Number) innerChanged).intValue();
                             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                             String hintValue = shownHint == null ? "" : shownHint;
                             b0.h_2 hintModifier = androidx.compose.foundation.layout.d_2.b(b0.h_2.a_2.c, 1.0F);

@@ -28,7 +28,6 @@ public final class LabelWithSubtitleContent implements Function2 {
     public final Object invoke(Object o, Object changed) {
         // The incoming changed value is ignored. The stored flags decide what the callee compares.
         P.i_2 composer = (P.i_2) o;
-        ((Integer) changed).intValue();
         String text = this.text;
         Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 0 is forced on so uppercaseText reuses these stored values instead of recomputing

@@ -40,7 +40,6 @@ public final class OutlinedFieldLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         P.i_2 composer = (P.i_2) obj;
-        ((Integer) obj2).intValue();
         String $label = this.label;
         Intrinsics.checkNotNullParameter($label, "$label");
         int updatedChanged = P.t_2.a(this.changed | 1);

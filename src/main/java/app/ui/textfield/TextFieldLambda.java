@@ -34,7 +34,6 @@ public final class TextFieldLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         P.i_2 composer = (P.i_2) obj;
-        ((Integer) obj2).intValue();
         b0.h_2 modifier = this.modifier;
         Function2 $text = this.text;
         Intrinsics.checkNotNullParameter($text, "$text");

@@ -38,7 +38,6 @@ public final class TimerBarKt {
             restartGroup.e(-1323940314);
             int i = restartGroup.P_3;
             m0_2 localMap = restartGroup.P();
-            w0.e_2.M1.getClass();
             e_2$a constructor = w0.e_2.a_2.b_5;
             X.a_2 content = u_2.a(modifier);
             // Any other applier type ends in B2.b_2.I(); the throw null after it keeps this branch

@@ -115,7 +115,6 @@ public final class TimerUiKt {
             restartGroup.e(-1323940314);
             int compositeKey = restartGroup.P_3;
             m0_2 localMap = restartGroup.P();
-            w0.e_2.M1.getClass();
             e_2$a constructor = w0.e_2.a_2.b_5;
             X.a_2 content = u_2.a(panelModifier);
             // Any other applier type ends in B2.b_2.I(); throw null keeps this branch from

@@ -68,7 +68,6 @@ public final class SettingsScaffoldContent implements Function3 {
         composer.e(-1323940314);
         int hashIntValue = composer.B();
         m0_2 localProvider = composer.x();
-        w0.e_2.M1.getClass();
         androidx.compose.ui.node.e_2$a factory = w0.e_2.a_2.b_5;
         X.a_2 measureBlock = u0.u_2.a(fillMaxWidth);
         // Nothing below runs unless s() is a P.d_2. Otherwise B2.b_2.I() is called, and if it

@@ -129,7 +129,6 @@ public final class LabelWithSubtitle {
             restartGroup.e(-1323940314);
             int compositeKey = restartGroup.P_3;
             m0_2 localMap = restartGroup.P();
-            w0.e_2.M1.getClass();
             e_2$a nodeConstructor = w0.e_2.a_2.b_5;
             X.a_2 content = u0.u_2.a(columnModifier);
             // The column can only be emitted through a composer whose applier is P.d_2. Any other

@@ -59,7 +59,6 @@ public final class TitledContentKt {
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P_3;
             m0_2 localMap = composerImpl.P();
-            w0.e_2.M1.getClass();
             e_2$a nodeFactory = w0.e_2.a_2.b_5;
             X.a_2 materialized = u0.u_2.a(fillWidthModifier);
             if (!(composerImpl.a instanceof P.d_2)) {
@@ -133,7 +132,6 @@ public final class TitledContentKt {
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P_3;
             m0_2 localMap = composerImpl.P();
-            w0.e_2.M1.getClass();
             e_2$a nodeFactory = w0.e_2.a_2.b_5;
             X.a_2 materialized = u0.u_2.a(paddedModifier);
             if (!(composerImpl.a instanceof P.d_2)) {

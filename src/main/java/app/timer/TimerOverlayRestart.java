@@ -34,7 +34,7 @@ public final class TimerOverlayRestart implements Function2 {
     public final Object invoke(Object rawComposer, Object rawChanged) {
         i_2 composer = (i_2) rawComposer;
         String timerText = this.timerText;
-        // The captured text and callback go through l_2.f before showTimerOverlay runs.
+        // The captured text and callback go through checkNotNullParameter before showTimerOverlay runs.
         Intrinsics.checkNotNullParameter(timerText, "$timerText");
         Function0 onTimerClosePress = this.onTimerClosePress;
         Intrinsics.checkNotNullParameter(onTimerClosePress, "$onTimerClosePress");

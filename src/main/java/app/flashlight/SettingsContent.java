@@ -33,10 +33,10 @@ public final class SettingsContent implements Function8<h0.u_2, B.l_2, R2_2, Int
 
     @Override
     public final Unit invoke(h0.u_2 color, B.l_2 obj, R2_2 sheetState, Integer num, Float f, h0.u_2 color2, P.i_2 obj2, Integer num2) {
-        B.l_2 paddingValues2 = (B.l_2) obj;
+        B.l_2 paddingValues2 = obj;
         int intValue = num.intValue();
         float floatValue = f.floatValue();
-        P.i_2 composer2 = (P.i_2) obj2;
+        P.i_2 composer2 = obj2;
         int intValue2 = num2.intValue();
         Intrinsics.checkNotNullParameter(paddingValues2, "$unused$var$");
         long j = color.a;

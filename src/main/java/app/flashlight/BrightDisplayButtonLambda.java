@@ -19,13 +19,12 @@ public final class BrightDisplayButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        P.i_2 $composer2 = (P.i_2) $composer;
         // The incoming changed value is discarded. Only $$dirty with bit 0 added
         // reaches the button.
         Intrinsics.checkNotNullParameter(this.$onBrightDisplayPress, "$onBrightDisplayPress");
         // re-invoke the button with the recompose bit set in the changed flags
         SettingsControls.BrightDisplayButton(this.$onBrightDisplayPress
-            , $composer2
+            , (P.i_2) $composer
             ,
                 P.t_2.a(this.$$dirty | 1));
         return Unit.INSTANCE;

@@ -32,7 +32,6 @@ public final class BrightnessSliderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        P.i_2 $composer2 = (P.i_2) $composer;
         // Only the two callbacks pass through checkNotNullParameter. The booleans and floats are primitives and
         // go out exactly as captured.
         Intrinsics.checkNotNullParameter(this.$onBrightnessValueChange, "$onBrightnessBarValueChange");
@@ -47,7 +46,7 @@ public final class BrightnessSliderLambda implements Function2 {
             ,
                 this.$strobeValue
             , this.$onStroboscopeValueChange
-            , $composer2
+            , (P.i_2) $composer
             ,
                 P.t_2.a(this.$$dirty | 1));
         return Unit.INSTANCE;

@@ -22,14 +22,13 @@ public final class FlashlightButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        P.i_2 $composer2 = (P.i_2) $composer;
         // changed is ignored, and a stored dirty of 2 is sent as 3. The boolean
         // needs no checkNotNullParameter call.
         Intrinsics.checkNotNullParameter(this.$onFlashlightPress, "$onFlashlightPress");
         // re-invoke the button with the recompose bit set in the changed flags
         SettingsControls.FlashlightButton(this.$flashlightOn
             , this.$onFlashlightPress
-            , $composer2
+            , (P.i_2) $composer
             ,
                 P.t_2.a(this.$$dirty | 1));
         return Unit.INSTANCE;

@@ -50,7 +50,6 @@ public final class FlashlightScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        P.i_2 $composer2 = (P.i_2) $composer;
         // The value of changed is never used.
         Intrinsics.checkNotNullParameter(this.$flashlightButton, "$flashlightButton");
         Intrinsics.checkNotNullParameter(this.$brightDisplayButton, "$brightDisplayButton");
@@ -74,7 +73,7 @@ public final class FlashlightScreenLambda implements Function2 {
             , this.$openSettings
             , this.$openSleepTimer
             , this.$showPremiumScreen
-            , $composer2
+            , (P.i_2) $composer
             ,
                 P.t_2.a(this.$$dirty | 1)
             ,

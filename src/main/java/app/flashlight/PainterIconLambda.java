@@ -25,7 +25,6 @@ public final class PainterIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        P.i_2 $composer2 = (P.i_2) $composer;
         // $enabled is a primitive, so only the painter, description and onPress go through
         // checkNotNullParameter. dirty 8 leaves as 9.
         Intrinsics.checkNotNullParameter(this.$painter, "$painter");
@@ -36,7 +35,7 @@ public final class PainterIconLambda implements Function2 {
             , this.$contentDescription
             , this.$enabled
             , this.$onPress
-            , $composer2
+            , (P.i_2) $composer
             ,
                 P.t_2.a(this.$$dirty | 1));
         return Unit.INSTANCE;

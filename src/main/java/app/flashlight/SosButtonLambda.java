@@ -21,14 +21,13 @@ public final class SosButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        P.i_2 $composer2 = (P.i_2) $composer;
         // Only the callback goes through checkNotNullParameter. The flags leave with bit 0 set, so dirty 0
         // becomes 1.
         Intrinsics.checkNotNullParameter(this.$onSosButtonPress, "$onSosButtonPress");
         // re-invoke the button with the recompose bit set in the changed flags
         SettingsControls.SosButton(this.$sosOn
             , this.$onSosButtonPress
-            , $composer2
+            , (P.i_2) $composer
             ,
                 P.t_2.a(this.$$dirty | 1));
         return Unit.INSTANCE;

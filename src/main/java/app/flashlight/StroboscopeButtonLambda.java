@@ -21,14 +21,13 @@ public final class StroboscopeButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        P.i_2 $composer2 = (P.i_2) $composer;
         // The value of changed is discarded. Example: dirty 6 is passed on as 7, and dirty 7 stays
         // 7.
         Intrinsics.checkNotNullParameter(this.$onStroboscopeButtonPress, "$onStroboscopeButtonPress");
         // re-invoke the button with the recompose bit set in the changed flags
         SettingsControls.StroboscopeButton(this.$strobeOn
             , this.$onStroboscopeButtonPress
-            , $composer2
+            , (P.i_2) $composer
             ,
                 P.t_2.a(this.$$dirty | 1));
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import expression.Expression;
 import java.util.List;
 
 public abstract class BaseModel implements BlockBase {
-    public static final Object COMPANION = new Object();
     public final Accessibility accessibility;
     public final Expression<HorizontalAlignment> alignmentHorizontal;
     public final Expression<VerticalAlignment> alignmentVertical;

@@ -2,7 +2,6 @@
 package text;
 
 public final class RangeValue {
-    public static final int MARKER = 0;
     public final long packed;
 
     public RangeValue(long packed) {

@@ -2,8 +2,6 @@
 package w0;
 
 public interface e_2 {
-    a_2 M1 = new a_2();
-
     /** ComposeUiNode.Companion. */
     final class a_2 {
         public static final androidx.compose.ui.node.e_2$a b_5 = new androidx.compose.ui.node.e_2$a();

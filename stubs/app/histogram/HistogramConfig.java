@@ -2,11 +2,6 @@
 package app.histogram;
 
 public final class HistogramConfig {
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-    }
-
     public static final class LazyHolder {
         public static final kotlin.Lazy instance = kotlin.LazyKt.lazy(HistogramConfig::new);
     }

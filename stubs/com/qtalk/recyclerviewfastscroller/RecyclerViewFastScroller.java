@@ -18,8 +18,6 @@ import app.fastscroll.SwitchLambda;
 import app.fastscroll.UiTaskRunnable;
 
 public class RecyclerViewFastScroller extends RelativeLayout {
-    /** Class-init leftover read by the merged runnables. */
-    public static int B;
     /** How long the popup stays after the handle is let go (the stand-in reads no handleVisibilityDuration). */
     private static final long POPUP_HIDE_DELAY_MS = 1000;
 

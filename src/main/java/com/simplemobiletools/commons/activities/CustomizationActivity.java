@@ -37,8 +37,6 @@ public class CustomizationActivity extends BaseActivity {
     public static final int THEME_SYSTEM = 1;
     public static final int THEME_SHARED = 2;
 
-    public static int M;
-
     /** The colours being edited: text, background and primary. */
     public int x;
     public int y;

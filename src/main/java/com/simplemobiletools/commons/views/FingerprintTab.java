@@ -13,8 +13,6 @@ import com.simplemobiletools.flashlight.R;
  * added.
  */
 public class FingerprintTab extends LinearLayout {
-    public static int g;
-
     public final TextView settingsLink;
 
     public FingerprintTab(Context context) {

@@ -14,8 +14,6 @@ import pickers.ColorChangeListener;
  * its index and colour. Each cell's content description is its colour's hex code.
  */
 public class LineColorPicker extends LinearLayout {
-    public static int k;
-
     public ColorChangeListener listener;
     private ArrayList<Integer> colors = new ArrayList<>();
     private int currentIndex = -1;

@@ -15,8 +15,6 @@ import databinding.PinTabBinding;
  * and the display shows one "*" per digit.
  */
 public class PinTab extends LinearLayout {
-    public static int m;
-
     /** The PIN typed so far. */
     public String h = "";
     public PinTabBinding i;
